@@ -1,0 +1,50 @@
+package app.attendance.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import com.galratro.portal.data.User
+import com.galratro.portal.data.UserResponse
+import app.ui.PageError
+import app.ui.PageSuccess
+import app.attendance.ui.PagedLoader
+import app.portal.network.PortalApi
+import kotlin.coroutines.cancellation.CancellationException
+
+internal suspend fun animateScale(
+    animatable: Animatable<Float, AnimationVector1D>,
+    showOn: Boolean,
+    spec: AnimationSpec<Float>,
+) {
+    // When hidden, the element is scaled to .8 rather than 0.
+    animatable.animateTo(if (showOn) 1f else .8f, spec)
+}
+
+suspend fun loadDetail(client: PortalApi, item: User, enabled: Boolean): UserResponse {
+    return if (enabled) client.activateUser(item.id) else client.deactivateUser(item.id)
+}
+
+internal suspend fun PagedLoader.load(resetBefore: Boolean) {
+    if (resetBefore) refreshing.value = true
+    try {
+        val page = fetchPage(repository.authorizedApi(), 1)
+        // Items are replaced only after fetchPage succeeds, so a failed refresh keeps the old
+        // list.
+        items.clear()
+        items.addAll(page.data)
+        pageMeta.value = page.meta
+        result.value = PageSuccess(Unit)
+    } catch (e: CancellationException) {
+        // CancellationException is a Throwable, so it must be rethrown before the general catch,
+        // or cancellation would be reported as a page error.
+        throw e
+    } catch (e: Throwable) {
+        // Keep an already loaded page on screen; only report the error if none has loaded yet.
+        if (result.value !is PageSuccess) {
+            result.value = PageError(repository.describeError(e))
+        }
+    } finally {
+        // Clears the refresh indicator on success, error and cancellation alike.
+        refreshing.value = false
+    }
+}

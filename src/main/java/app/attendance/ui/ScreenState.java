@@ -1,0 +1,35 @@
+package app.attendance.ui;
+
+import s0.h8;
+import app.attendance.UpdateCoroutine;
+import w0.g1_2;
+
+/**
+ * Holds the scope, client and snackbar for one screen. The visible flag starts false.
+ */
+public final class ScreenState {
+    public final e6.y_2 scope;
+    public final w4.j_2 client;
+    public final h8 snackbar;
+    public final g1_2 visible;
+
+    public ScreenState(e6.y_2 coroutineScope, w4.j_2 client, h8 snackbar) {
+        v5.j_2.e(coroutineScope, "scope");
+        v5.j_2.e(client, "client");
+        v5.j_2.e(snackbar, "snackbar");
+        this.scope = coroutineScope;
+        this.client = client;
+        this.snackbar = snackbar;
+        this.visible = w0.b_2.s(Boolean.FALSE);
+    }
+
+    public final boolean isVisible() {
+        return (Boolean) this.visible.getValue();
+    }
+
+    public final void showSnackbar(u5.c_2 onSuccess, u5.c_2 onFailure, u5.e_2 action) {
+        // The callbacks are passed as failure then success, the reverse of the parameter order.
+        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess, null);
+        e6.b0_2.q(this.scope, null, updateCoroutine, 3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.dashboard;
+
+import com.galratro.portal.data.StudentSummary;
+
+import i5.y_2;
+
+import app.nav.ApiNavigator;
+
+/**
+ * Every kind opens the student by id, so kind only tells instances apart.
+ */
+public final class StudentClickAction implements u5.a_2 {
+
+    public final int kind;
+    public final ApiNavigator navigator;
+    public final StudentSummary student;
+
+    /**
+     * Arguments come in the order navigator, student, kind, unlike the kind-first constructors
+     * elsewhere here.
+     */
+    public StudentClickAction(ApiNavigator apiNavigator, StudentSummary studentSummary, int i) {
+        this.kind = i;
+        this.navigator = apiNavigator;
+        this.student = studentSummary;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // student must be non-null, or reading id throws NullPointerException.
+                long studentId = this.student.id;
+                this.navigator.openStudent(studentId);
+                return y_2.a;
+            case 1:
+                long studentId2 = this.student.id;
+                this.navigator.openStudent(studentId2);
+                return y_2.a;
+            case 2:
+                long studentId3 = this.student.id;
+                this.navigator.openStudent(studentId3);
+                return y_2.a;
+            default:
+                long studentId4 = this.student.id;
+                this.navigator.openStudent(studentId4);
+                return y_2.a;
+        }
+    }
+}

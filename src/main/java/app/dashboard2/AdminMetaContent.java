@@ -1,0 +1,40 @@
+package app.dashboard2;
+
+import com.galratro.portal.data.AdminMeta;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.runtime.ComposeKeys;
+import app.runtime.Composer;
+
+public final class AdminMetaContent implements Function2 {
+    public final int mode;
+    public final AdminMeta meta;
+
+    /**
+     * The middle argument is ignored, and only i2 sets the mode.
+     */
+    public AdminMetaContent(AdminMeta meta, int i, int i2) {
+        mode = i2;
+        this.meta = meta;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).intValue();
+        // Mode 0 shows the teacher form and every other value shows the student form. The incoming
+        // flags are unboxed but not used.
+        switch (mode) {
+            case 0:
+                int keyCompa1 = ComposeKeys.groupKey(1);
+                PortalScreens.TeacherFormScreen(meta, composer, keyCompa1);
+                break;
+            default:
+                int keyCompa2 = ComposeKeys.groupKey(1);
+                PortalScreens.StudentFormScreen(meta, composer, keyCompa2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.dashboard2;
+
+import com.galratro.portal.data.StudentDetail;
+import com.galratro.portal.data.TeacherDetail;
+
+import java.util.List;
+
+import app.actions.OpenAction;
+import app.common.DetailHeader;
+import app.lists.ItemContent;
+import app.lists.ItemContentType;
+import app.nav.Navigator;
+import app.student.StudentSections;
+import app.support.ItemKey;
+import app.ui.DetailController;
+import app.ui.LoginModeState;
+import i5.Unit;
+import u5.Function2;
+import v5.Intrinsics;
+
+/**
+ * Builds the loaded list for a teacher (variant 0) or a student (any other variant). The receiver
+ * is cast to v.j_2 and the value to the matching detail type, so a variant that does not match the
+ * value fails with ClassCastException.
+ */
+public final class DetailLoadedContent implements Function2 {
+    // 0 renders a teacher's detail, any other value a student's detail
+    public final int variant;
+    public final LoginModeState loginMode;
+    public final DetailController controller;
+    public final long id;
+    public final Navigator navigator;
+
+    public DetailLoadedContent(LoginModeState loginMode, DetailController controller, long id, Navigator navigator,
+            int variant) {
+        this.variant = variant;
+        this.loginMode = loginMode;
+        this.controller = controller;
+        this.id = id;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        int variant = this.variant;
+        v.j_2 scope = (v.j_2) receiver;
+        // Both branches add items in a fixed order: the credentials item, then the header, then
+        // the rest. Reordering these calls changes the on-screen order.
+        switch (variant) {
+            case 0:
+                {
+                    TeacherDetail detail = (TeacherDetail) value;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LoadedList");
+                    Intrinsics.checkNotNullParameter(detail, "teacher");
+                    List entries = detail.entries;
+                    boolean needsLogin = detail.needsLogin;
+                    DetailController controller = this.controller;
+                    // The credentials item is added only when the detail reports needsLogin.
+                    // Otherwise the list starts at the header.
+                    if (needsLogin) {
+                        // Code 0 selects the teacher wording in CredentialsItem.
+                        CredentialsItem credentials = new CredentialsItem(loginMode, controller, id, 0);
+                        v.j_2.n(scope, new e1.e_2(-463651556, credentials, true));
+                    }
+                    DetailHeader header = new DetailHeader(9, detail, controller);
+                    v.j_2.n(scope, new e1.e_2(2046570135, header, true));
+                    TeacherProfileContent profile = new TeacherProfileContent(detail, 0);
+                    v.j_2.n(scope, new e1.e_2(-607884096, profile, true));
+                    // The teacher list header is always added. An extra empty-list item follows it
+                    // when entries is empty, and the scope.o call below then gets a size of 0.
+                    v.j_2.n(scope, AdminScreens.teacherListHeader);
+                    if (entries.isEmpty()) {
+                        v.j_2.n(scope, AdminScreens.emptyListItem);
+                    }
+                    ItemKeySelector keySelector = new ItemKeySelector(1);
+                    int size = entries.size();
+                    ItemKey key = new ItemKey(16, keySelector, entries);
+                    ItemContentType contentType = new ItemContentType(12, entries);
+                    ItemContent content = new ItemContent(entries, this.navigator, 6);
+                    scope.o(size, key, contentType, new e1.e_2(2039820996, content, true));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    StudentDetail detail = (StudentDetail) value;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LoadedList");
+                    Intrinsics.checkNotNullParameter(detail, "student");
+                    List entries = detail.entries;
+                    boolean needsLogin = detail.needsLogin;
+                    DetailController controller = this.controller;
+                    if (needsLogin) {
+                        // Code 1 selects the student-and-parent wording in CredentialsItem.
+                        CredentialsItem credentials = new CredentialsItem(loginMode, controller, id, 1);
+                        v.j_2.n(scope, new e1.e_2(1248238652, credentials, true));
+                    }
+                    DetailHeader header = new DetailHeader(11, detail, controller);
+                    v.j_2.n(scope, new e1.e_2(-536506953, header, true));
+                    boolean empty = entries.isEmpty();
+                    Navigator navigator = this.navigator;
+                    // Unlike the teacher branch, an empty entry list adds neither the list header
+                    // nor an empty-list item.
+                    if (!empty) {
+                        v.j_2.n(scope, AdminScreens.studentListHeader);
+                        ItemKeySelector keySelector = new ItemKeySelector(3);
+                        int size = entries.size();
+                        ItemKey key = new ItemKey(15, keySelector, entries);
+                        ItemContentType contentType = new ItemContentType(11, entries);
+                        ItemContent content = new ItemContent(entries, navigator, 5);
+                        scope.o(size, key, contentType, new e1.e_2(2039820996, content, true));
+                    }
+                    // The sections are added whether or not there are entries, so they follow the
+                    // entry list when one is shown.
+                    StudentSections.addSections(scope, detail, new OpenAction(3, navigator));
+                    String notes = detail.notes;
+                    // A null note adds no item. A blank note is dropped below.
+                    if (notes != null) {
+                        // blank notes are treated as absent
+                        if (b6.k_2.N0(notes)) {
+                            notes = null;
+                        }
+                        if (notes != null) {
+                            StudentNoteItem noteItem = new StudentNoteItem(0, detail, notes);
+                            v.j_2.n(scope, new e1.e_2(189724375, noteItem, true));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

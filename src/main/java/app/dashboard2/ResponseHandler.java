@@ -1,0 +1,50 @@
+package app.dashboard2;
+
+import com.galratro.portal.data.StudentDetail;
+import com.galratro.portal.data.StudentResponse;
+import com.galratro.portal.data.TeacherDetail;
+import com.galratro.portal.data.TeacherResponse;
+
+import app.attendance.ui.LoadedState;
+import app.attendance.ui.ProfileViewModel;
+
+/**
+ * Kind 0 expects a StudentResponse and kind 1 a TeacherResponse; a mismatched object fails the
+ * cast. Every other kind reports failure and ignores obj.
+ */
+public final class ResponseHandler implements u5.c_2 {
+
+	public final ProfileViewModel state;
+	public final int kind;
+
+	@Override
+	public final Object k( Object obj ) {
+		switch ( this.kind ) {
+			case 0: {
+				StudentResponse response = ( StudentResponse ) obj;
+				StudentDetail detail = response.student;
+				// The detail field is wrapped as it stands, without a null check.
+				LoadedState loaded = new LoadedState( detail );
+				this.state.uiState.setValue( loaded );
+				break;
+			}
+			case 1: {
+				TeacherResponse response = ( TeacherResponse ) obj;
+				TeacherDetail detail = response.teacher;
+				LoadedState loaded = new LoadedState( detail );
+				this.state.uiState.setValue( loaded );
+				break;
+			}
+			default:
+				ProfileViewModel.onLoadFailed( this.state );
+				break;
+		}
+		return i5.y_2.a;
+	}
+
+	public ResponseHandler( ProfileViewModel batchHistory, int i2 ) {
+		super();
+		this.kind = i2;
+		this.state = batchHistory;
+	}
+}

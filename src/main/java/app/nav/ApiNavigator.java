@@ -1,0 +1,59 @@
+package app.nav;
+
+import app.util.StringFormat;
+
+import k4.a0_2;
+
+public final class ApiNavigator {
+    public final a0_2 nav;
+    public final String role;
+    public final StateCallback actions;
+
+    public ApiNavigator(a0_2 nav, String role, StateCallback actions) {
+        v5.j_2.e(nav, "nav");
+        v5.j_2.e(role, "role");
+        this.nav = nav;
+        this.role = role;
+        this.actions = actions;
+    }
+
+    public final void navigateBack() {
+        this.nav.b();
+    }
+
+    /**
+     * id 7 with date null gives "attendance/7". With date "x" it gives "attendance/7?date=x".
+     */
+    public final void openAttendance(long id, String date) {
+        String query;
+        if (date != null) {
+            query = "?date=".concat(date);
+        } else {
+            query = "";
+        }
+        String route = "attendance/" + id + query;
+        a0_2.a(this.nav, route);
+    }
+
+    public final void openBatch(long id) {
+        String route = "batches/" + id;
+        a0_2.a(this.nav, route);
+    }
+
+    public final void openGuardians(long id) {
+        String route = "guardians/" + id;
+        a0_2.a(this.nav, route);
+    }
+
+    public final void openPeople(long id) {
+        // Uses the children/ prefix only when role equals "guardian". Every other role gets
+        // students/.
+        String route = StringFormat.appendNumber(id, v5.j_2.a(this.role, "guardian") ? "children/" : "students/");
+        a0_2.a(this.nav, route);
+    }
+
+    public final void openTeacher(long id) {
+        String route = "teachers/" + id;
+        a0_2.a(this.nav, route);
+    }
+}

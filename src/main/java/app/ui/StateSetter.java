@@ -1,0 +1,197 @@
+package app.ui;
+
+import com.galratro.portal.data.GuardianOption;
+import com.galratro.portal.data.Option;
+import com.galratro.portal.data.TreeNode;
+
+import app.ui2.v_2;
+
+import i5.y_2;
+
+import j5.z_2;
+
+import java.util.Set;
+
+import w0.y0_2;
+
+public final class StateSetter implements u5.c_2 {
+    public final int kind;
+    public final y0_2 state;
+
+    public StateSetter(y0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 1: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 2: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 3: {
+                o1.b_2 event = (o1.b_2) value;
+                ((u5.c_2) this.state.getValue()).k(event);
+                return y_2.a;
+            }
+            case 4: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 5: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 6: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 7:
+                this.state.setValue((v_2) value);
+                return y_2.a;
+            case 8:
+                this.state.setValue((v_2) value);
+                return y_2.a;
+            case 9:
+                this.state.setValue((v_2) value);
+                return y_2.a;
+            case 10: {
+                Float number = (Float) value;
+                return ((Number) ((u5.c_2) this.state.getValue()).k(number)).floatValue();
+            }
+            case 11: {
+                Option option = (Option) value;
+                this.state.setValue(option != null ? Long.valueOf(option.a) : null);
+                return y_2.a;
+            }
+            case 12: {
+                Option option = (Option) value;
+                v5.j_2.e(option, "");
+                Set selected = (Set) this.state.getValue();
+                long id = option.a;
+                this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
+                        : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
+                return y_2.a;
+            }
+            case 13: {
+                Option option = (Option) value;
+                v5.j_2.e(option, "");
+                Set selected = (Set) this.state.getValue();
+                long id = option.a;
+                this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
+                        : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
+                return y_2.a;
+            }
+            case 14:
+                this.state.setValue((String) value);
+                return y_2.a;
+            case 15: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 16: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 17: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 18: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 19:
+                this.state.setValue((String) value);
+                return y_2.a;
+            case 20: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 21: {
+                TreeNode node = (TreeNode) value;
+                v5.j_2.e(node, "");
+                Set selected = (Set) this.state.getValue();
+                long id = node.a;
+                this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
+                        : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
+                return y_2.a;
+            }
+            case 22: {
+                GuardianOption mapGuardianOptionToOption = (GuardianOption) value;
+                this.state.setValue(mapGuardianOptionToOption != null ? Long.valueOf(mapGuardianOptionToOption.a) : null);
+                return y_2.a;
+            }
+            case 23: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 24: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 25: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 26: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 27: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            case 28: {
+                String text = (String) value;
+                v5.j_2.e(text, "");
+                this.state.setValue(text);
+                return y_2.a;
+            }
+            default:
+                this.state.setValue((Boolean) value);
+                return y_2.a;
+        }
+    }
+}
