@@ -74,7 +74,7 @@ public final class ApproveRequest {
         @Override
         public final ApproveRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q6.a_2 beginStructure = decoder.a(serialDescriptor);
+            q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             boolean sendLogins = false;
@@ -99,7 +99,7 @@ public final class ApproveRequest {
 
         public final void serialize(Encoder encoder, ApproveRequest approveRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t6.p_2 beginStructure = encoder.a(serialDescriptor);
+            t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(serialDescriptor));
             // This is always written, even when false, because reading has no default to fall back
             // on.
             beginStructure.q(serialDescriptor, 0, approveRequest.sendLogins);

@@ -118,7 +118,7 @@ public final class AttendanceEntry {
         @Override
         public final AttendanceEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            q6.a_2 compositeDecoderBeginStructure = new q6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             long id = 0L;
             String date = null;
@@ -158,7 +158,7 @@ public final class AttendanceEntry {
 
         public final void serialize(Encoder encoder, AttendanceEntry value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t6.p_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            t6.p_2 compositeEncoderBeginStructure = new t6.p_2(encoder.beginStructure(serialDescriptor));
             long id = value.id;
             String remarks = value.remarks;
             String status = value.status;

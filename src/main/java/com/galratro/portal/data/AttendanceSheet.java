@@ -91,7 +91,7 @@ public final class AttendanceSheet {
         @Override
         public final AttendanceSheet deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            q6.a_2 compositeDecoderBeginStructure = new q6.a_2(decoder.beginStructure(serialDescriptor));
             i5.g_2[] serializers = AttendanceSheet.lazySerializers;
             int seenFields = 0;
             boolean alreadyMarked = false;
@@ -130,7 +130,7 @@ public final class AttendanceSheet {
 
         public final void serialize(Encoder encoder, AttendanceSheet value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t6.p_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            t6.p_2 compositeEncoderBeginStructure = new t6.p_2(encoder.beginStructure(serialDescriptor));
             i5.g_2[] serializers = AttendanceSheet.lazySerializers;
             BatchSummary batchSummary = value.batch;
             List students = value.students;

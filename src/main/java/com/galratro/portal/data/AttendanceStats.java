@@ -123,7 +123,7 @@ public final class AttendanceStats {
         @Override
         public final AttendanceStats deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            q6.a_2 compositeDecoderBeginStructure = new q6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             int total = 0;
             int present = 0;
@@ -180,7 +180,7 @@ public final class AttendanceStats {
             int present = value.present;
             int total = value.total;
             SerialDescriptor serialDescriptor = getDescriptor();
-            t6.p_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            t6.p_2 compositeEncoderBeginStructure = new t6.p_2(encoder.beginStructure(serialDescriptor));
             // Each count is left out when it is 0 unless z returns true. Reading puts back 0 for a
             // missing count, so nothing is lost. This int writer takes the index first and the
             // descriptor last.

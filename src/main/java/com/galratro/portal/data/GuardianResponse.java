@@ -78,7 +78,7 @@ public final class GuardianResponse {
         public final GuardianResponse deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            q6.a_2 beginStructure = decoder.a(descriptor2);
+            q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             int proceed = 1;
             int seen = 0;
             GuardianDetail guardianDetail = null;
@@ -110,7 +110,7 @@ public final class GuardianResponse {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            t6.p_2 beginStructure = encoder.a(descriptor2);
+            t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.w(descriptor2, 0, GuardianDetail.$serializer.INSTANCE, value.guardian);
             beginStructure.y(descriptor2);
         }

@@ -162,7 +162,7 @@ public final class GuardianSummary {
         public final GuardianSummary deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            q6.a_2 beginStructure = decoder.a(descriptor2);
+            q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = GuardianSummary.$cachedSerializers;
             long id = 0L;
             long userId = 0L;
@@ -233,7 +233,7 @@ public final class GuardianSummary {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            t6.p_2 beginStructure = encoder.a(descriptor2);
+            t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = GuardianSummary.$cachedSerializers;
             beginStructure.u(descriptor2, 0, value.id);
             // Optional fields are written only when they differ from their defaults.

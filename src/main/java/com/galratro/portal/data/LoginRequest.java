@@ -99,7 +99,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            q6.a_2 beginStructure = decoder.a(descriptor2);
+            q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             int proceed = 1;
             int seen = 0;
             String email = null;
@@ -137,7 +137,7 @@ public final class LoginRequest {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            t6.p_2 beginStructure = encoder.a(descriptor2);
+            t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             // Fields are written in descriptor order with no default checks, so all three keys
             // always appear in the output.
             beginStructure.x(descriptor2, 0, value.email);

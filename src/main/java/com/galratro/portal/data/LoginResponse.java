@@ -85,7 +85,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            q6.a_2 beginStructure = decoder.a(descriptor2);
+            q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             String token = null;
             int proceed = 1;
             int seen = 0;
@@ -119,7 +119,7 @@ public final class LoginResponse {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            t6.p_2 beginStructure = encoder.a(descriptor2);
+            t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.x(descriptor2, 0, value.token);
             beginStructure.w(descriptor2, 1, User.$serializer.INSTANCE, value.user);
             beginStructure.y(descriptor2);

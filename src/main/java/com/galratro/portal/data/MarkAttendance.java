@@ -111,7 +111,7 @@ public final class MarkAttendance {
         public final MarkAttendance deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            q6.a_2 beginStructure = decoder.a(descriptor2);
+            q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = MarkAttendance.$cachedSerializers;
             int seen = 0;
             long batchId = 0L;
@@ -150,7 +150,7 @@ public final class MarkAttendance {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            t6.p_2 beginStructure = encoder.a(descriptor2);
+            t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = MarkAttendance.$cachedSerializers;
             beginStructure.u(descriptor2, 0, value.batchId);
             beginStructure.x(descriptor2, 1, value.sessionDate);

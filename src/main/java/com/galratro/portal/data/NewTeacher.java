@@ -331,7 +331,7 @@ public final class NewTeacher {
             boolean portalAccess = value.portalAccess;
             String title = value.title;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t6.p_2 output = encoder.a(descriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = NewTeacher.lazySerializers;
             // Every optional element uses the same test: it is written when output.z(descriptor)
             // is true or when the value differs from that element's default in the seen

@@ -124,7 +124,7 @@ public final class Option {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t6.p_2 output = encoder.a(descriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(descriptor));
             // Both elements are written every time, with no default test, matching their required
             // status.
             output.u(descriptor, 0, value.id);

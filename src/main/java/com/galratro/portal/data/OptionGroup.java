@@ -187,7 +187,7 @@ public final class OptionGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t6.p_2 output = encoder.a(descriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OptionGroup.lazySerializers;
             String group = value.group;
             List options = value.options;

@@ -57,7 +57,7 @@ public final class Page<T> {
             PageMeta meta = value.meta;
             List data = value.data;
             SerialDescriptor desc = getDescriptor();
-            t6.p_2 output = encoder.a(desc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
             KSerializer kT_SERIALIZER = this.typeSerializer;
             PageCompanion companion = Page.Companion;
             // Elements equal to their defaults are only written when the format asks for defaults
@@ -91,7 +91,7 @@ public final class Page<T> {
         public final Page<T> deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q6.a_2 input = decoder.a(desc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             List data = null;
             boolean reading = true;
             // Bit n marks element index n. data sets 1 and meta sets 2.

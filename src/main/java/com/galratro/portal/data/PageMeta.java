@@ -73,7 +73,7 @@ public final class PageMeta {
             int lastPage = value.lastPage;
             int page = value.page;
             SerialDescriptor desc = $serializer.descriptor;
-            t6.p_2 output = encoder.a(desc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
             // The skip values 1, 1, 0, null and null must match both the mask constructor and
             // PageMeta(). If they drift apart, an omitted element decodes to a different value.
             if (output.z(desc) || page != 1) {
@@ -111,7 +111,7 @@ public final class PageMeta {
         public final PageMeta deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            q6.a_2 input = decoder.a(desc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             // These starting values are discarded for any element whose bit stays clear, because
             // the constructor substitutes the defaults instead.
             int page = 0;

@@ -95,7 +95,7 @@ public final class PasswordRequest {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t6.p_2 output = encoder.a(desc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
             // All three elements are always written, with no default check, because none has a
             // default.
             output.x(desc, 0, value.current);
@@ -123,7 +123,7 @@ public final class PasswordRequest {
         public final PasswordRequest deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q6.a_2 input = decoder.a(desc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             String current = null;
             boolean reading = true;
             String password = null;

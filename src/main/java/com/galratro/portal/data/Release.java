@@ -43,7 +43,7 @@ public final class Release {
             String notes = value.notes;
             long size = value.size;
             SerialDescriptor desc = descriptor;
-            t6.p_2 output = encoder.a(desc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
             // version_code, version_name and sha256 are written unconditionally, because the mask
             // constructor rejects input that lacks any of them.
             output.t(0, versionCode, desc);
@@ -81,7 +81,7 @@ public final class Release {
         public final Release deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q6.a_2 input = decoder.a(desc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             boolean force = false;
             String notes = null;
             String versionName = null;

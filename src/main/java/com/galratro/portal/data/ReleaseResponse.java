@@ -33,7 +33,7 @@ public final class ReleaseResponse {
             v5.j_2.e(value, "value");
             Release release = value.release;
             SerialDescriptor desc = descriptor;
-            t6.p_2 output = encoder.a(desc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
             // A null release is omitted unless output.z(desc) holds. Decoding the omitted element
             // gives null again through the mask constructor.
             if (output.z(desc) || release != null) {
@@ -56,7 +56,7 @@ public final class ReleaseResponse {
         public final ReleaseResponse deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            q6.a_2 input = decoder.a(desc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             Release release = null;
             int mask = 0;
             boolean reading = true;

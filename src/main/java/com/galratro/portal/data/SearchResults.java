@@ -137,7 +137,7 @@ public final class SearchResults {
         public final SearchResults deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q6.a_2 composite = decoder.a(serialDescriptor);
+            q6.a_2 composite = new q6.a_2(decoder.beginStructure(serialDescriptor));
             i5.g_2[] serializers = SearchResults.serializers;
             List students = null;
             List teachers = null;
@@ -186,7 +186,7 @@ public final class SearchResults {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             i5.g_2[] serializers = SearchResults.serializers;
             j5.s_2 emptyList = j5.s_2.d;
             // An empty list is skipped unless output.z returns true. The constructor restores a

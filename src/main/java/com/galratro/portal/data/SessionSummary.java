@@ -136,7 +136,7 @@ public final class SessionSummary {
         public final SessionSummary deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q6.a_2 composite = decoder.a(serialDescriptor);
+            q6.a_2 composite = new q6.a_2(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders. The constructor rejects the result unless
             // index 0 was read, even though id already holds 0.
             long id = 0;
@@ -190,7 +190,7 @@ public final class SessionSummary {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             // id is always written. The fields after it are skipped at their defaults (0 or null)
             // unless output.z returns true, and the constructor restores the same defaults.
             output.u(serialDescriptor, 0, value.id);

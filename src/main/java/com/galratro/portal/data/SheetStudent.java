@@ -108,7 +108,7 @@ public final class SheetStudent {
         public final SheetStudent deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q6.a_2 composite = decoder.a(serialDescriptor);
+            q6.a_2 composite = new q6.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String status = null;
             String remarks = null;
@@ -147,7 +147,7 @@ public final class SheetStudent {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because a reader rejects input that lacks
             // either one.
             output.u(serialDescriptor, 0, value.id);

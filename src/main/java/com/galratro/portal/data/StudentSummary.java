@@ -254,7 +254,7 @@ public final class StudentSummary {
         public final StudentSummary deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            q6.a_2 input = decoder.a(serialDesc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = StudentSummary.$childSerializers;
             boolean reading = true;
             // seen collects one bit per element read. Locals left at 0 or null for absent elements
@@ -352,7 +352,7 @@ public final class StudentSummary {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            t6.p_2 output = encoder.a(serialDesc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = StudentSummary.$childSerializers;
             // id and name (indices 0 and 2) are always written. Every other element is written
             // only when output.z(serialDesc) is true or its value differs from the constructor

@@ -118,7 +118,7 @@ public final class TeacherCounts {
         public final TeacherCounts deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            q6.a_2 input = decoder.a(serialDesc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int batches = 0;
@@ -162,7 +162,7 @@ public final class TeacherCounts {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            t6.p_2 output = encoder.a(serialDesc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDesc));
             // A zero counter is written only when output.z(serialDesc) is true, matching the 0 the
             // constructor restores when the element is absent. t takes the index first, then the
             // value, then the descriptor.

@@ -131,7 +131,7 @@ public final class TeacherDashboard {
         public final TeacherDashboard deserialize(Decoder decoder) {
             v5.j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            q6.a_2 input = decoder.a(serialDesc);
+            q6.a_2 input = new q6.a_2(decoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = TeacherDashboard.$childSerializers;
             boolean reading = true;
             TeacherSummary teacher = null;
@@ -182,7 +182,7 @@ public final class TeacherDashboard {
             v5.j_2.e(encoder, "encoder");
             v5.j_2.e(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            t6.p_2 output = encoder.a(serialDesc);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = TeacherDashboard.$childSerializers;
             if (output.z(serialDesc) || value.teacher != null) {
                 output.v(serialDesc, 0, TeacherSummary.$serializer.INSTANCE, value.teacher);

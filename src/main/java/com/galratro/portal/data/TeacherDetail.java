@@ -89,7 +89,7 @@ public final /* data */ class TeacherDetail {
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                        () -> new ArrayListSerializer(Batch.$serializer.INSTANCE))};
+                        () -> new ArrayListSerializer(BatchSummary.$serializer.INSTANCE))};
     }
 
     /**

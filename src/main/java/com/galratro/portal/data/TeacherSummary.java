@@ -212,7 +212,7 @@ public final class TeacherSummary {
 
         public final void serialize(Encoder encoder, TeacherSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, value.id);
             // optional fields are written only when defaults are encoded or the value differs from the default
             if (output.z(serialDescriptor) || value.userId != 0) {

@@ -104,7 +104,7 @@ public final class TreeNode {
 
         public final void serialize(Encoder encoder, TreeNode value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = TreeNode.lazySerializers;
             output.u(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, value.name);

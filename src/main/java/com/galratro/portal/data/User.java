@@ -120,7 +120,7 @@ public final class User {
 
         public final void serialize(Encoder encoder, User value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             output.u(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, value.name);
             // optional fields are written only when defaults are encoded or the value differs from the default

@@ -81,7 +81,7 @@ public final class UserResponse {
 
         public final void serialize(Encoder encoder, UserResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t6.p_2 output = encoder.a(serialDescriptor);
+            t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, User.$serializer.INSTANCE, value.user);
             // "" must match the constructor's default for message, so that an omitted message
             // round-trips.

@@ -1,0 +1,36 @@
+// Stand-in for R8's merged helper class c7.b_2: the data classes' hash and toString outlines.
+package c7;
+
+import java.util.List;
+
+public class b_2 {
+    /** Adds the hash of an int to a running data-class hash. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of a long. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of a non-null string. */
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Adds the hash of a boolean. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of a non-null list. */
+    public static int f(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends two label/value pairs of a data class's toString. */
+    public static void y(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
+}
