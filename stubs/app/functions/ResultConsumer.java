@@ -1,0 +1,11 @@
+// u5.c_2 (Function1) under another name, whose implementers name the call handle().
+package app.functions;
+
+public interface ResultConsumer extends u5.c_2 {
+    Object handle(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return handle(value);
+    }
+}
