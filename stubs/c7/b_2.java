@@ -1,9 +1,16 @@
-// Stand-in for R8's merged helper class c7.b_2: the data classes' hash and toString outlines.
+// Stand-in for R8's merged helper class c7.b_2: the data classes' hash and toString outlines, and the composer's
+// set-composite-key-hash step of node emission.
 package c7;
 
 import java.util.List;
 
 public class b_2 {
+    /** Stores the key hash in the node group's slot and sets it on the node. */
+    public static void s(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
+        composer.f0(hash);
+        composer.apply(value, setter);
+    }
+
     /** Adds the hash of an int to a running data-class hash. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

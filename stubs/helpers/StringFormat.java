@@ -4,6 +4,11 @@ package helpers;
 import java.util.List;
 
 public class StringFormat extends c7.b_2 {
+    /** c7.b_2.s: sets the node's composite key hash. */
+    public static void applyKeyHash(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
     public static int mixStringHash(int hash, int multiplier, String value) {
         return d(hash, multiplier, value);
     }

@@ -2,6 +2,11 @@
 package util;
 
 public class StringFormat extends c7.b_2 {
+    /** c7.b_2.s: sets the node's composite key hash. */
+    public static void updateNode(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
     public static int combineString(int hash, int multiplier, String value) {
         return d(hash, multiplier, value);
     }

@@ -1,0 +1,5 @@
+// w0.g1_2 (MutableState) under another name.
+package app.compose;
+
+public interface ValueHolder extends androidx.compose.runtime.MutableState {
+}

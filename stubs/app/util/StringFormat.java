@@ -1,0 +1,9 @@
+// c7.b_2 (merged helpers) under another name.
+package app.util;
+
+public class StringFormat extends c7.b_2 {
+    /** c7.b_2.s: sets the node's composite key hash. */
+    public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
+        s(hash, composer, value, setter);
+    }
+}

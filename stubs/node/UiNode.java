@@ -1,0 +1,9 @@
+// h2.j_2 (ComposeUiNode companion holder) under another name.
+package node;
+
+public final class UiNode extends h2.j_2 {
+    public static final Object companion = b;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// h2.h_2 (node factory type) under another name.
+package nodes;
+
+public interface NodeFactory extends h2.h_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState under its short name: i(v) writes.
+package w0;
+
+public class c1_2 extends y0_2 {
+    public c1_2(float value) {
+        super(value);
+    }
+
+    public void i(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its short name: a(v) provides v.
+package w0;
+
+public class r2_2 extends runtime.LocalKey {
+    public r2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public app.compose.ProvidedLocal a(Object value) {
+        return new app.compose.ProvidedLocal(this, value);
+    }
+}
