@@ -12,8 +12,7 @@ public final class LayoutNode {
     public w0.l1_2 locals;
     public int compositeKeyHash;
     public i1.r_2 modifier;
-    /** A text node's text and style (Text). */
+    /** A text node's text and colour (Text; colour 16 is unspecified). */
     public String text;
-    public long color;
-    public s2.m0_2 style;
+    public long color = 16;
 }

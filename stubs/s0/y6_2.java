@@ -1,0 +1,23 @@
+// Stand-in for Material3's button composables under their short name: i(...) is IconButton.
+package s0;
+
+public final class y6_2 {
+    private y6_2() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable box. */
+    public static void i(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, e1.e_2 content, w0.r_2 composer, int changed, int defaults) {
+        i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
+        i1.r_2 clickable = base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled));
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        composer.apply(clickable, h2.i_2.d);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+}
