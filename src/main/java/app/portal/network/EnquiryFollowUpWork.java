@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit: mode 0 stores the user value, mode 1 stores or clears the optional value.
  */
-public final class EnquiryFollowUpWork extends SuspendLambda implements Function2 {
+public final class EnquiryFollowUpWork extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the MutablePreferences being edited. create sets it on each fresh copy.
      */

@@ -38,7 +38,7 @@ import w0.o2_2;
  * Suspend lambda whose work is chosen by {@code mode}: 0 downloads and verifies a release,
  * 1 stores three session values, any other value launches two coroutines.
  */
-public final class ReleaseDownloadWork extends SuspendLambda implements Function2 {
+public final class ReleaseDownloadWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;

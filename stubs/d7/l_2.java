@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CollectionsKt under R8's merged short name d7.l_2.
+package d7;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class l_2 {
+    /** listOf(element) */
+    public static List H(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
