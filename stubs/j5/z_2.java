@@ -4,6 +4,23 @@ package j5;
 import kotlin.coroutines.CoroutineContext;
 
 public class z_2 {
+    /** AbstractList.checkElementIndex */
+    public static void r(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes */
+    public static void t(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
