@@ -1,5 +1,5 @@
 // w0.q2_2 (State) under another name.
 package runtime;
 
-public interface ObservableState extends androidx.compose.runtime.State {
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
 }

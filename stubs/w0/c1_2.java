@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState under its short name: i(v) writes.
 package w0;
 
-public class c1_2 extends y0_2 {
+public class c1_2 extends y0_2<Float> {
     public c1_2(float value) {
         super(value);
     }

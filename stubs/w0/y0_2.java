@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class y0_2 implements g1_2, app.runtime.MutableState, app.compose.ValueHolder, runtime.ObservableState,
-        app.compose.StateHolder, app.runtime.ChoiceState {
+public class y0_2<T> implements g1_2<T>, app.runtime.MutableState<T>, app.compose.ValueHolder<T>, runtime.ObservableState<T>,
+        app.compose.StateHolder<T>, app.runtime.ChoiceState<T> {
     /** Told of each state read on this thread: the composer's current scope, or a snapshotFlow. */
     public static final ThreadLocal<Runnable> OBSERVER = new ThreadLocal<>();
-    private Object value;
+    private T value;
     private final LinkedHashSet<Runnable> readers = new LinkedHashSet<>();
 
-    public y0_2(Object value) {
+    public y0_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Runnable observer = OBSERVER.get();
         if (observer != null) {
             synchronized (readers) {
@@ -29,7 +29,7 @@ public class y0_2 implements g1_2, app.runtime.MutableState, app.compose.ValueHo
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) {
             return;
         }

@@ -1,5 +1,5 @@
 // w0.g1_2 (MutableState) under another name.
 package app.compose;
 
-public interface ValueHolder extends androidx.compose.runtime.MutableState {
+public interface ValueHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // w0.q2_2 (State) under another name.
 package app.runtime;
 
-public interface ChoiceState extends androidx.compose.runtime.State {
+public interface ChoiceState<T> extends androidx.compose.runtime.State<T> {
 }

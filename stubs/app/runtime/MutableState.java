@@ -1,5 +1,5 @@
 // w0.g1_2 (MutableState) under another name.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }
