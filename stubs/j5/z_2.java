@@ -25,4 +25,18 @@ public class z_2 {
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Set.minus(element) */
+    public static java.util.Set K(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** Set.plus(element) */
+    public static java.util.Set P(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -13,4 +13,9 @@ public class h_2 {
     public static void f(String label) {
         Trace.beginSection(label);
     }
+
+    /** Float.coerceIn */
+    public static float h(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -25,6 +25,7 @@ import i6.k_2
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import l.k0_2
 import l.l0_2
@@ -55,16 +56,16 @@ class LoginCoroutine private constructor(
     private val dataHolder: Any?,
     private val target: Any?,
     private val extra: Any?
-) {
+) : app.util.Function2 {
 
     constructor(
         remoteRepository: RemoteRepository,
-        otherState: y0_2<*>,
+        website: y0_2<String>,
         username: y0_2<String>,
         password: y0_2<String>,
         errorMessage: y0_2<String?>,
         loadingState: y0_2<Boolean>
-    ) : this(0, remoteRepository, otherState, username, password, errorMessage, loadingState)
+    ) : this(0, remoteRepository, website, username, password, errorMessage, loadingState)
 
     constructor(
         scaleRef: u_2<*>,
@@ -97,12 +98,22 @@ class LoginCoroutine private constructor(
         currentUserState: y0_2<User?>
     ) : this(5, remoteRepository, null, null, sessionState, currentUserState, null)
 
+    /** Runs as a coroutine body (launch, LaunchedEffect): p1 is the coroutine's scope, p2 its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as? y_2 ?: object : y_2 {
+            override val coroutineContext = (p1 as kotlinx.coroutines.CoroutineScope).coroutineContext
+        }
+        return ::run.startCoroutineUninterceptedOrReturn(scope, p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: y_2): Any? = when (caseIndex) {
         // These casts mirror the slot order set by the constructors, so reordering either side
         // fails with ClassCastException.
         0 -> loginAndStore(
             source as RemoteRepository,
+            owner as y0_2<String>,
             reference as y0_2<String>,
             dataHolder as y0_2<String>,
             target as y0_2<String?>,
@@ -134,6 +145,7 @@ class LoginCoroutine private constructor(
 
     private suspend fun loginAndStore(
         remoteRepository: RemoteRepository,
+        website: y0_2<String>,
         username: y0_2<String>,
         password: y0_2<String>,
         errorMessage: y0_2<String?>,
@@ -143,7 +155,7 @@ class LoginCoroutine private constructor(
         // and cancellation alike.
         try {
             remoteRepository.login(
-                baseUrl = "https://school-site.example",
+                baseUrl = website.value,
                 usernameOrEmail = username.value,
                 password = password.value
             )
@@ -267,21 +279,21 @@ class LoginCoroutine private constructor(
         currentUserState: y0_2<User?>
     ) {
         // null and "loading" both mean no session: no network call, and the user becomes null.
-        val refreshed = if (sessionState.value == null || sessionState.value == "loading") {
+        val stored = if (sessionState.value == null || sessionState.value == "loading") {
             null
         } else {
-            remoteRepository.refreshUser()
+            remoteRepository.getCurrentUser()
         }
 
-        currentUserState.value = refreshed
+        currentUserState.value = stored
         // Read again after the suspend above, since the session may have changed meanwhile.
         if (sessionState.value == null || sessionState.value == "loading") {
             return
         }
 
-        // A failed logout is ignored and the refreshed user stays.
+        // A failed refresh is ignored and the stored user stays.
         runCatching {
-            currentUserState.value = remoteRepository.logout()
+            currentUserState.value = remoteRepository.refreshUser()
         }
     }
 }

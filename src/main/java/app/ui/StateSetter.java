@@ -82,14 +82,14 @@ public final class StateSetter implements u5.c_2 {
             }
             case 11: {
                 Option option = (Option) value;
-                this.state.setValue(option != null ? Long.valueOf(option.a) : null);
+                this.state.setValue(option != null ? Long.valueOf(option.id) : null);
                 return y_2.a;
             }
             case 12: {
                 Option option = (Option) value;
                 v5.j_2.e(option, "");
                 Set selected = (Set) this.state.getValue();
-                long id = option.a;
+                long id = option.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
                         : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
                 return y_2.a;
@@ -98,7 +98,7 @@ public final class StateSetter implements u5.c_2 {
                 Option option = (Option) value;
                 v5.j_2.e(option, "");
                 Set selected = (Set) this.state.getValue();
-                long id = option.a;
+                long id = option.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
                         : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
                 return y_2.a;
@@ -143,14 +143,14 @@ public final class StateSetter implements u5.c_2 {
                 TreeNode node = (TreeNode) value;
                 v5.j_2.e(node, "");
                 Set selected = (Set) this.state.getValue();
-                long id = node.a;
+                long id = node.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
                         : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
                 return y_2.a;
             }
             case 22: {
                 GuardianOption mapGuardianOptionToOption = (GuardianOption) value;
-                this.state.setValue(mapGuardianOptionToOption != null ? Long.valueOf(mapGuardianOptionToOption.a) : null);
+                this.state.setValue(mapGuardianOptionToOption != null ? Long.valueOf(mapGuardianOptionToOption.id) : null);
                 return y_2.a;
             }
             case 23: {

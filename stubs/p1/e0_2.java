@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics' ColorKt under its short name: d(argb) is Color(argb), packed with the ARGB in the
+// high 32 bits (sRGB).
+package p1;
+
+public class e0_2 {
+    protected e0_2() {
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
