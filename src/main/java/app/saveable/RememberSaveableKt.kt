@@ -1,3 +1,4 @@
+@file:JvmName("RememberSaveableKt")
 package app.saveable
 
 import androidx.compose.runtime.Composable
