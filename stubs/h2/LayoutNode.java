@@ -15,4 +15,9 @@ public final class LayoutNode {
     /** A text node's text and colour (Text; colour 16 is unspecified). */
     public String text;
     public long color = 16;
+    /** A text field's value and what it calls with the edited text (BasicTextField). */
+    public String editable;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    /** An icon's description ("" when it has none): shown as a solid placeholder (Icon). */
+    public String icon;
 }

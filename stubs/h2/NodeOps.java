@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's ComposeUiNode constructor and setters (the values of h2.i_2's fields), chosen by kind;
-// TEXT and COLOR are the setters of a text node (s0.x9).
+// the others set what text (s0.x9), text field (BasicTextField) and icon (s0.n4_2) nodes show.
 package h2;
 
 public final class NodeOps implements h_2, g_2, node.NodeFactory, node.NodeSetter, nodes.NodeFactory, nodes.NodeSetter {
-    public static final int CONSTRUCTOR = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, MODIFIER = 4, TEXT = 5, COLOR = 6;
+    public static final int CONSTRUCTOR = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, MODIFIER = 4, TEXT = 5, COLOR = 6,
+            EDITABLE = 7, ON_VALUE_CHANGE = 8, ICON = 9;
     private final int kind;
 
     public NodeOps(int kind) {
@@ -34,8 +35,17 @@ public final class NodeOps implements h_2, g_2, node.NodeFactory, node.NodeSette
             case TEXT:
                 node.text = (String) value;
                 break;
-            default:
+            case COLOR:
                 node.color = (Long) value;
+                break;
+            case EDITABLE:
+                node.editable = (String) value;
+                break;
+            case ON_VALUE_CHANGE:
+                node.onValueChange = (kotlin.jvm.functions.Function1) value;
+                break;
+            default:
+                node.icon = (String) value;
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView under its short name: composes its content on the main looper and shows the
-// emitted nodes as plain Android Views (text as TextView, rows and columns as LinearLayout, boxes as FrameLayout,
-// clickable nodes with a click listener).
+// emitted nodes as plain Android Views (text as TextView, text fields as EditText, rows and columns as LinearLayout,
+// boxes as FrameLayout, icons as solid placeholders, clickable nodes with a click listener).
 package i2;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import h2.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,10 +64,10 @@ public class o1_2 extends FrameLayout {
     }
 
     private void show() {
-        bindChildren(this, composer.rootNodes());
+        bindChildren(this, null, composer.rootNodes());
     }
 
-    private void bindChildren(ViewGroup parent, List<LayoutNode> nodes) {
+    private void bindChildren(ViewGroup parent, Object policy, List<LayoutNode> nodes) {
         ArrayList<View> wanted = new ArrayList<>();
         for (LayoutNode node : nodes) {
             wanted.add(viewOf(node));
@@ -83,27 +85,119 @@ public class o1_2 extends FrameLayout {
                 parent.addView(child);
             }
         }
+        int spacing = 0;
+        if (policy instanceof t.b1_2) {
+            spacing = dp(((t.b1_2) policy).arrangement.spacing);
+        } else if (policy instanceof t.q_2 && ((t.q_2) policy).arrangement instanceof t.f_2) {
+            spacing = dp(((t.f_2) ((t.q_2) policy).arrangement).spacing);
+        }
+        for (int i = 0; i < wanted.size(); i++) {
+            ViewGroup.MarginLayoutParams params = parent instanceof LinearLayout
+                    ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                            policy instanceof BoxMeasurePolicy ? gravity(((BoxMeasurePolicy) policy).alignment) : 0);
+            if (i > 0 && policy instanceof t.b1_2) {
+                params.setMarginStart(spacing);
+            } else if (i > 0 && policy instanceof t.q_2) {
+                params.topMargin = spacing;
+            }
+            wanted.get(i).setLayoutParams(params);
+        }
+    }
+
+    /** The kind of view a node shows as. */
+    private static Class<? extends View> kindOf(LayoutNode node) {
+        if (node.text != null || node.icon != null) {
+            return TextView.class;
+        }
+        if (node.editable != null) {
+            return EditText.class;
+        }
+        return node.measurePolicy instanceof t.b1_2 || node.measurePolicy instanceof t.q_2
+                ? LinearLayout.class : FrameLayout.class;
     }
 
     private View viewOf(LayoutNode node) {
         View view = views.get(node);
-        if (view == null || (node.text != null) != (view instanceof TextView)) {
-            view = node.text != null ? new TextView(getContext()) : new FrameLayout(getContext());
+        if (view == null || view.getClass() != kindOf(node)) {
+            view = create(node);
             views.put(node, view);
         }
-        if (view instanceof TextView) {
+        if (node.editable != null) {
+            EditText field = (EditText) view;
+            if (!node.editable.contentEquals(field.getText())) {
+                field.setTag(Boolean.TRUE);
+                field.setText(node.editable);
+                field.setTag(null);
+            }
+        } else if (node.icon != null) {
+            TextView icon = (TextView) view;
+            icon.setText(node.icon);
+            icon.setBackgroundColor(argb(node.color, 0xFF9E9E9E));
+            icon.setMinimumWidth(dp(24));
+            icon.setMinimumHeight(dp(24));
+        } else if (node.text != null) {
             TextView text = (TextView) view;
             if (!node.text.contentEquals(text.getText())) {
                 text.setText(node.text);
             }
-            if (node.color != 16 && (node.color & 0x3F) == 0) {
-                text.setTextColor((int) (node.color >>> 32));
-            }
+            text.setTextColor(argb(node.color, 0xFF000000));
         } else {
-            bindChildren((ViewGroup) view, node.children);
+            if (view instanceof LinearLayout) {
+                LinearLayout linear = (LinearLayout) view;
+                boolean row = node.measurePolicy instanceof t.b1_2;
+                linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                linear.setGravity(row
+                        ? ((t.b1_2) node.measurePolicy).arrangement.gravity | gravity(((t.b1_2) node.measurePolicy).alignment)
+                        : gravity(((t.q_2) node.measurePolicy).alignment)
+                                | (((t.q_2) node.measurePolicy).arrangement instanceof t.f_2
+                                        ? ((t.f_2) ((t.q_2) node.measurePolicy).arrangement).gravity : 0));
+            }
+            bindChildren((ViewGroup) view, node.measurePolicy, node.children);
         }
         applyModifier(view, node.modifier);
         return view;
+    }
+
+    private View create(LayoutNode node) {
+        Class<? extends View> kind = kindOf(node);
+        if (kind == EditText.class) {
+            EditText field = new EditText(getContext());
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    if (field.getTag() == null && node.onValueChange != null) {
+                        node.onValueChange.invoke(text.toString());
+                    }
+                }
+            });
+            return field;
+        }
+        if (kind == TextView.class) {
+            return new TextView(getContext());
+        }
+        return kind == LinearLayout.class ? new LinearLayout(getContext()) : new FrameLayout(getContext());
+    }
+
+    private int dp(float value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    private static int gravity(Object alignment) {
+        return alignment instanceof i1.j_2 ? ((i1.j_2) alignment).gravity() : 0;
+    }
+
+    /** An sRGB Compose colour as an Android colour; otherwise (unspecified, other spaces) the fallback. */
+    private static int argb(long color, int fallback) {
+        return color != 16 && (color & 0x3F) == 0 ? (int) (color >>> 32) : fallback;
     }
 
     private static void applyModifier(View view, i1.r_2 modifier) {

@@ -1,0 +1,25 @@
+// Stand-in for Material3's Icon under its short name: b(...) emits an icon node (shown as a solid placeholder).
+package s0;
+
+public final class n4_2 {
+    private static final h2.NodeOps SET_ICON = new h2.NodeOps(h2.NodeOps.ICON);
+    private static final h2.NodeOps SET_COLOR = new h2.NodeOps(h2.NodeOps.COLOR);
+
+    private n4_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object imageVector, String contentDescription, i1.r_2 modifier, long tint, w0.r_2 composer,
+            int changed, int defaults) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        w0.b_2.w((defaults & 4) != 0 || modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        w0.b_2.w(contentDescription == null ? "" : contentDescription, SET_ICON, composer);
+        w0.b_2.w((defaults & 8) != 0 ? 16L : tint, SET_COLOR, composer);
+        composer.p(true);
+    }
+}
