@@ -18,6 +18,7 @@ object FormatUtils {
     private val monthYearFormatter =
         DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault())
 
+    @JvmStatic
     fun formatDate(isoDate: String?): String? {
         if (isoDate == null) {
             return null
@@ -31,6 +32,7 @@ object FormatUtils {
         return formatted ?: isoDate
     }
 
+    @JvmStatic
     fun formatShortDate(isoDate: String?): String? {
         if (isoDate == null) {
             return null
@@ -46,6 +48,7 @@ object FormatUtils {
      * Examples: "child" gives "2 children", "box" gives "2 boxes", "city" gives "2 cities" and
      * "day" gives "2 days". A count of 0 or a negative count also takes the plural.
      */
+    @JvmStatic
     fun pluralize(singular: String, count: Int): String {
         if (count == 1) {
             return "$count $singular"
@@ -74,6 +77,7 @@ object FormatUtils {
 
     private val vowels = setOf('a', 'e', 'i', 'o', 'u')
 
+    @JvmStatic
     fun capitalizeStatus(status: String): String {
         if (status == "record") {
             return "Record only"

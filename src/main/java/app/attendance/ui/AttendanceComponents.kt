@@ -1,0 +1,410 @@
+@file:JvmName("AttendanceComponentsKt")
+
+package app.attendance.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+// The app's shared widgets: headers, sections, rows, cards, fields, buttons, tiles and the small
+// modifier helpers the screens call. Shown by the Compose stand-in as plain Views: each widget is
+// a node holding its texts; a clickable widget is one clickable node.
+
+/** A node holding what content emits; clickable when onClick is given. */
+@Composable
+private fun Node(modifier: i1.r_2? = null, onClick: (() -> Unit)? = null, enabled: Boolean = true, content: @Composable () -> Unit = {}) {
+    val composer = currentComposer as w0.r_2
+    val base = modifier ?: i1.o_2.a
+    emitNode(composer, if (onClick == null) base else base.c(androidx.compose.foundation.ClickableElement(onClick, enabled)))
+    content()
+    composer.p(true)
+}
+
+private fun emitNode(composer: w0.r_2, modifier: i1.r_2) {
+    composer.Y()
+    if (composer.S) composer.k(h2.i_2.b) else composer.i0()
+    w0.b_2.w(modifier, h2.i_2.d, composer)
+}
+
+/** One line of text; nothing for a null or blank text. */
+@Composable
+private fun Line(text: String?, color: Long = 16L) {
+    if (!text.isNullOrBlank()) {
+        s0.x9.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer as w0.r_2, 0, 0, 0)
+    }
+}
+
+/** The receiver handed to content lambdas written for a column, row or card scope. */
+private val contentScope = Any()
+
+// ---- modifiers: entrance animations and paddings are not drawn by the stand-in ----
+
+fun withDefaultPadding(modifier: i1.r_2, index: Int): i1.r_2 = modifier
+
+fun animateEntry(modifier: i1.r_2, index: Int): i1.r_2 = modifier
+
+fun itemModifier(modifier: i1.r_2, index: Int): i1.r_2 = modifier
+
+fun listItemModifier(modifier: i1.r_2, index: Int): i1.r_2 = modifier
+
+fun headerBackground(modifier: i1.r_2, index: Int): i1.r_2 = modifier
+
+fun headerRowModifier(modifier: i1.r_2, index: Int): i1.r_2 = modifier
+
+/** A surface that runs onClick when clicked; semantics (the second lambda) are not kept. */
+fun withSurfaceCallback(modifier: i1.r_2, onClick: () -> Unit, semantics: (Any?) -> Any?): i1.r_2 =
+    modifier.c(androidx.compose.foundation.ClickableElement(onClick, true))
+
+/** The colour of an attendance status. */
+fun statusColor(status: String?): Long = color(
+    when (status) {
+        "present" -> 0xFF16A34A
+        "late" -> 0xFFD97706
+        "absent" -> 0xFFDC2626
+        else -> 0xFF2563EB
+    }
+)
+
+/** A Compose colour (sRGB, packed in the high 32 bits) from its ARGB value. */
+private fun color(argb: Long): Long = argb shl 32
+
+// ---- headers and sections ----
+
+@Composable
+fun ScreenHeader(title: String, subtitle: String?, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
+                 actions: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, modifier, actions)
+
+@Composable
+fun TitledSection(title: String, subtitle: String?, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
+                  actions: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, modifier, actions)
+
+@Composable
+fun TopBar(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
+           actions: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, modifier, actions)
+
+@Composable
+fun GradientHeader(title: String, subtitle: String?, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
+                   actions: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, modifier, actions)
+
+/** Title and subtitle, a "Back" button when onBack is given, then the actions. */
+@Composable
+private fun Header(title: String, subtitle: String?, onBack: (() -> Unit)?, modifier: i1.r_2?,
+                   actions: (@Composable (Any) -> Unit)?) {
+    Node(modifier) {
+        if (onBack != null) Node(onClick = onBack) { Line("Back") }
+        Line(title)
+        Line(subtitle)
+        actions?.invoke(contentScope)
+    }
+}
+
+@Composable
+fun Section(title: String, content: @Composable (Any) -> Unit) {
+    Node {
+        Line(title)
+        content(contentScope)
+    }
+}
+
+@Composable
+fun SectionCard(modifier: i1.r_2? = null, title: String? = null, subtitle: String? = null, content: @Composable (Any) -> Unit) {
+    Node(modifier) {
+        Line(title)
+        Line(subtitle)
+        content(contentScope)
+    }
+}
+
+@Composable
+fun SectionLabel(text: String, modifier: i1.r_2? = null, subtitle: String? = null, color: Long? = null) {
+    Node(modifier) {
+        Line(text)
+        Line(subtitle)
+    }
+}
+
+/** A label over its value, skipped when there is no value. */
+@Composable
+fun SectionHeader(label: String, value: String?, modifier: i1.r_2?) {
+    if (!value.isNullOrBlank()) {
+        Node(modifier) {
+            Line(label)
+            Line(value)
+        }
+    }
+}
+
+/** A section title with an optional action ("See all"). */
+@Composable
+fun LabeledValueRow(title: String, modifier: i1.r_2? = null, actionLabel: String? = null, onAction: (() -> Unit)? = null) {
+    Node(modifier) {
+        Line(title)
+        if (actionLabel != null) Node(onClick = onAction ?: {}) { Line(actionLabel) }
+    }
+}
+
+/** A label and its value on one row; "—" when the value is missing. */
+@Composable
+fun InfoRow(label: String, value: String?, modifier: i1.r_2?) {
+    Node(modifier) {
+        Line(label)
+        Line(if (value.isNullOrBlank()) "—" else value)
+    }
+}
+
+@Composable
+fun SubtitleText(text: String, color: Long, strong: Boolean = false) {
+    Line(text, color)
+}
+
+@Composable
+fun StatusLabel(text: String) {
+    Line(text)
+}
+
+/** An attendance status as a chip: "Present", "Late", … */
+@Composable
+fun StatusChip(status: String) {
+    Line(FormatUtils.capitalizeStatus(status), statusColor(status))
+}
+
+@Composable
+fun CounterText(value: Int, style: s2.m0_2?, color: Long, suffix: String?, modifier: i1.r_2?) {
+    Line(value.toString() + (suffix ?: ""))
+}
+
+// ---- messages and placeholders ----
+
+@Composable
+fun MessageBanner(icon: Any?, title: String, modifier: i1.r_2? = null, body: String?) {
+    Node(modifier) {
+        Line(title)
+        Line(body)
+    }
+}
+
+@Composable
+fun EmptyState(icon: Any?, text: String, modifier: i1.r_2? = null, body: String? = null) {
+    Node(modifier) {
+        Line(text)
+        Line(body)
+    }
+}
+
+/** The error message and a "Try again" button. */
+@Composable
+fun ErrorRetryState(message: String, onRetry: () -> Unit, modifier: i1.r_2? = null) {
+    Node(modifier) {
+        Line(message)
+        Node(onClick = onRetry) { Line("Try again") }
+    }
+}
+
+@Composable
+fun ShimmerPlaceholder(modifier: i1.r_2?, shape: Any? = null) {
+    Node(modifier)
+}
+
+@Composable
+fun SkeletonList(count: Int = 5, modifier: i1.r_2? = null) {
+    Node(modifier) {
+        repeat(count) { Node() }
+    }
+}
+
+// ---- rows and cards ----
+
+@Composable
+fun ClickableCard(modifier: i1.r_2? = null, onClick: (() -> Unit)? = null, color: Any? = null, content: @Composable (Any) -> Unit) {
+    Node(modifier, onClick) { content(contentScope) }
+}
+
+@Composable
+fun clickableCard(modifier: i1.r_2, onClick: () -> Unit, color: Any? = null, content: @Composable (Any) -> Unit) {
+    Node(modifier, onClick) { content(contentScope) }
+}
+
+@Composable
+fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)?,
+                     trailing: (@Composable () -> Unit)?, onClick: (() -> Unit)?) {
+    Node(modifier, onClick) {
+        leading?.invoke()
+        Line(title)
+        Line(subtitle)
+        trailing?.invoke()
+    }
+}
+
+@Composable
+fun ListItemRow(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)?,
+                trailing: (@Composable () -> Unit)? = null, onClick: (() -> Unit)?) =
+    LabeledContainer(title, subtitle, modifier, leading, trailing, onClick)
+
+@Composable
+fun SettingRow(title: String, subtitle: String?, modifier: i1.r_2?, icon: Any?, trailing: (@Composable () -> Unit)? = null,
+               onClick: (() -> Unit)?) =
+    LabeledContainer(title, subtitle, modifier, null, trailing, onClick)
+
+@Composable
+fun ListItemCard(icon: Any?, label: String, onClick: () -> Unit, modifier: i1.r_2?) {
+    Node(modifier, onClick) { Line(label) }
+}
+
+@Composable
+fun ActionRow(icon: Any?, label: String, onClick: () -> Unit) {
+    Node(onClick = onClick) { Line(label) }
+}
+
+@Composable
+fun IconLabelButton(icon: Any?, label: String, onClick: () -> Unit, modifier: i1.r_2?) {
+    Node(modifier, onClick) { Line(label) }
+}
+
+/** A tile with a count under its title (Batches, Students, …). */
+@Composable
+fun StatTile(title: String, value: Int, icon: Any?, color: Long, modifier: i1.r_2?, index: Int, caption: String? = null) {
+    Node(modifier) {
+        Line(value.toString())
+        Line(title)
+        Line(caption)
+    }
+}
+
+// ---- icons and avatars ----
+
+@Composable
+fun CircleIcon(icon: Any?, color: Long, size: Float = 40f) {
+    Node()
+}
+
+@Composable
+fun IconBadge(icon: Any?, color: Long, size: Float = 40f) {
+    Node()
+}
+
+@Composable
+fun Avatar(name: String?, size: Float = 40f) = InitialsAvatar(name, size)
+
+/** The initials of a name: "Alex Kim" gives "AK". */
+@Composable
+fun InitialsAvatar(name: String?, size: Float = 40f) {
+    Line(name.orEmpty().split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() })
+}
+
+/** An icon in the given tint; called with its composer from Kotlin lambda bodies. */
+fun TintedIcon(icon: Any?, color: Long, size: Float, composer: w0.r_2, changed: Int, default: Int) {
+    emitNode(composer, i1.o_2.a)
+    composer.p(true)
+}
+
+// ---- attendance ----
+
+/** The attendance rate in percent, "—" when there is none. */
+@Composable
+fun AttendanceGauge(rate: Int?, modifier: i1.r_2? = null, size: Float = 0f, stroke: Float = 0f) {
+    Node(modifier) { Line(if (rate == null) "—" else "$rate%") }
+}
+
+@Composable
+fun AttendanceProgress(label: Int?, modifier: i1.r_2?, startWeight: Float, endWeight: Float) {
+    Node(modifier) { Line(label?.toString()) }
+}
+
+@Composable
+fun ProgressBar(fraction: Float, color: Long, modifier: i1.r_2?, height: Float) {
+    Node(modifier)
+}
+
+// ---- tabs ----
+
+@Composable
+fun TabRow(tabs: List<String>, selected: Int, onSelect: (Int) -> Unit, modifier: i1.r_2? = null, counts: List<Int?>) =
+    FilterTabs(tabs, selected, onSelect, modifier, counts)
+
+@Composable
+fun FilterTabs(tabs: List<String>, selected: Int, onSelect: (Int) -> Unit, modifier: i1.r_2? = null, counts: List<Int?>? = null) {
+    Node(modifier) {
+        tabs.forEachIndexed { index, tab ->
+            val count = counts?.getOrNull(index)
+            Node(onClick = { onSelect(index) }) { Line(if (count == null) tab else "$tab ($count)") }
+        }
+    }
+}
+
+// ---- buttons ----
+
+@Composable
+fun PrimaryButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any? = null) =
+    Button(text, onClick, modifier, loading, enabled)
+
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any?) =
+    Button(text, onClick, modifier, loading, enabled)
+
+@Composable
+fun TextActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any?) =
+    Button(text, onClick, modifier, loading, enabled)
+
+/** A button that does nothing while loading or disabled. */
+@Composable
+private fun Button(text: String, onClick: () -> Unit, modifier: i1.r_2?, loading: Boolean, enabled: Boolean) {
+    Node(modifier, onClick, enabled && !loading) { Line(text) }
+}
+
+// ---- fields ----
+
+@Composable
+fun LabeledTextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2? = null,
+                     keyboardType: Int = 1, password: Boolean = false, imeAction: Int = 0, trailing: Any? = null) =
+    TextField(value, onValueChange, label, modifier)
+
+@Composable
+fun InputField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2? = null,
+               keyboardType: Int = 1, password: Boolean = false, imeAction: Int = 0, trailing: Any? = null) =
+    TextField(value, onValueChange, label, modifier)
+
+@Composable
+fun OutlinedInputField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: i1.r_2? = null,
+                       searchIcon: Boolean, autoFocus: Boolean = false) =
+    TextField(value, onValueChange, placeholder, modifier)
+
+/** The label over the current value. */
+@Composable
+private fun TextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2?) {
+    Node(modifier) {
+        Line(label)
+        Line(value)
+    }
+}
+
+@Composable
+fun DropdownField(label: String, items: List<Any?>, selected: Any?, onSelect: (Any?) -> Unit, labelOf: (Any?) -> Any?,
+                  modifier: i1.r_2? = null, enabled: Boolean = true) =
+    SelectionMenu(label, items, selected, labelOf, onSelect, modifier, enabled)
+
+/** The label, the selected item's label, and the items to pick from. */
+@Composable
+fun SelectionMenu(label: String, items: List<Any?>, selected: Any?, labelOf: (Any?) -> Any?, onSelect: (Any?) -> Unit,
+                  modifier: i1.r_2? = null, enabled: Boolean = true) {
+    Node(modifier) {
+        Line(label)
+        Line(selected?.let { labelOf(it) as String? })
+        if (enabled) items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(labelOf(item) as String?) } }
+    }
+}
+
+@Composable
+fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onChange: (Set<Any?>) -> Unit, labelOf: (Any?) -> Any?) =
+    SelectableGroup(label, items, selected, { item -> onChange(if (item in selected) selected - item else selected + item) }, {})
+
+/** Chips for the items; a click toggles one. */
+@Composable
+fun SelectableGroup(title: String, items: List<Any?>, selection: Set<Any?>, onSelect: (Any?) -> Unit, onDismiss: (Any?) -> Unit) {
+    Node {
+        Line(title)
+        items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(item.toString()) } }
+    }
+}
