@@ -5,7 +5,7 @@ import app.portal.network.PortalApi
 /**
  * Paged directory listings; a blank filter is sent as null.
  */
-internal suspend fun runSearch(service: PortalApi, variant: Int, page: Int, filter: String, sortKey: String): Any? = when (variant) {
+internal suspend fun runSearch(service: PortalApi, variant: Int, page: Int, filter: String, sortKey: String?): Any? = when (variant) {
     // Whitespace-only filters count as blank and go as null; any variant besides 0, 1, 2 lists
     // teachers.
     0 ->

@@ -21,7 +21,7 @@ internal suspend fun animateScale(
 }
 
 suspend fun loadDetail(client: PortalApi, item: User, enabled: Boolean): UserResponse {
-    return if (enabled) client.activateUser(item.id) else client.deactivateUser(item.id)
+    return if (enabled) client.grantPortalAccess(item.id) else client.revokePortalAccess(item.id)
 }
 
 internal suspend fun PagedLoader.load(resetBefore: Boolean) {
