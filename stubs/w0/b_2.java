@@ -65,4 +65,9 @@ public class b_2 {
     public static kotlinx.coroutines.flow.Flow x(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** The frame clock of a context (MonotonicFrameClock); the stand-in composes without frames, so there is none. */
+    public static Object q(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
 }

@@ -213,7 +213,7 @@ class LoginCoroutine private constructor(
 
     private suspend fun mutate(scope: y_2, mutex: m0_2, block: suspend () -> Any?): Any? {
         // The mutator wraps the caller's Job so a later mutator can cancel this call.
-        val mutator = l0_2(scope.h().j(v_2.e) as z0_2)
+        val mutator = l0_2(scope.h()[v_2.e] as z0_2)
         val current = mutex.a
         // Retries until this mutator is installed; the displaced one is cancelled with "Mutation
         // interrupted".
@@ -255,7 +255,7 @@ class LoginCoroutine private constructor(
     }
 
     private suspend fun mutate(scope: y_2, mutex: s0_2, block: suspend () -> Any?): Any? {
-        val mutator = q0(o0.Default, scope.h().j(v_2.e) as z0_2)
+        val mutator = q0(o0.Default, scope.h()[v_2.e] as z0_2)
         s0_2.a(mutex, mutator)
         val lock = mutex.b
         lock.d()

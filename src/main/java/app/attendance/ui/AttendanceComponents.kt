@@ -371,12 +371,12 @@ fun OutlinedInputField(value: String, onValueChange: (String) -> Unit, placehold
                        searchIcon: Boolean, autoFocus: Boolean = false) =
     TextField(value, onValueChange, placeholder, modifier)
 
-/** The label over the current value. */
+/** The label over an editable field holding the current value. */
 @Composable
 private fun TextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2?) {
     Node(modifier) {
         Line(label)
-        Line(value)
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, null, currentComposer as w0.r_2, 0, 0)
     }
 }
 

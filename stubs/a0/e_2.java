@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt under its short name: b(dp) is RoundedCornerShape(dp).
+package a0;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    public static d_2 b(float radius) {
+        return new d_2(radius);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PaddingKt under its short name: h(modifier, all) padding on every side; the
+// stand-in does not lay out, so padding leaves the modifier as it is.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    public static i1.r_2 h(i1.r_2 modifier, float all) {
+        return modifier;
+    }
+}

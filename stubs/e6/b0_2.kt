@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(), launch and withContext under R8's merged short name e6.b0_2.
+package e6
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object b0_2 {
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun a(context: CoroutineContext): j6.d_2 = j6.d_2(context)
+
+    /** launch(scope, context, block); bit 0 of defaults leaves the context empty. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(scope: CoroutineScope, context: CoroutineContext? = null, block: Any, defaults: Int = 1): z0_2 {
+        val job = scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            block = block as suspend CoroutineScope.() -> Unit)
+        return object : z0_2, Job by job {}
+    }
+
+    /** withContext(context, block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun y(context: CoroutineContext, block: Any): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+}

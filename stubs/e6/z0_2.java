@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Job under its short name: c(cause) cancels.
+package e6;
+
+public interface z0_2 extends kotlinx.coroutines.Job {
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed under its short name.
+package g6;
+
+public class i_2 {
+}

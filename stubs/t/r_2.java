@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under its short name.
+package t;
+
+public interface r_2 {
+}
