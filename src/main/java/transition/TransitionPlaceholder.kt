@@ -1,0 +1,66 @@
+package transition
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.attendance.ui.LabeledTextField
+import app.ui.BackgroundDrawer
+import app.ui.HeaderContent
+import app.ui.LoginCoroutine
+import app.ui.StateSetter
+import com.galratro.portal.GalratroApp
+import w0.y0_2
+
+/** The login screen, the start's "out" state (called from a3.c_2 as Placeholder(changed, composer)). */
+object TransitionPlaceholder {
+    private val content: @Composable () -> Unit = { LoginScreen() }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Placeholder(changed: Int, composer: w0.r_2) {
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/**
+ * Website address, email or username and password; Sign in runs LoginCoroutine, which stores the session (the start
+ * then shows home) or puts the server's message in the error banner.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LoginScreen() {
+    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val repository = remember { (context.applicationContext as GalratroApp).repository.value }
+    val website = remember { y0_2("https://school.example") }
+    val username = remember { y0_2("") }
+    val password = remember { y0_2("") }
+    val loading = remember { y0_2(false) }
+    val error = remember { y0_2<String?>(null) }
+    val glow = remember { y0_2(0f) }
+    val scope = rememberCoroutineScope()
+    Column(i1.o_2.a.drawBehind(BackgroundDrawer(glow, 0) as (r1.d_2) -> Unit)) {
+        Text("Sign in")
+        AnimatedVisibility(error.value != null, HeaderContent(error, 0) as @Composable k.w_2.() -> Unit)
+        AnimatedVisibility(true, HeaderContent(website, 1) as @Composable k.w_2.() -> Unit)
+        LabeledTextField(username.value, StateSetter(username, 2) as (String) -> Unit, "Email or username", keyboardType = 6)
+        LabeledTextField(password.value, StateSetter(password, 2) as (String) -> Unit, "Password", password = true)
+        Button(
+            onClick = {
+                error.value = null
+                loading.value = true
+                e6.b0_2.q(scope, block = LoginCoroutine(repository, website, username, password, error, loading))
+            },
+            enabled = !loading.value,
+        ) {
+            Text(if (loading.value) "Signing in…" else "Sign in")
+        }
+    }
+}
