@@ -8,8 +8,8 @@ public final class n4_2 {
     private n4_2() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, i1.r_2 modifier, long tint, w0.r_2 composer,
+    /** Icon(imageVector, contentDescription, modifier, tint); the placeholder's word is the description, else the icon's name. */
+    public static void b(v1.f_2 imageVector, String contentDescription, i1.r_2 modifier, long tint, w0.r_2 composer,
             int changed, int defaults) {
         composer.Y();
         if (composer.S) {
@@ -18,7 +18,9 @@ public final class n4_2 {
             composer.i0();
         }
         w0.b_2.w((defaults & 4) != 0 || modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
-        w0.b_2.w(contentDescription == null ? "" : contentDescription, SET_ICON, composer);
+        String word = contentDescription != null ? contentDescription
+                : imageVector != null ? imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1) : "";
+        w0.b_2.w(word, SET_ICON, composer);
         w0.b_2.w((defaults & 8) != 0 ? 16L : tint, SET_COLOR, composer);
         composer.p(true);
     }
