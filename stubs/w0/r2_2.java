@@ -1,8 +1,8 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its short name: a(v) provides v.
 package w0;
 
-public class r2_2 extends runtime.LocalKey {
-    public r2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+public class r2_2<T> extends runtime.LocalKey<T> {
+    public r2_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -1,8 +1,8 @@
 // w0.r2_2 (ProvidableCompositionLocal) under another name.
 package app.compose;
 
-public class LocalKey extends w0.r2_2 {
-    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+public class LocalKey<T> extends w0.r2_2<T> {
+    public LocalKey(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 

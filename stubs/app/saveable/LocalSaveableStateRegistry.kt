@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalSaveableStateRegistry: the registry rememberSaveable saves into (none by default).
+// Stand-in for Compose's LocalSaveableStateRegistry (f1.j_2.a): the registry rememberSaveable saves into (none by default).
 package app.saveable
 
-object LocalSaveableStateRegistry : androidx.compose.runtime.CompositionLocal<SavedStateRegistry?>({ null })
+object LocalSaveableStateRegistry : w0.r2_2<SavedStateRegistry?>({ null })

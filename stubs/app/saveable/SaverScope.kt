@@ -1,6 +1,6 @@
 // Stand-in for Compose's SaverScope: asked whether a value can be saved.
 package app.saveable
 
-interface SaverScope {
-    fun canBeSaved(value: Any): Boolean
+interface SaverScope : f1.c_2 {
+    override fun canBeSaved(value: Any): Boolean
 }

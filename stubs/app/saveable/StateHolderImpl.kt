@@ -1,7 +1,7 @@
-// Stand-in for Compose's SaveableStateHolderImpl: the holder rememberSaveableStateHolder gives, under its parent registry.
+// Stand-in for Compose's SaveableStateHolderImpl as rememberSaveableStateHolder gives it (f1.g_2), under its parent registry.
 package app.saveable
 
-class StateHolderImpl {
+class StateHolderImpl : f1.g_2(LinkedHashMap<Any, Any>()) {
     var parentRegistry: SavedStateRegistry? = null
 
     companion object {

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in composition are observed and
+// whose writes (put, remove, clear) run those readers again.
+package androidx.compose.runtime.snapshots
+
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+    private val map = LinkedHashMap<K, V>()
+    private val version = w0.y0_2(0)
+
+    private fun <R> read(block: () -> R): R {
+        version.value
+        return block()
+    }
+
+    private fun <R> write(block: () -> R): R = block().also { version.value = version.value as Int + 1 }
+
+    override val size: Int get() = read { map.size }
+    override fun get(key: K): V? = read { map[key] }
+    override fun containsKey(key: K): Boolean = read { map.containsKey(key) }
+    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = read { map.entries }
+    override fun put(key: K, value: V): V? = write { map.put(key, value) }
+    override fun remove(key: K): V? = write { map.remove(key) }
+    override fun clear() = write { map.clear() }
+}
