@@ -23,6 +23,7 @@ public class o1_2 extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final IdentityHashMap<LayoutNode, View> views = new IdentityHashMap<>();
     private runtime.Composer composer;
+    private kotlin.jvm.functions.Function2 content;
 
     public o1_2(Context context) {
         super(context);
@@ -38,6 +39,7 @@ public class o1_2 extends FrameLayout {
             mainHandler.post(() -> setContent(content));
             return;
         }
+        this.content = content;
         if (composer == null) {
             HashMap<androidx.compose.runtime.CompositionLocal, Object> locals = new HashMap<>();
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
@@ -50,8 +52,19 @@ public class o1_2 extends FrameLayout {
     }
 
     private void recompose() {
-        composer.recompose();
-        show();
+        if (composer != null) {
+            composer.recompose();
+            show();
+        }
+    }
+
+    /** Composes the content again when the view comes back after a detach disposed its composition. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            setContent(content);
+        }
     }
 
     @Override
