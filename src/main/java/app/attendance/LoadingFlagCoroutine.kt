@@ -73,7 +73,7 @@ class LoadingFlagCoroutine private constructor(
                 }
                 try {
                     val request = runner.request
-                    val service = client.getService()
+                    val service = client.authorizedApi()
                     val result = request(service)
                     runner.state.value = Success(result)
                 } catch (e: CancellationException) {

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * These return the client result as is. Only fetchCurrentStudent unwraps .data.
+ * These return the client result as is. Only fetchCurrentStudent unwraps .student.
  */
-suspend fun fetchClasses(client: PortalApi) = client.getClasses()
+suspend fun fetchClasses(client: PortalApi) = client.getAdminMeta()
 
-suspend fun fetchTeacherClasses(client: PortalApi) = client.getTeacherClasses()
+suspend fun fetchTeacherClasses(client: PortalApi) = client.getTeacherDashboard()
 
-suspend fun fetchCurrentStudent(client: PortalApi) = client.getCurrentStudent().data
+suspend fun fetchCurrentStudent(client: PortalApi) = client.getStudentDashboard().student
 
-suspend fun fetchCoTeacherClasses(client: PortalApi) = client.getCoTeacherClasses()
+suspend fun fetchCoTeacherClasses(client: PortalApi) = client.getBranding()
 
 // Waits for frame after frame until the scope is cancelled.
 suspend fun CoroutineScope.runFrameLoop() {
@@ -25,6 +25,6 @@ suspend fun CoroutineScope.runFrameLoop() {
     }
 }
 
-suspend fun fetchDashboard(client: PortalApi) = client.getDashboard()
+suspend fun fetchDashboard(client: PortalApi) = client.getGuardianDashboard()
 
-suspend fun fetchSchoolwideTotal(client: PortalApi) = client.getSchoolwideTotal()
+suspend fun fetchSchoolwideTotal(client: PortalApi) = client.getAdminDashboard()

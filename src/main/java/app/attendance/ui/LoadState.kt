@@ -1,0 +1,17 @@
+package app.attendance.ui
+
+/** What a read has come to. */
+abstract class LoadState
+
+/** Still reading: a skeleton shows. */
+class PageLoading private constructor() : LoadState() {
+    companion object {
+        @JvmField val instance = PageLoading()
+    }
+}
+
+/** The read failed with a message for the user; "Try again" reads again. */
+open class PageError(@JvmField val message: String) : LoadState()
+
+/** The read's value. */
+open class PageSuccess(@JvmField val value: Any?) : LoadState()

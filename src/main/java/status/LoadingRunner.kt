@@ -1,0 +1,4 @@
+package status
+
+/** A loader as LoadingFlagCoroutine runs it. */
+typealias LoadingRunner = app.attendance.ui.ScreenModel
