@@ -1,9 +1,9 @@
 package app.dashboard2
 
-import app.attendance.ui.ApiFetch
 import app.portal.network.PortalApi
+import kotlin.coroutines.Continuation
 
-/** A batch with its students and recent classes: the teacher's view or the admin's. */
-class BatchDetailFetch(private val isTeacher: Boolean, private val id: Long, completion: Any?) : ApiFetch() {
-    override suspend fun fetch(api: PortalApi): Any? = (if (isTeacher) api.getTeacherBatch(id) else api.getAdminBatch(id)).batch
+/** Loads a batch for its detail screen: the teacher's view or the admin's. */
+class BatchDetailFetch(private val isTeacher: Boolean, private val id: Long, completion: Continuation<*>?) : u5.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspend(p1, p2) { runBatchApproval(it as PortalApi, 0, id, isTeacher) }
 }

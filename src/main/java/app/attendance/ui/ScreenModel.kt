@@ -18,8 +18,8 @@ open class ScreenModel(
 ) : SessionStore, LoaderState, attendance.LoadState {
     @Suppress("UNCHECKED_CAST")
     @JvmField val request = block as suspend (PortalApi) -> Any?
-    @JvmField val state = w0.y0_2(PageLoading.instance)
-    @JvmField val loading = w0.y0_2(false)
+    @JvmField val state = w0.y0_2<LoadState>(PageLoading.instance)
+    @JvmField val loading = w0.y0_2<Boolean>(false)
     @JvmField val refreshing = loading
 
     /** The loaded value; null until the read has succeeded. */
