@@ -2,6 +2,8 @@
 
 package app.attendance.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -9,14 +11,11 @@ import androidx.compose.runtime.currentComposer
 // modifier helpers the screens call. Shown by the Compose stand-in as plain Views: each widget is
 // a node holding its texts; a clickable widget is one clickable node.
 
-/** A node holding what content emits; clickable when onClick is given. */
+/** A column holding what content emits; clickable when onClick is given. */
 @Composable
 private fun Node(modifier: i1.r_2? = null, onClick: (() -> Unit)? = null, enabled: Boolean = true, content: @Composable () -> Unit = {}) {
-    val composer = currentComposer as w0.r_2
     val base = modifier ?: i1.o_2.a
-    emitNode(composer, if (onClick == null) base else base.c(androidx.compose.foundation.ClickableElement(onClick, enabled)))
-    content()
-    composer.p(true)
+    Column(if (onClick == null) base else base.c(androidx.compose.foundation.ClickableElement(onClick, enabled)), content)
 }
 
 private fun emitNode(composer: w0.r_2, modifier: i1.r_2) {
@@ -371,12 +370,12 @@ fun OutlinedInputField(value: String, onValueChange: (String) -> Unit, placehold
                        searchIcon: Boolean, autoFocus: Boolean = false) =
     TextField(value, onValueChange, placeholder, modifier)
 
-/** The label over the current value. */
+/** The label over an editable field. */
 @Composable
 private fun TextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2?) {
     Node(modifier) {
         Line(label)
-        Line(value)
+        BasicTextFieldKt.BasicTextField(value, onValueChange, null, currentComposer as w0.r_2, 0, 4)
     }
 }
 
