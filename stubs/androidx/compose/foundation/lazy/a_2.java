@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope under its short name: the receiver of a lazy list item's content.
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
+}
