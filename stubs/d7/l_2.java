@@ -10,4 +10,9 @@ public class l_2 {
     public static List H(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements) */
+    public static List I(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

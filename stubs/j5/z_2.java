@@ -39,4 +39,9 @@ public class z_2 {
         result.add(element);
         return result;
     }
+
+    /** Double.sp: a TextUnit in sp, packed (type sp in the high bits, the float's bits low). */
+    public static long G(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

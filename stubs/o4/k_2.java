@@ -19,4 +19,9 @@ public final class k_2 implements Function1 {
         empty.freeze();
         return empty;
     }
+
+    /** Brush.verticalGradient(colors) (R8 merged it here). */
+    public static p1.y_2 c(java.util.List colors) {
+        return new p1.y_2(colors);
+    }
 }

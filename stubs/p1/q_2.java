@@ -1,14 +1,27 @@
-// Stand-in for Compose graphics' Color under its short name: packed longs; b(alpha, color) is color.copy(alpha).
+// Stand-in for Compose graphics' Color under its short name: packed longs (ARGB in the high 32 bits); an instance
+// is a boxed Color. b(alpha, color) is copy(alpha), c(a, b) equals, i(color) toString, c White.
 package p1;
 
 public class q_2 {
     public static final long c = e0_2.d(0xFFFFFFFFL);
+    /** Color.Companion's static holder (a class-init touch). */
+    public static final int h = 0;
+    public final long value;
 
-    protected q_2() {
+    public q_2(long value) {
+        this.value = value;
     }
 
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         return e0_2.d((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24));
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static String i(long color) {
+        return String.format("Color(#%08X)", color >>> 32);
     }
 }

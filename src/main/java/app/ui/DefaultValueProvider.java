@@ -80,7 +80,7 @@ public final class DefaultValueProvider implements u5.a_2 {
             case 10:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 11:
-                return AppThemeDefaults.g;
+                return AppThemeDefaults.lightExtras;
             case 12: {
                 r2_2 local = h1.d_2.a;
                 return null;

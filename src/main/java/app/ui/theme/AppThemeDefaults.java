@@ -325,7 +325,7 @@ public abstract class AppThemeDefaults {
         composer.W(-1699786195);
         // The mode bit is 4 if mode changed since the last composition and 2 if not, ORed with the
         // caller's flags. A null mode is recorded as -1.
-        int result = (composer.d(mode == null ? -1 : mode.ordinal()) ? 4 : 2) | i;
+        int result = (composer.d(mode == null ? -1 : mode.getOrdinal()) ? 4 : 2) | i;
 
         // The body runs only when the flags show a change or skipping is not allowed. Otherwise
         // the previous output stays.
@@ -374,7 +374,7 @@ public abstract class AppThemeDefaults {
      */
     public static final boolean resolveDark(IconKind mode, r_2 composer) {
         j_2.e(mode, "mode");
-        switch (mode.ordinal()) {
+        switch (mode.getOrdinal()) {
             case 0:
                 // Follow the system night mode setting
                 composer.V(-106463266);
