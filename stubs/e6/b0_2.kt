@@ -17,14 +17,21 @@ object b0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun q(scope: CoroutineScope, context: CoroutineContext? = null, block: Any, defaults: Int = 1): z0_2 {
-        val job = scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            block = block as suspend CoroutineScope.() -> Unit)
+        val job = scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
+            (block as suspend CoroutineScope.() -> Unit).invoke(scope(this))
+        }
         return object : z0_2, Job by job {}
+    }
+
+    /** The scope under its short name, as the app's coroutine bodies take their receiver. */
+    @JvmStatic
+    fun scope(scope: CoroutineScope): y_2 = scope as? y_2 ?: object : y_2 {
+        override val coroutineContext = scope.coroutineContext
     }
 
     /** withContext(context, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun y(context: CoroutineContext, block: Any): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+        withContext(context) { (block as suspend CoroutineScope.() -> Any?).invoke(scope(this)) }
 }

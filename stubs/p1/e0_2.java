@@ -1,8 +1,12 @@
 // Stand-in for Compose graphics' ColorKt under its short name: d(argb) is Color(argb), packed with the ARGB in the
-// high 32 bits (sRGB).
+// high 32 bits (sRGB); a_3 is RectangleShape.
 package p1;
 
 public class e0_2 {
+    /** RectangleShape. */
+    public static final i0_2 a_3 = new i0_2() {
+    };
+
     protected e0_2() {
     }
 

@@ -14,7 +14,7 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(context).launch(block = task)
+        job = CoroutineScope(context).launch { task(e6.b0_2.scope(this)) }
     }
 
     override fun onForgotten() {

@@ -101,10 +101,7 @@ class LoginCoroutine private constructor(
     /** Runs as a coroutine body (launch, LaunchedEffect): p1 is the coroutine's scope, p2 its continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as? y_2 ?: object : y_2 {
-            override val coroutineContext = (p1 as kotlinx.coroutines.CoroutineScope).coroutineContext
-        }
-        return ::run.startCoroutineUninterceptedOrReturn(scope, p2 as kotlin.coroutines.Continuation<Any?>)
+        return ::run.startCoroutineUninterceptedOrReturn(p1 as y_2, p2 as kotlin.coroutines.Continuation<Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")

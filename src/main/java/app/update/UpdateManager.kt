@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import app.portal.network.RemoteRepository
 import com.galratro.portal.data.Release
 import java.io.File
+import kotlinx.serialization.KSerializer
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -28,11 +29,11 @@ internal class UpdateManager(private val client: RemoteRepository) {
     // Fetches the latest release and keeps it only if it is newer than the installed
     // app (version code 2). Forced releases are persisted; anything else clears the copy.
     suspend fun check(): Release? {
-        releaseState.value = client.latest().body().release?.takeIf { it.versionCode > 2 }
+        releaseState.value = client.latest().body()?.release?.takeIf { it.versionCode > 2 }
         // A forced update hides the optional in-app prompt.
         if (release?.force == true) showPrompt.value = false
         client.sessionStore.writeCachedRelease(
-            release?.takeIf { it.force }?.let { client.json.encodeToString(Release.serializer(), it) }
+            release?.takeIf { it.force }?.let { client.json.encodeToString(Release.Companion.serializer(), it) }
         )
         return release
     }
@@ -114,7 +115,7 @@ internal class UpdateManager(private val client: RemoteRepository) {
     suspend fun loadCachedRelease() {
         val json = client.sessionStore.readCachedRelease()
         // Unparseable JSON yields null, which matches no branch, so the stored copy is left as is.
-        val cached = json?.let { runCatching { client.json.decodeFromString(Release.serializer(), it) }.getOrNull() }
+        val cached = json?.let { runCatching { client.json.decodeFromString(Release.Companion.serializer() as KSerializer<Release>, it) }.getOrNull() }
         when {
             cached != null && cached.versionCode > 2 -> {
                 // Keep whatever `check()` may already have set.

@@ -41,7 +41,7 @@ class MainActivity : o_2() {
         val layoutParams: ViewGroup.LayoutParams = c_2.a
 
         // Reuse a ComposeView that is already the window's content, if there is one.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? o1_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? o1_2
         // Reusing the existing view returns early, so no second view is added and the owner tags
         // below are left untouched.
         if (existing != null) {
