@@ -42,7 +42,7 @@ class c_2(
         return typeface
       }
       1 -> {
-        val user: q2_2 = e as y0_2
+        val user: q2_2<*> = e as y0_2<*>
         val animatedContentScope = p1 as k.m_2
         val targetState = p2 as String
         val composer = p3 as r_2
@@ -63,7 +63,7 @@ class c_2(
             composer.V(577923850)
           } else {
             composer.V(577923851)
-            AppScreens.UserProfile(value, composer, 0)
+            AppScreens.UserProfile(value, composer as app.compose.Composer, 0)
           }
           // These two p(false) calls match the outer V above and the inner V from whichever null
           // branch ran. Both branches call V, so the pairing holds even when the user is null.

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's typeface tracker node under its short name: g the typeface resolved so far, next the
+// previously tracked node.
+package a3;
+
+public class o_2 {
+    public final Object g;
+    public final Object next;
+
+    public o_2(Object result, Object next) {
+        this.g = result instanceof w0.q2_2 ? ((w0.q2_2) result).getValue() : result;
+        this.next = next;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text input's ImeOptions (a type check only).
+package editing;
+
+public final class EditorOptions {
+}
