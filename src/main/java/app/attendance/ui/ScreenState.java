@@ -9,11 +9,11 @@ import w0.g1_2;
  */
 public final class ScreenState {
     public final e6.y_2 scope;
-    public final w4.j_2 client;
+    public final app.portal.network.RemoteRepository client;
     public final h8 snackbar;
     public final g1_2 visible;
 
-    public ScreenState(e6.y_2 coroutineScope, w4.j_2 client, h8 snackbar) {
+    public ScreenState(e6.y_2 coroutineScope, app.portal.network.RemoteRepository client, h8 snackbar) {
         v5.j_2.e(coroutineScope, "scope");
         v5.j_2.e(client, "client");
         v5.j_2.e(snackbar, "snackbar");
