@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job under its short name: c(cause) cancels.
 package e6;
 
-public interface z0_2 extends kotlinx.coroutines.Job {
+public interface z0_2 extends p1_2 {
     default void c(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

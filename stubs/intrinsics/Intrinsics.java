@@ -10,6 +10,12 @@ public class Intrinsics extends v5.j_2 {
         b(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         e(value, name);
     }

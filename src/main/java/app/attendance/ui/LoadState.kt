@@ -1,7 +1,12 @@
 package app.attendance.ui
 
 /** What a read has come to. */
-abstract class LoadState
+abstract class LoadState {
+    companion object {
+        /** A paged loader before its first page. */
+        @JvmField val IDLE: LoadState = PageLoading.instance
+    }
+}
 
 /** Still reading: a skeleton shows. */
 class PageLoading private constructor() : LoadState() {

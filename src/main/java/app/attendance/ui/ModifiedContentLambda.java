@@ -6,15 +6,15 @@ import core.Unit;
  * Re-runs LoaderContent with the captured owner, modifier, padding and content.
  */
 public final class ModifiedContentLambda implements functions.Function2 {
-    public final ScreenModel owner;
-    public final ui.BoxState modifier;
-    public final layouts.PaddingValues padding;
+    public final ContentLoader owner;
+    public final i1.r_2 modifier;
+    public final t.w0_2 padding;
     public final int flags;
-    public final functions.Function2 content;
+    public final u5.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ModifiedContentLambda(ScreenModel owner, ui.BoxState modifier, layouts.PaddingValues padding, int flags, functions.Function2 content, int changedFlags, int defaultFlags) {
+    public ModifiedContentLambda(ContentLoader owner, i1.r_2 modifier, t.w0_2 padding, int flags, u5.e_2 content, int changedFlags, int defaultFlags) {
         this.owner = owner;
         this.modifier = modifier;
         this.padding = padding;

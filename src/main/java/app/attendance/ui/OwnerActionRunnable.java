@@ -22,7 +22,7 @@ public final class OwnerActionRunnable implements functions.Function0 {
         switch (this.kind) {
             case 1:
                 ScreenModel screenModel = this.owner;
-                coroutines.CoroutineUtils.launch(screenModel.scope, null, new LoadingFlagCoroutine(true, screenModel, null), 3);
+                coroutines.CoroutineUtils.launch(screenModel.scope, null, new LoadingFlagCoroutine(true, screenModel), 3);
                 return Unit.INSTANCE;
             default:
                 ScreenModel.reload(this.owner);

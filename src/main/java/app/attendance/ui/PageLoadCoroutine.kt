@@ -5,8 +5,6 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import com.galratro.portal.data.User
 import com.galratro.portal.data.UserResponse
-import app.ui.PageError
-import app.ui.PageSuccess
 import app.attendance.ui.PagedLoader
 import app.portal.network.PortalApi
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,26 +23,26 @@ suspend fun loadDetail(client: PortalApi, item: User, enabled: Boolean): UserRes
 }
 
 internal suspend fun PagedLoader.load(resetBefore: Boolean) {
-    if (resetBefore) refreshing.value = true
+    if (resetBefore) isRefreshing.value = true
     try {
-        val page = fetchPage(repository.authorizedApi(), 1)
+        val page = fetchPage(client.authorizedApi(), 1)
         // Items are replaced only after fetchPage succeeds, so a failed refresh keeps the old
         // list.
         items.clear()
         items.addAll(page.data)
         pageMeta.value = page.meta
-        result.value = PageSuccess(Unit)
+        loadState.value = PageSuccess(Unit)
     } catch (e: CancellationException) {
         // CancellationException is a Throwable, so it must be rethrown before the general catch,
         // or cancellation would be reported as a page error.
         throw e
     } catch (e: Throwable) {
         // Keep an already loaded page on screen; only report the error if none has loaded yet.
-        if (result.value !is PageSuccess) {
-            result.value = PageError(repository.describeError(e))
+        if (loadState.value !is PageSuccess) {
+            loadState.value = PageError(client.describeError(e))
         }
     } finally {
         // Clears the refresh indicator on success, error and cancellation alike.
-        refreshing.value = false
+        isRefreshing.value = false
     }
 }

@@ -11,10 +11,10 @@ import core.Unit;
 public final class PullRefreshContentLambda implements functions.ContentFunction {
     public final layouts.PaddingValues padding;
     public final int changedFlags;
-    public final functions.Function2 content;
+    public final u5.e_2 content;
     public final PageSuccess state;
 
-    public PullRefreshContentLambda(layouts.PaddingValues padding, int changedFlags, functions.Function2 content, PageSuccess state) {
+    public PullRefreshContentLambda(layouts.PaddingValues padding, int changedFlags, u5.e_2 content, PageSuccess state) {
         this.padding = padding;
         this.changedFlags = changedFlags;
         this.content = content;
@@ -33,7 +33,7 @@ public final class PullRefreshContentLambda implements functions.ContentFunction
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // changedFlags is used here as the spacing argument, not as change flags.
             layouts.Spacing spacing = layouts.PaddingDefaults.spacedBy(this.changedFlags);
-            functions.Function2 function2 = this.content;
+            u5.e_2 function2 = this.content;
             boolean contentChanged = composer.changed(function2);
             PageSuccess pageSuccess = this.state;
             // The | operator makes both change checks run. The list content is rebuilt only when

@@ -3,11 +3,11 @@ package app.attendance.ui;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import e6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e6.Job;
 import i5.ResultKt;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import u5.Function2;
 
@@ -17,9 +17,9 @@ public final class SessionLaunchJob extends SuspendLambda implements Function2 {
     public final Object target;
 
     public SessionLaunchJob(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.target = obj;
-        super(2, continuation);
     }
 
     @Override
