@@ -2,9 +2,6 @@
 // so it is every alias at once. inserting and compoundKeyHash follow S and T.
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-import kotlin.jvm.functions.Function0;
-
 public class Composer extends w0.r_2 implements app.runtime.Composer, app.compose.Composer, w0.Composer {
     public boolean inserting;
     public long compoundKeyHash;
@@ -67,9 +64,5 @@ public class Composer extends w0.r_2 implements app.runtime.Composer, app.compos
 
     public w0.l1_2 currentLocals() {
         return l();
-    }
-
-    public void createNode(h2.h_2 factory) {
-        k((Function0) factory);
     }
 }
