@@ -72,7 +72,7 @@ public final class LazyItemContent implements u5.g_2 {
                     boolean changed = composer.h(navigator) | composer.h(batchDetail) | composer.f(summary);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == w0.n_2.a) {
-                        rememberedValue = new SessionOpenAction(navigator, batchDetail, summary, 0);
+                        rememberedValue = new ActionCallback(navigator, batchDetail, summary, 0);
                         composer.f0(rememberedValue);
                     }
                     AttendanceComponentsKt.ListItemRow(title, subtitle, rowModifier, leading, null, (u5.a_2) rememberedValue, composer, 3072, 16);

@@ -18,14 +18,13 @@ import app.attendance.ui.ContentSlot2;
 import app.attendance.ui.ErrorState;
 import app.attendance.ui.LoadState;
 import app.attendance.ui.LoadableListUpdater;
-import app.attendance.ui.LoadedContent;
-import app.attendance.ui.LoadedPagedItems;
+import app.attendance.ui.FormCardSlot;
 import app.attendance.ui.LoadingState;
 import app.attendance.ui.PagedLoader;
 import app.attendance.ui.ScreenContent;
 import app.attendance.ui.ScreenContent2;
 import app.attendance.ui.SelectableItemContent;
-import app.attendance.ui.SubmitState;
+import app.attendance.ui.ScreenState;
 import app.attendance.ui.SuccessState;
 import app.attendance.ui.SummaryLambda;
 import app.content.ContentFactory;
@@ -36,7 +35,7 @@ import app.dashboard.FetchUserCoroutine2;
 import app.dashboard.ItemIndexLookup;
 import app.dashboard.MetaFetch;
 import app.fields.FormFieldsLambda;
-import app.forms.SearchFieldLambda;
+import app.ui.HeaderContent;
 import app.forms.StateToggle;
 import app.icons.PortalIcons;
 import app.nav.ApiNavigator;
@@ -44,7 +43,7 @@ import app.nav.AppScreens;
 import app.nav.DetailSectionLambda;
 import app.nav.NavLambda;
 import app.nav.ScreenContentLambda;
-import app.screens.ScreenLambda;
+import app.ui.screens.ScreenLambda;
 import app.serializers.ComposeLambda;
 import app.state.FieldStateFactory;
 import app.student.ui.ListSectionContent;
@@ -248,7 +247,7 @@ public abstract class PortalScreens {
                 fetch = new MetaFetch(2, null, 6);
                 composer.f0(fetch);
             }
-            ContentLoader meta = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader meta = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             // The header and the loader content are the column's two children, in that order.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -311,7 +310,7 @@ public abstract class PortalScreens {
                 fetch = new MetaFetch(2, null, 7);
                 composer.f0(fetch);
             }
-            ContentLoader meta = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader meta = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -371,7 +370,7 @@ public abstract class PortalScreens {
                 fetch = new MetaFetch(2, null, 8);
                 composer.f0(fetch);
             }
-            ContentLoader home = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader home = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -474,7 +473,7 @@ public abstract class PortalScreens {
                 fetch = new BatchDetailFetch(z, j, null);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             BatchDetail detail2 = (BatchDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -581,7 +580,7 @@ public abstract class PortalScreens {
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
             AttendanceComponentsKt.TitledSection("Classes", "Batches and attendance", null, null, e1.k_2.d(285671870, new ScreenLambda(7, query, classCount), composer),
                     composer, 24630, 12);
-            k9.a(classCount.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-1815958040, new TabRowLambda(classCount, 0), composer), composer, 1573248);
+            k9.a(classCount.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-1815958040, new FilterTabsContent(classCount, 0), composer), composer, 1573248);
             Integer selectedTab = classCount.h();
             Object transition = composer.K();
             if (transition == emptyMarker) {
@@ -639,9 +638,9 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 0, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
             // One submit state serves the sheet and every row in the list.
-            SubmitState screen = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState screen = ContentLoaderKt.rememberScreenState(composer);
             Object selectedInit = composer.K();
             if (selectedInit == emptyMarker) {
                 selectedInit = w0.b_2.s(null);
@@ -664,7 +663,7 @@ public abstract class PortalScreens {
                     composer.f0(dismissInit);
                 }
                 u5.a_2 dismiss = (u5.a_2) dismissInit;
-                e1.e_2 sheetContent = e1.k_2.d(1054513179, new LoadedContent(screen, pager, selectedEnquiry, selectedState, 3), composer);
+                e1.e_2 sheetContent = e1.k_2.d(1054513179, new ScreenContent2(screen, pager, selectedEnquiry, selectedState, 3), composer);
                 e1.e_2 sheetActions = e1.k_2.d(-268665767, new ContentSlot(selectedState, 2), composer);
                 e1.e_2 sheetTitle = e1.k_2.d(2041533110, new SwitchLambda(22, selectedEnquiry), composer);
                 y6_2.a(dismiss, sheetContent, null, sheetActions, DialogDismissButton, sheetTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -691,8 +690,8 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
             AttendanceComponentsKt.TitledSection("Enquiries", "From the website contact form", null, null,
-                    e1.k_2.d(-45308359, new SearchFieldLambda(query, 2), composer), composer, 24630, 12);
-            e1.e_2 listContent = e1.k_2.d(2064902690, new TabRowLambda(tabIndex, 1), composer);
+                    e1.k_2.d(-45308359, new HeaderContent(query, 2), composer), composer, 24630, 12);
+            e1.e_2 listContent = e1.k_2.d(2064902690, new FilterTabsContent(tabIndex, 1), composer);
             // A non-blank search such as abc gives No enquiries match “abc”. A blank search gives
             // "Nothing here".
             String str = !b6.k_2.N0(searchText) ? c7.b_2.l("No enquiries match \u201c", searchText, "\u201d") : "Nothing here";
@@ -702,7 +701,7 @@ public abstract class PortalScreens {
                 composer.f0(itemKey);
             }
             // i2 is 0, so every argument including the item key is taken as passed.
-            LoadableList(pager, listContent, str, (u5.c_2) itemKey, e1.k_2.d(1355821743, new EnquiryListLambda(screen, pager, selectedState, 0), composer), composer, 27696, 0);
+            LoadableList(pager, listContent, str, (u5.c_2) itemKey, e1.k_2.d(1355821743, new SearchResultsContent(screen, pager, selectedState, 0), composer), composer, 27696, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -776,7 +775,7 @@ public abstract class PortalScreens {
                 onCancel = null;
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AttendanceComponentsKt.ClickableCard(modifier, null, null, e1.k_2.d(1919950789, new CardBodyLambda(enquiry, z, onCancel, onSave, context), composer), composer,
+            AttendanceComponentsKt.ClickableCard(modifier, null, null, e1.k_2.d(1919950789, new CardContent(enquiry, z, onCancel, onSave, context), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.Q();
@@ -800,7 +799,7 @@ public abstract class PortalScreens {
                 fetch = new FetchUserCoroutine(j, null, 1);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             GuardianDetail detail2 = (GuardianDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -888,12 +887,12 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 1, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
             // i2 = 8 omits the item key, so LoadableList uses null. The empty text names the
             // search when one is given.
-            LoadableList(pager, e1.k_2.d(-813409938, new ListTabsHeader(tabIndex, pager, 0), composer),
+            LoadableList(pager, e1.k_2.d(-813409938, new RecordFilterOptions(tabIndex, pager, 0), composer),
                     !b6.k_2.N0(searchText) ? c7.b_2.l("No parents match \u201c", searchText, "\u201d") : "No parents here", null,
-                    e1.k_2.d(-1730146867, new NavigatorItemLambda(2, navigator), composer), composer, 24624, 8);
+                    e1.k_2.d(-1730146867, new SummaryCardContent(2, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
         }
@@ -952,20 +951,20 @@ public abstract class PortalScreens {
         // appName gets no compare of its own, so its slot bits come only from i.
         int dirty = i | (composer.f(user) ? 4 : 2) | (composer.g(canResetPassword) ? 32 : 16) | (composer.h(onSuccess) ? 2048 : 1024);
         q1_2 scope;
-        UserAccessRestart restart;
+        ScreenInvoker restart;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no user nothing is composed. The restart lambda is still registered, with 0 as
             // its last argument instead of 1, before returning early.
             if (user == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new UserAccessRestart(user, canResetPassword, appName, onSuccess, i, 0);
+                    restart = new ScreenInvoker(user, canResetPassword, appName, onSuccess, i, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            SubmitState screen = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState screen = ContentLoaderKt.rememberScreenState(composer);
             Object selectedInit = composer.K();
             w0.u0_2 emptyMarker = w0.n_2.a;
             if (selectedInit == emptyMarker) {
@@ -996,7 +995,7 @@ public abstract class PortalScreens {
             // The card is composed after the optional y6_2 block, whether or not a value is
             // selected. It shares screen and selectedState with that block.
             AttendanceComponentsKt.ClickableCard(AttendanceComponentsKt.withDefaultPadding(i1.o_2.a, 1), null, null,
-                    e1.k_2.d(1220164886, new CardBodyLambda(user, screen, appName, canResetPassword, selectedState), composer), composer, 3072, 6);
+                    e1.k_2.d(1220164886, new CardContent(user, screen, appName, canResetPassword, selectedState), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -1004,7 +1003,7 @@ public abstract class PortalScreens {
         if (scope == null) {
             return;
         }
-        restart = new UserAccessRestart(user, canResetPassword, appName, onSuccess, i, 1);
+        restart = new ScreenInvoker(user, canResetPassword, appName, onSuccess, i, 1);
         scope.d = restart;
     }
 
@@ -1141,7 +1140,7 @@ public abstract class PortalScreens {
                 // Items are built from the same list state as the effect above. They carry the
                 // empty text, so the empty message is shown inside the success branch, not as a
                 // separate state.
-                LoadedPagedItems items = new LoadedPagedItems(listState, state, empty, itemKey, composableLambda);
+                FormCardSlot items = new FormCardSlot(listState, state, empty, itemKey, composableLambda);
                 u0.i_2.a(booleanValue, onRefresh, fillMaxSize, null, null, null, e1.k_2.d(961370050, items, composer), composer, 1573248);
                 composer.p(false);
             }
@@ -1202,8 +1201,8 @@ public abstract class PortalScreens {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(materializedOrNull, setModifier, composer);
             AttendanceComponentsKt.TitledSection("People", "Students, teachers and parents", null, null,
-                    e1.k_2.d(954356030, new SearchFieldLambda(query, 3), composer), composer, 24630, 12);
-            k9.a(tabIndex.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-737214488, new TabRowLambda(tabIndex, 2), composer), composer, 1573248);
+                    e1.k_2.d(954356030, new HeaderContent(query, 3), composer), composer, 24630, 12);
+            k9.a(tabIndex.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-737214488, new FilterTabsContent(tabIndex, 2), composer), composer, 1573248);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1249,7 +1248,7 @@ public abstract class PortalScreens {
                 composer.f0(fabTransition);
             }
             androidx.compose.animation.a_2.a(fabTarget, fabModifier, (u5.c_2) fabTransition, null, "fab", null,
-                    e1.k_2.d(1995993351, new NavigatorItemLambda(1, navigator), composer), composer, 1597824, 40);
+                    e1.k_2.d(1995993351, new SummaryCardContent(1, navigator), composer), composer, 1597824, 40);
             // Two closes: the weighted box first, then the outer column.
             composer.p(true);
             composer.p(true);
@@ -1316,7 +1315,7 @@ public abstract class PortalScreens {
             }
             // Keyed on "search" and the debounced text, so every text change gives a new key set,
             // including texts shorter than two characters.
-            ContentLoader results = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader results = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1344,7 +1343,7 @@ public abstract class PortalScreens {
                 composer.f0(onBack);
             }
             AttendanceComponentsKt.TitledSection("Search", "Everything in the portal", (u5.a_2) onBack, null,
-                    e1.k_2.d(1473209548, new SearchFieldLambda(query, 4), composer), composer, 24630, 8);
+                    e1.k_2.d(1473209548, new HeaderContent(query, 4), composer), composer, 24630, 8);
             // Picks which content the animated switch shows
             String target;
             // Below two characters the hint is shown and the loader state is not consulted at all.
@@ -1377,7 +1376,7 @@ public abstract class PortalScreens {
             // The target string chooses between hint, loading, error, results and none. The
             // content block also gets the text and the loader.
             androidx.compose.animation.a_2.a(target, null, (u5.c_2) transition, null, "search", null,
-                    e1.k_2.d(2126122360, new EnquiryListLambda(searchText, results, navigator, 1), composer), composer, 1597824, 42);
+                    e1.k_2.d(2126122360, new SearchResultsContent(searchText, results, navigator, 1), composer), composer, 1597824, 42);
             composer.p(true);
         } else {
             composer.Q();
@@ -1402,8 +1401,8 @@ public abstract class PortalScreens {
                 fetch = new FetchUserCoroutine(j, null, 2);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             StudentDetail detail2 = (StudentDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -1441,7 +1440,7 @@ public abstract class PortalScreens {
             boolean changed = composer.h(submitState) | composer.h(detail) | idBits == 4 | composer.h(navigator);
             Object content = composer.K();
             if (changed || content == emptyMarker) {
-                DetailContentLambda detailContent = new DetailContentLambda(submitState, detail, j, navigator, 1);
+                DetailLoadedContent detailContent = new DetailLoadedContent(submitState, detail, j, navigator, 1);
                 composer.f0(detailContent);
                 content = detailContent;
             }
@@ -1465,7 +1464,7 @@ public abstract class PortalScreens {
         int dirty = i | (composer.h(meta) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.SmallIconSpec);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.K();
             w0.u0_2 emptyMarker = w0.n_2.a;
@@ -1832,10 +1831,10 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 2, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
-            LoadableList(pager, e1.k_2.d(-163462414, new ListTabsHeader(tabIndex, pager, 1), composer),
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
+            LoadableList(pager, e1.k_2.d(-163462414, new RecordFilterOptions(tabIndex, pager, 1), composer),
                     !b6.k_2.N0(searchText) ? c7.b_2.l("No students match \u201c", searchText, "\u201d") : "No students here", null,
-                    e1.k_2.d(-1796907411, new NavigatorItemLambda(3, navigator), composer), composer, 24624, 8);
+                    e1.k_2.d(-1796907411, new SummaryCardContent(3, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
         }
@@ -1901,8 +1900,8 @@ public abstract class PortalScreens {
                 fetch = new FetchUserCoroutine(j, null, 3);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             TeacherDetail detail2 = (TeacherDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -1940,7 +1939,7 @@ public abstract class PortalScreens {
             boolean changed = composer.h(submitState) | composer.h(detail) | idBits == 4 | composer.h(navigator);
             Object content = composer.K();
             if (changed || content == emptyMarker) {
-                DetailContentLambda detailContent = new DetailContentLambda(submitState, detail, j, navigator, 0);
+                DetailLoadedContent detailContent = new DetailLoadedContent(submitState, detail, j, navigator, 0);
                 composer.f0(detailContent);
                 content = detailContent;
             }
@@ -1964,7 +1963,7 @@ public abstract class PortalScreens {
         int dirty = i | (composer.h(meta) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.SmallIconSpec);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             // Option groups keyed by their key
             Iterable groups = meta.optionGroups;
             // The map is pre-sized to at least 16 entries. A small group list such as 3 groups
@@ -2244,10 +2243,10 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 3, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
-            LoadableList(pager, e1.k_2.d(2098389099, new ListTabsHeader(tabIndex, pager, 2), composer),
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
+            LoadableList(pager, e1.k_2.d(2098389099, new RecordFilterOptions(tabIndex, pager, 2), composer),
                     !b6.k_2.N0(searchText) ? c7.b_2.l("No teachers match \u201c", searchText, "\u201d") : "No teachers here", null,
-                    e1.k_2.d(689073933, new NavigatorItemLambda(4, navigator), composer), composer, 24624, 8);
+                    e1.k_2.d(689073933, new SummaryCardContent(4, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
         }
