@@ -130,7 +130,7 @@ public final class CardContent implements u5.f_2 {
                             status = "pending";
                         } else if (!user.isActive) {
                             status = "record";
-                        } else if (user.loginEnabled) {
+                        } else if (user.portalAccess) {
                             status = "active";
                         } else {
                             status = "inactive";

@@ -52,8 +52,8 @@ public final class DetailLoadedContent implements Function2 {
                     TeacherDetail detail = (TeacherDetail) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadedList");
                     Intrinsics.checkNotNullParameter(detail, "teacher");
-                    List entries = detail.entries;
-                    boolean needsLogin = detail.needsLogin;
+                    List entries = detail.batches;
+                    boolean needsLogin = detail.pendingApproval;
                     DetailController controller = this.controller;
                     // The credentials item is added only when the detail reports needsLogin.
                     // Otherwise the list starts at the header.
@@ -85,8 +85,8 @@ public final class DetailLoadedContent implements Function2 {
                     StudentDetail detail = (StudentDetail) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadedList");
                     Intrinsics.checkNotNullParameter(detail, "student");
-                    List entries = detail.entries;
-                    boolean needsLogin = detail.needsLogin;
+                    List entries = detail.batches;
+                    boolean needsLogin = detail.pendingApproval;
                     DetailController controller = this.controller;
                     if (needsLogin) {
                         // Code 1 selects the student-and-parent wording in CredentialsItem.

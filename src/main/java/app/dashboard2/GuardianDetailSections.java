@@ -58,9 +58,9 @@ public final class GuardianDetailSections implements ContentFunction {
                 int i = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(childrenItem, "$this$item");
                 if (composer2.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    // The count is read from guardian.children on every run, and a null list would
+                    // The count is read from guardian.students on every run, and a null list would
                     // throw here. Three children show as "Children (3)".
-                    AttendanceComponentsKt.LabeledValueRow(StringFormat.format("Children (", guardian.children.size(), ")"), null, null, null, composer2, 0, 14);
+                    AttendanceComponentsKt.LabeledValueRow(StringFormat.format("Children (", guardian.students.size(), ")"), null, null, null, composer2, 0, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,15 +76,15 @@ public final class GuardianDetailSections implements ContentFunction {
                     SpacerFactory.Spacer(androidx.compose.foundation.layout.c_2.d(BackgroundFactory.BASE, 4), cardComposer);
                     GuardianDetail guardianDetail = guardian;
                     AttendanceComponentsKt.SectionHeader("Email", guardianDetail.email, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("Mobile", guardianDetail.mobile, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("WhatsApp", guardianDetail.whatsApp, null, cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Mobile", guardianDetail.phone, null, cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("WhatsApp", guardianDetail.whatsapp, null, cardComposer, 6);
                     AttendanceComponentsKt.SectionHeader("Address", guardianDetail.address, null, cardComposer, 6);
                     // Both parts always go into the list, even when one is missing, so the
                     // Location row is never left out. Locality "Leeds" and region "West" give
                     // "Leeds, West".
                     String[] locationParts = new String[2];
-                    locationParts[0] = guardianDetail.locality;
-                    locationParts[1] = guardianDetail.region;
+                    locationParts[0] = guardianDetail.place;
+                    locationParts[1] = guardianDetail.country;
                     AttendanceComponentsKt.SectionHeader("Location", CollectionUtils.joinToString(ArrayUtils.asList(locationParts), ", ", null, null, null, 62), null, cardComposer, 6);
                 } else {
                     cardComposer.skipToGroupEnd();

@@ -58,13 +58,13 @@ public final class LazyItemContent implements u5.g_2 {
                     // get throw IndexOutOfBoundsException.
                     SessionSummary summary = (SessionSummary) items.get(intValue);
                     composer.V(1689577);
-                    String title = FormatUtils.kindLabel(summary.kind);
+                    String title = summary.batch;
                     // A kind with no label falls back to "Class".
                     if (title == null) {
                         title = "Class";
                     }
                     // For example, attendedCount 7 and totalCount 10 give "7 of 10 attended".
-                    String subtitle = summary.attendedCount + " of " + summary.totalCount + " attended";
+                    String subtitle = summary.present + " of " + summary.total + " attended";
                     i1.r_2 rowModifier = AttendanceComponentsKt.withDefaultPadding(i1.o_2.a, intValue);
                     e1.e_2 leading = e1.k_2.d(-1480946912, new SessionLambda(5, summary), composer);
                     // The open action captures navigator, batchDetail and summary, so it is

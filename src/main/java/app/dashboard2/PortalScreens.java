@@ -49,6 +49,7 @@ import app.state.FieldStateFactory;
 import app.student.ui.ListSectionContent;
 import app.student.ui.StudentScreens;
 import app.tabs.PeopleTabsContent;
+import app.util.TextUtils;
 import app.values.ValueLambda;
 
 import com.galratro.portal.data.AdminMeta;
@@ -828,7 +829,7 @@ public abstract class PortalScreens {
                 title = "Parent";
             }
             String subtitle;
-            if (detail2 == null || (subtitle = detail2.relation) == null) {
+            if (detail2 == null || (subtitle = detail2.relationship) == null) {
                 subtitle = "Parent / guardian";
             }
             // The address is shown as the note. Phone and email feed the contact actions.
@@ -1431,7 +1432,7 @@ public abstract class PortalScreens {
             }
             // The subtitle is the formatted class line and the note is the school. While loading,
             // every field except the fallback title is null.
-            DetailHeader(title, detail2 != null ? StudentScreens.formatClassLine(detail2.grade, detail2.board, detail2.stream) : null,
+            DetailHeader(title, detail2 != null ? TextUtils.joinParts(detail2.className, detail2.curriculum, detail2.country) : null,
                     detail2 != null ? detail2.school : null, detail2 != null ? detail2.phone : null, detail2 != null ? detail2.email : null, composer, 0);
             float padding = 16;
             t.w0_2 paddingValues = new t.w0_2(padding, padding, padding, padding);
@@ -1866,7 +1867,7 @@ public abstract class PortalScreens {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String name = student.name;
-            String subtitle = StudentScreens.formatClassLine(student.grade, student.board, student.stream);
+            String subtitle = TextUtils.joinParts(student.className, student.curriculum, student.country);
             // The class line wins unless it is blank. Email then comes before phone, and phone is
             // used only when email is null.
             if (b6.k_2.N0(subtitle)) {
@@ -1930,7 +1931,7 @@ public abstract class PortalScreens {
             }
             // Subjects become the subtitle and the qualification becomes the note. All are null
             // until the detail loads.
-            DetailHeader(title, detail2 != null ? detail2.subjects : null, detail2 != null ? detail2.qualification : null, detail2 != null ? detail2.phone : null,
+            DetailHeader(title, detail2 != null ? detail2.subjects : null, detail2 != null ? detail2.graduation : null, detail2 != null ? detail2.phone : null,
                     detail2 != null ? detail2.email : null, composer, 0);
             float padding = 16;
             t.w0_2 paddingValues = new t.w0_2(padding, padding, padding, padding);
@@ -1975,7 +1976,7 @@ public abstract class PortalScreens {
             // keeps the position where that key was first inserted. Iteration order follows
             // optionGroups otherwise.
             for (Object group : groups) {
-                optionsByKey.put(((OptionGroup) group).key, group);
+                optionsByKey.put(((OptionGroup) group).group, group);
             }
             Object[] titleInputs = new Object[0];
             Object titleInit = composer.K();

@@ -56,7 +56,7 @@ public final class StudentDetailSections implements ContentFunction {
                 if (cardComposer.shouldExecute(cardFlags & 1, (cardFlags & 0x11) != 16)) {
                     // Notes come from the constructor argument, not from the student detail.
                     AttendanceComponentsKt.SectionHeader("Notes", notes, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("Referral", student.referral, null, cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Referral", student.referralSource, null, cardComposer, 6);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

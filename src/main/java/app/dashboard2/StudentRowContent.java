@@ -52,7 +52,7 @@ public final class StudentRowContent implements u5.g_2 {
             if (compact) {
                 composer.V(-512454879);
                 AttendanceComponentsKt.ListItemRow(summary.name,
-                        TextUtils.joinParts(summary.firstDetail, summary.secondDetail, summary.thirdDetail),
+                        TextUtils.joinParts(summary.className, summary.curriculum, summary.country),
                         AttendanceComponentsKt.withDefaultPadding(modifier, index), null, null, null, composer, 0, 56);
                 composer.p(false);
             } else {

@@ -199,7 +199,7 @@ public final class ComposeLambda implements u5.e_2 {
 
     private i5.y_2 homeScreenContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
-            PortalScreens.homeScreen(0, composer);
+            PortalScreens.PeopleScreen(0, composer);
         } else {
             composer.Q();
         }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements u5.e_2 {
 
     private i5.y_2 listScreenContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
-            PortalScreens.listScreen(0, composer);
+            PortalScreens.ClassesScreen(0, composer);
         } else {
             composer.Q();
         }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements u5.e_2 {
 
     private i5.y_2 detailScreenContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
-            PortalScreens.detailScreen(0, composer);
+            PortalScreens.EnquiriesScreen(0, composer);
         } else {
             composer.Q();
         }
@@ -248,15 +248,16 @@ public final class ComposeLambda implements u5.e_2 {
         v5.j_2.e(loadedList, "$this$LoadedList");
         v5.j_2.e(meta, "data");
         // The integer given to e1.e_2 here differs from the one used in metaItems.
-        // AdminMetaContent gets mode 1 here and 0 there.
-        ListScope.addItem(loadedList, new e1.e_2(658368592, new AdminMetaContent(meta, 1), true));
+        // AdminMetaContent gets mode 0 (the teacher form, for Add teacher) here and 1 (the student
+        // form, for Add student) there.
+        ListScope.addItem(loadedList, new e1.e_2(658368592, new AdminMetaContent(meta, 0, 0), true));
         return i5.y_2.a;
     }
 
     private i5.y_2 restartMetaDetailScreen(w0.r_2 composer, int i) {
         // The incoming i is ignored. The screen is always re-entered with
         // ComposeKeys.changedFlags(1).
-        PortalScreens.metaDetailScreen(ComposeKeys.changedFlags(1), composer);
+        PortalScreens.AddTeacherPane(ComposeKeys.changedFlags(1), composer);
         return i5.y_2.a;
     }
 
@@ -265,12 +266,12 @@ public final class ComposeLambda implements u5.e_2 {
         AdminMeta meta = adminMeta;
         v5.j_2.e(loadedList, "$this$LoadedList");
         v5.j_2.e(meta, "data");
-        ListScope.addItem(loadedList, new e1.e_2(1107411095, new AdminMetaContent(meta, 0), true));
+        ListScope.addItem(loadedList, new e1.e_2(1107411095, new AdminMetaContent(meta, 0, 1), true));
         return i5.y_2.a;
     }
 
     private i5.y_2 restartMetaScreen(w0.r_2 composer, int i) {
-        PortalScreens.metaScreen(ComposeKeys.changedFlags(1), composer);
+        PortalScreens.AddStudentPane(ComposeKeys.changedFlags(1), composer);
         return i5.y_2.a;
     }
 
@@ -287,17 +288,17 @@ public final class ComposeLambda implements u5.e_2 {
     }
 
     private i5.y_2 restartSummaryScreen(w0.r_2 composer, int i) {
-        PortalScreens.summaryScreen(ComposeKeys.changedFlags(1), composer);
+        PortalScreens.AdminHomePane(ComposeKeys.changedFlags(1), composer);
         return i5.y_2.a;
     }
 
     private i5.y_2 restartListScreen(w0.r_2 composer, int i) {
-        PortalScreens.listScreen(ComposeKeys.changedFlags(1), composer);
+        PortalScreens.ClassesScreen(ComposeKeys.changedFlags(1), composer);
         return i5.y_2.a;
     }
 
     private i5.y_2 restartDetailScreen(w0.r_2 composer, int i) {
-        PortalScreens.detailScreen(ComposeKeys.changedFlags(1), composer);
+        PortalScreens.EnquiriesScreen(ComposeKeys.changedFlags(1), composer);
         return i5.y_2.a;
     }
 
