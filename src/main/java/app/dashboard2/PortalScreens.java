@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.attendance.ClickableLambda;
 import app.attendance.StateSetLambda;
 import app.attendance.SwitchLambda;
 import app.attendance.ToggleLambda;
@@ -34,14 +33,13 @@ import app.dashboard.FetchUserCoroutine;
 import app.dashboard.FetchUserCoroutine2;
 import app.dashboard.ItemIndexLookup;
 import app.dashboard.MetaFetch;
-import app.fields.FormFieldsLambda;
+import app.ui.profile.ProfileFormLambda;
 import app.ui.HeaderContent;
-import app.forms.StateToggle;
+import app.ui.StateSetter;
 import app.icons.PortalIcons;
 import app.nav.ApiNavigator;
 import app.nav.AppScreens;
 import app.nav.DetailSectionLambda;
-import app.nav.NavLambda;
 import app.nav.ScreenContentLambda;
 import app.ui.screens.ScreenLambda;
 import app.serializers.ComposeLambda;
@@ -426,7 +424,7 @@ public abstract class PortalScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves modifier from slot 1 to slot 0, ClickableCard's first
             // parameter. 0xc00 marks its content block as fixed.
-            AttendanceComponentsKt.ClickableCard(modifier, card.onClick, null, e1.k_2.d(-2107070232, new ClickableLambda(6, card), composer), composer, dirty >> 3 & 0xe | 0xc00, 4);
+            AttendanceComponentsKt.ClickableCard(modifier, card.onClick, null, e1.k_2.d(-2107070232, new app.attendance.DashboardContent(6, card), composer), composer, dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.Q();
         }
@@ -585,7 +583,7 @@ public abstract class PortalScreens {
             Integer selectedTab = classCount.h();
             Object transition = composer.K();
             if (transition == emptyMarker) {
-                transition = new NavLambda(21);
+                transition = new app.nav.ScreenLambda(21);
                 composer.f0(transition);
             }
             // The switch target is the tab index, labelled "classes". The content block receives
@@ -698,7 +696,7 @@ public abstract class PortalScreens {
             String str = !b6.k_2.N0(searchText) ? c7.b_2.l("No enquiries match \u201c", searchText, "\u201d") : "Nothing here";
             Object itemKey = composer.K();
             if (itemKey == emptyMarker) {
-                itemKey = new NavLambda(20);
+                itemKey = new app.nav.ScreenLambda(20);
                 composer.f0(itemKey);
             }
             // i2 is 0, so every argument including the item key is taken as passed.
@@ -1231,7 +1229,7 @@ public abstract class PortalScreens {
             Integer selectedTab = tabIndex.h();
             Object transition = composer.K();
             if (transition == emptyMarker) {
-                transition = new NavLambda(27);
+                transition = new app.nav.ScreenLambda(27);
                 composer.f0(transition);
             }
             androidx.compose.animation.a_2.a(selectedTab, null, (u5.c_2) transition, null, "people", null,
@@ -1245,7 +1243,7 @@ public abstract class PortalScreens {
             Integer fabTarget = fabTab;
             Object fabTransition = composer.K();
             if (fabTransition == emptyMarker) {
-                fabTransition = new NavLambda(28);
+                fabTransition = new app.nav.ScreenLambda(28);
                 composer.f0(fabTransition);
             }
             androidx.compose.animation.a_2.a(fabTarget, fabModifier, (u5.c_2) fabTransition, null, "fab", null,
@@ -1258,7 +1256,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(i, 4);
+            scope.d = new SummaryMapper(i, 4);
         }
     }
 
@@ -1287,7 +1285,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormSectionLambda(title, subtitle, note, phone, email, i);
+            scope.d = new ProfileFormContent(title, subtitle, note, phone, email, i);
         }
     }
 
@@ -1371,7 +1369,7 @@ public abstract class PortalScreens {
             }
             Object transition = composer.K();
             if (transition == emptyMarker) {
-                transition = new NavLambda(29);
+                transition = new app.nav.ScreenLambda(29);
                 composer.f0(transition);
             }
             // The target string chooses between hint, loading, error, results and none. The
@@ -1384,7 +1382,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(i, 5);
+            scope.d = new SummaryMapper(i, 5);
         }
     }
 
@@ -1687,7 +1685,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(studentModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Student",
-                    e1.k_2.d(-327900758, new FormSectionLambda(studentName, studentEmail, studentPhone, studentBirthDate, studentGender, 1), composer), composer, 54);
+                    e1.k_2.d(-327900758, new ProfileFormContent(studentName, studentEmail, studentPhone, studentBirthDate, studentGender, 1), composer), composer, 54);
             composer.p(true);
             i1.r_2 classCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 1);
             t.q_2 classPolicy = t.o_2.a(top, start, composer, 0);
@@ -1708,7 +1706,7 @@ public abstract class PortalScreens {
             w0.b_2.w(classModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Class & subjects",
                     e1.k_2.d(-510415135,
-                    new FormFieldsLambda(meta, selectedClass, classId, sectionId, batchId, subjectIds, selectedSection, selectedBatch, 2), composer), composer,
+                    new ProfileFormLambda(meta, selectedClass, classId, sectionId, batchId, subjectIds, selectedSection, selectedBatch, 2), composer), composer,
                     54);
             composer.p(true);
             i1.r_2 parentCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 2);
@@ -1730,7 +1728,7 @@ public abstract class PortalScreens {
             w0.b_2.w(parentModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Parent / guardian",
                     e1.k_2.d(-328681886,
-                    new FormFieldsLambda(parentMode, meta, parentName, parentPhone, parentEmail, parentRelation,
+                    new ProfileFormLambda(parentMode, meta, parentName, parentPhone, parentEmail, parentRelation,
                     existingParentId, sendLogins, 3), composer), composer, 54);
             composer.p(true);
             i1.r_2 loginCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 3);
@@ -1756,7 +1754,7 @@ public abstract class PortalScreens {
             boolean changedToggle = composer.f(sendLogins);
             Object toggle = composer.K();
             if (changedToggle || toggle == emptyMarker) {
-                toggle = new BooleanSetter(sendLogins, 2);
+                toggle = new ValueSetter(sendLogins, 2);
                 composer.f0(toggle);
             }
             // 384 marks appName as fixed for LoginAccessSection's skip check. The toggle is
@@ -1781,7 +1779,7 @@ public abstract class PortalScreens {
                     | composer.f(existingParentId) | composer.f(sendLogins) | composer.h(submitState) | composer.h(navigator);
             Object onSubmit = composer.K();
             if (changed || onSubmit == emptyMarker) {
-                StudentSubmitAction submitAction = new StudentSubmitAction(submitState, studentName, studentEmail, studentPhone, studentBirthDate, studentGender,
+                NewStudentSubmit submitAction = new NewStudentSubmit(submitState, studentName, studentEmail, studentPhone, studentBirthDate, studentGender,
                         classId, sectionId, batchId, subjectIds, parentMode, parentName, parentEmail, parentPhone, parentRelation, existingParentId,
                         sendLogins, navigator);
                 composer.f0(submitAction);
@@ -2112,7 +2110,7 @@ public abstract class PortalScreens {
             // write the same value.
             AttendanceComponentsKt.Section("Teacher",
                     e1.k_2.d(1263011793,
-                    new FormFieldsLambda(title, firstName, surname, email, mobile, whatsapp,
+                    new ProfileFormLambda(title, firstName, surname, email, mobile, whatsapp,
                     gender, sendLogin, 1), composer), composer, 54);
             composer.p(true);
             i1.r_2 teachingCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 1);
@@ -2134,7 +2132,7 @@ public abstract class PortalScreens {
             w0.b_2.w(teachingModifier, setModifier, composer);
             // The Teaching block gets optionsByKey along with its four field states. The map is
             // rebuilt from meta on every pass.
-            AttendanceComponentsKt.Section("Teaching", e1.k_2.d(1080497416, new FormSectionLambda(subjects, classes, levels, modes, optionsByKey, 0), composer),
+            AttendanceComponentsKt.Section("Teaching", e1.k_2.d(1080497416, new ProfileFormContent(subjects, classes, levels, modes, optionsByKey, 0), composer),
                     composer, 54);
             composer.p(true);
             i1.r_2 loginCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 2);
@@ -2160,7 +2158,7 @@ public abstract class PortalScreens {
             boolean changedToggle = composer.f(sendLogin);
             Object toggle = composer.K();
             if (changedToggle || toggle == emptyMarker) {
-                toggle = new StateToggle(sendLogin, 29);
+                toggle = new StateSetter(sendLogin, 29);
                 composer.f0(toggle);
             }
             // 384 marks appName as fixed for LoginAccessSection's skip check.
@@ -2181,7 +2179,7 @@ public abstract class PortalScreens {
                     | composer.h(submitState) | composer.h(navigator);
             Object onSubmit = composer.K();
             if (changed || onSubmit == emptyMarker) {
-                TeacherSubmitAction submitAction = new TeacherSubmitAction(submitState, title, firstName, surname, email, mobile, whatsapp, gender, subjects,
+                NewTeacherSubmit submitAction = new NewTeacherSubmit(submitState, title, firstName, surname, email, mobile, whatsapp, gender, subjects,
                         classes, levels, modes, sendLogin, navigator);
                 composer.f0(submitAction);
                 onSubmit = submitAction;

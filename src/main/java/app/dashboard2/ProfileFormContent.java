@@ -59,8 +59,8 @@ public final class ProfileFormContent implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The options are looked up twice with the same key: once for the list
                         // shown and once for the search that finds the selection.
-                        List graduationOptions = AdminScreens.optionsFor(options, "graduation");
-                        Iterator graduationIterator = AdminScreens.optionsFor(options, "graduation").iterator();
+                        List graduationOptions = PortalScreens.optionsFor(options, "graduation");
+                        Iterator graduationIterator = PortalScreens.optionsFor(options, "graduation").iterator();
                         Object selectedGraduation;
                         long graduationId;
                         Long graduationValue;
@@ -83,7 +83,7 @@ public final class ProfileFormContent implements Function2 {
                         if (graduationChanged || onGraduation == empty) {
                             // Graduation uses FieldSetter with code 4, while the other pickers use
                             // StateSetter. Each code must stay paired with its field.
-                            onGraduation = new FieldSetter(graduation, 4);
+                            onGraduation = new ValueSetter(graduation, 4);
                             composer.f0(onGraduation);
                         }
                         Function1 setGraduation = (Function1) onGraduation;
@@ -96,8 +96,8 @@ public final class ProfileFormContent implements Function2 {
                         }
                         Components.SingleSelectField("Graduation", graduationOptions, selectedGraduation, setGraduation,
                                 (Function1) graduationLabel, null, false, composer, 24582, 96);
-                        List experienceOptions = AdminScreens.optionsFor(options, "experience");
-                        Iterator experienceIterator = AdminScreens.optionsFor(options, "experience").iterator();
+                        List experienceOptions = PortalScreens.optionsFor(options, "experience");
+                        Iterator experienceIterator = PortalScreens.optionsFor(options, "experience").iterator();
                         Object selectedExperience;
                         long experienceId;
                         Long experienceValue;
@@ -124,8 +124,8 @@ public final class ProfileFormContent implements Function2 {
                         }
                         Components.SingleSelectField("Experience", experienceOptions, selectedExperience, setExperience,
                                 (Function1) experienceLabel, null, false, composer, 24582, 96);
-                        List subjectOptions = AdminScreens.optionsFor(options, "subject");
-                        Iterable subjectIterable = AdminScreens.optionsFor(options, "subject");
+                        List subjectOptions = PortalScreens.optionsFor(options, "subject");
+                        Iterable subjectIterable = PortalScreens.optionsFor(options, "subject");
                         // Keeps the options whose id is in the held set, in option order. Held ids
                         // with no matching option are dropped. For example, option ids 1, 2, 3
                         // with held {2, 5} keep only the option with id 2.
@@ -155,8 +155,8 @@ public final class ProfileFormContent implements Function2 {
                         }
                         Components.MultiSelectField("Subjects", subjectOptions, selectedSubjects, setSubjects,
                                 (Function1) subjectLabel, composer, 24582);
-                        List classOptions = AdminScreens.optionsFor(options, "class_level");
-                        Iterable classIterable = AdminScreens.optionsFor(options, "class_level");
+                        List classOptions = PortalScreens.optionsFor(options, "class_level");
+                        Iterable classIterable = PortalScreens.optionsFor(options, "class_level");
                         // This is the same filtering as for subjects, over the class_level
                         // options.
                         ArrayList chosenClasses = new ArrayList<>();
@@ -226,7 +226,7 @@ public final class ProfileFormContent implements Function2 {
                         if (phoneChanged || onPhone == empty) {
                             // Phone, school and place use FieldSetter with codes 0, 1 and 3, while
                             // name and email use StateSetter. Keep each code with its field.
-                            onPhone = new FieldSetter(phone, 0);
+                            onPhone = new ValueSetter(phone, 0);
                             composer.f0(onPhone);
                         }
                         Components.TextInput(phoneValue, (Function1) onPhone, "Contact phone", null, 4, false, 0, null,
@@ -235,7 +235,7 @@ public final class ProfileFormContent implements Function2 {
                         boolean schoolChanged = composer.f(school);
                         Object onSchool = composer.K();
                         if (schoolChanged || onSchool == empty) {
-                            onSchool = new FieldSetter(school, 1);
+                            onSchool = new ValueSetter(school, 1);
                             composer.f0(onSchool);
                         }
                         Components.TextInput(schoolValue, (Function1) onSchool, "School", null, 0, false, 0, null,
@@ -244,7 +244,7 @@ public final class ProfileFormContent implements Function2 {
                         boolean placeChanged = composer.f(place);
                         Object onPlace = composer.K();
                         if (placeChanged || onPlace == empty) {
-                            onPlace = new FieldSetter(place, 3);
+                            onPlace = new ValueSetter(place, 3);
                             composer.f0(onPlace);
                         }
                         Components.TextInput(placeValue, (Function1) onPlace, "Place / city", null, 0, false, 0, null,
@@ -265,7 +265,7 @@ public final class ProfileFormContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The five strings are passed in field order. Reordering the constructor
                     // arguments changes what PersonSummary shows.
-                    AdminScreens.PersonSummary(first, second, third, fourth, fifth, composer, w0.b_2.z(1));
+                    PortalScreens.DetailHeader(first, second, third, fourth, fifth, composer, w0.b_2.z(1));
                     return Unit.INSTANCE;
                 }
         }
