@@ -29,7 +29,7 @@ public final class ScreenState {
 
     public final void showSnackbar(u5.c_2 onSuccess, u5.c_2 onFailure, u5.e_2 action) {
         // The callbacks are passed as failure then success, the reverse of the parameter order.
-        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess, null);
+        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess);
         e6.b0_2.q(this.scope, null, updateCoroutine, 3);
     }
 }
