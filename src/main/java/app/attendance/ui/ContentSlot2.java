@@ -16,7 +16,7 @@ import s0.z9;
  * One Function2 for many small contents, chosen by kind. Kinds 3, 4, 5 and 8 share one text
  * rendering. Any kind without a case renders like kind 9.
  */
-public final class ContentSlot2 implements Function2 {
+public class ContentSlot2 implements Function2 {
     public final int kind;
     public final String text;
 
@@ -106,11 +106,11 @@ public final class ContentSlot2 implements Function2 {
                                     // Every branch calls V with its own key before the screen and
                                     // p(false) after it. All default branches share one key.
                                     $composer.V(-1359636867);
-                                    PortalScreens.AdminHomeScreen(0, $composer);
+                                    PortalScreens.AdminHomePane(0, $composer);
                                     $composer.p(false);
                                 } else {
                                     $composer.V(-1359632768);
-                                    DashboardCards.showGuardianHome(0, $composer);
+                                    DashboardCards.guardianHomeScreen(0, $composer);
                                     $composer.p(false);
                                 }
                             } else if (role.equals("teacher")) {
@@ -119,18 +119,18 @@ public final class ContentSlot2 implements Function2 {
                                 $composer.p(false);
                             } else {
                                 $composer.V(-1359632768);
-                                DashboardCards.showGuardianHome(0, $composer);
+                                DashboardCards.guardianHomeScreen(0, $composer);
                                 $composer.p(false);
                             }
                         } else if (role.equals("student")) {
                             $composer.V(-1359634049);
-                            StudentScreens.StudentHomeScreen(0, $composer);
+                            StudentScreens.HomeScreen(0, $composer);
                             $composer.p(false);
                         } else {
                             // Reached for any role that is not exactly "student", "teacher" or
                             // "admin", including an empty one.
                             $composer.V(-1359632768);
-                            DashboardCards.showGuardianHome(0, $composer);
+                            DashboardCards.guardianHomeScreen(0, $composer);
                             $composer.p(false);
                         }
                     } else {
