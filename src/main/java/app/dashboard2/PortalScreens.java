@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.attendance.ClickableLambda;
 import app.attendance.StateSetLambda;
 import app.attendance.SwitchLambda;
 import app.attendance.ToggleLambda;
@@ -18,14 +17,13 @@ import app.attendance.ui.ContentSlot2;
 import app.attendance.ui.ErrorState;
 import app.attendance.ui.LoadState;
 import app.attendance.ui.LoadableListUpdater;
-import app.attendance.ui.LoadedContent;
-import app.attendance.ui.LoadedPagedItems;
+import app.attendance.ui.FormCardSlot;
 import app.attendance.ui.LoadingState;
 import app.attendance.ui.PagedLoader;
 import app.attendance.ui.ScreenContent;
 import app.attendance.ui.ScreenContent2;
 import app.attendance.ui.SelectableItemContent;
-import app.attendance.ui.SubmitState;
+import app.attendance.ui.ScreenState;
 import app.attendance.ui.SuccessState;
 import app.attendance.ui.SummaryLambda;
 import app.content.ContentFactory;
@@ -35,21 +33,21 @@ import app.dashboard.FetchUserCoroutine;
 import app.dashboard.FetchUserCoroutine2;
 import app.dashboard.ItemIndexLookup;
 import app.dashboard.MetaFetch;
-import app.fields.FormFieldsLambda;
-import app.forms.SearchFieldLambda;
-import app.forms.StateToggle;
+import app.ui.profile.ProfileFormLambda;
+import app.ui.HeaderContent;
+import app.ui.StateSetter;
 import app.icons.PortalIcons;
 import app.nav.ApiNavigator;
 import app.nav.AppScreens;
 import app.nav.DetailSectionLambda;
-import app.nav.NavLambda;
 import app.nav.ScreenContentLambda;
-import app.screens.ScreenLambda;
+import app.ui.screens.ScreenLambda;
 import app.serializers.ComposeLambda;
 import app.state.FieldStateFactory;
 import app.student.ui.ListSectionContent;
 import app.student.ui.StudentScreens;
 import app.tabs.PeopleTabsContent;
+import app.util.TextUtils;
 import app.values.ValueLambda;
 
 import com.galratro.portal.data.AdminMeta;
@@ -248,7 +246,7 @@ public abstract class PortalScreens {
                 fetch = new MetaFetch(2, null, 6);
                 composer.f0(fetch);
             }
-            ContentLoader meta = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader meta = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             // The header and the loader content are the column's two children, in that order.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -311,7 +309,7 @@ public abstract class PortalScreens {
                 fetch = new MetaFetch(2, null, 7);
                 composer.f0(fetch);
             }
-            ContentLoader meta = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader meta = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -371,7 +369,7 @@ public abstract class PortalScreens {
                 fetch = new MetaFetch(2, null, 8);
                 composer.f0(fetch);
             }
-            ContentLoader home = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader home = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -426,7 +424,7 @@ public abstract class PortalScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves modifier from slot 1 to slot 0, ClickableCard's first
             // parameter. 0xc00 marks its content block as fixed.
-            AttendanceComponentsKt.ClickableCard(modifier, card.onClick, null, e1.k_2.d(-2107070232, new ClickableLambda(6, card), composer), composer, dirty >> 3 & 0xe | 0xc00, 4);
+            AttendanceComponentsKt.ClickableCard(modifier, card.onClick, null, e1.k_2.d(-2107070232, new app.attendance.DashboardContent(6, card), composer), composer, dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.Q();
         }
@@ -474,7 +472,7 @@ public abstract class PortalScreens {
                 fetch = new BatchDetailFetch(z, j, null);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             BatchDetail detail2 = (BatchDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -581,11 +579,11 @@ public abstract class PortalScreens {
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
             AttendanceComponentsKt.TitledSection("Classes", "Batches and attendance", null, null, e1.k_2.d(285671870, new ScreenLambda(7, query, classCount), composer),
                     composer, 24630, 12);
-            k9.a(classCount.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-1815958040, new TabRowLambda(classCount, 0), composer), composer, 1573248);
+            k9.a(classCount.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-1815958040, new FilterTabsContent(classCount, 0), composer), composer, 1573248);
             Integer selectedTab = classCount.h();
             Object transition = composer.K();
             if (transition == emptyMarker) {
-                transition = new NavLambda(21);
+                transition = new app.nav.ScreenLambda(21);
                 composer.f0(transition);
             }
             // The switch target is the tab index, labelled "classes". The content block receives
@@ -639,9 +637,9 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 0, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
             // One submit state serves the sheet and every row in the list.
-            SubmitState screen = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState screen = ContentLoaderKt.rememberScreenState(composer);
             Object selectedInit = composer.K();
             if (selectedInit == emptyMarker) {
                 selectedInit = w0.b_2.s(null);
@@ -664,7 +662,7 @@ public abstract class PortalScreens {
                     composer.f0(dismissInit);
                 }
                 u5.a_2 dismiss = (u5.a_2) dismissInit;
-                e1.e_2 sheetContent = e1.k_2.d(1054513179, new LoadedContent(screen, pager, selectedEnquiry, selectedState, 3), composer);
+                e1.e_2 sheetContent = e1.k_2.d(1054513179, new ScreenContent2(screen, pager, selectedEnquiry, selectedState, 3), composer);
                 e1.e_2 sheetActions = e1.k_2.d(-268665767, new ContentSlot(selectedState, 2), composer);
                 e1.e_2 sheetTitle = e1.k_2.d(2041533110, new SwitchLambda(22, selectedEnquiry), composer);
                 y6_2.a(dismiss, sheetContent, null, sheetActions, DialogDismissButton, sheetTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -691,18 +689,18 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
             AttendanceComponentsKt.TitledSection("Enquiries", "From the website contact form", null, null,
-                    e1.k_2.d(-45308359, new SearchFieldLambda(query, 2), composer), composer, 24630, 12);
-            e1.e_2 listContent = e1.k_2.d(2064902690, new TabRowLambda(tabIndex, 1), composer);
+                    e1.k_2.d(-45308359, new HeaderContent(query, 2), composer), composer, 24630, 12);
+            e1.e_2 listContent = e1.k_2.d(2064902690, new FilterTabsContent(tabIndex, 1), composer);
             // A non-blank search such as abc gives No enquiries match “abc”. A blank search gives
             // "Nothing here".
             String str = !b6.k_2.N0(searchText) ? c7.b_2.l("No enquiries match \u201c", searchText, "\u201d") : "Nothing here";
             Object itemKey = composer.K();
             if (itemKey == emptyMarker) {
-                itemKey = new NavLambda(20);
+                itemKey = new app.nav.ScreenLambda(20);
                 composer.f0(itemKey);
             }
             // i2 is 0, so every argument including the item key is taken as passed.
-            LoadableList(pager, listContent, str, (u5.c_2) itemKey, e1.k_2.d(1355821743, new EnquiryListLambda(screen, pager, selectedState, 0), composer), composer, 27696, 0);
+            LoadableList(pager, listContent, str, (u5.c_2) itemKey, e1.k_2.d(1355821743, new SearchResultsContent(screen, pager, selectedState, 0), composer), composer, 27696, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -776,7 +774,7 @@ public abstract class PortalScreens {
                 onCancel = null;
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AttendanceComponentsKt.ClickableCard(modifier, null, null, e1.k_2.d(1919950789, new CardBodyLambda(enquiry, z, onCancel, onSave, context), composer), composer,
+            AttendanceComponentsKt.ClickableCard(modifier, null, null, e1.k_2.d(1919950789, new CardContent(enquiry, z, onCancel, onSave, context), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.Q();
@@ -800,7 +798,7 @@ public abstract class PortalScreens {
                 fetch = new FetchUserCoroutine(j, null, 1);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             GuardianDetail detail2 = (GuardianDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -829,7 +827,7 @@ public abstract class PortalScreens {
                 title = "Parent";
             }
             String subtitle;
-            if (detail2 == null || (subtitle = detail2.relation) == null) {
+            if (detail2 == null || (subtitle = detail2.relationship) == null) {
                 subtitle = "Parent / guardian";
             }
             // The address is shown as the note. Phone and email feed the contact actions.
@@ -888,12 +886,12 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 1, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
             // i2 = 8 omits the item key, so LoadableList uses null. The empty text names the
             // search when one is given.
-            LoadableList(pager, e1.k_2.d(-813409938, new ListTabsHeader(tabIndex, pager, 0), composer),
+            LoadableList(pager, e1.k_2.d(-813409938, new RecordFilterOptions(tabIndex, pager, 0), composer),
                     !b6.k_2.N0(searchText) ? c7.b_2.l("No parents match \u201c", searchText, "\u201d") : "No parents here", null,
-                    e1.k_2.d(-1730146867, new NavigatorItemLambda(2, navigator), composer), composer, 24624, 8);
+                    e1.k_2.d(-1730146867, new SummaryCardContent(2, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
         }
@@ -952,20 +950,20 @@ public abstract class PortalScreens {
         // appName gets no compare of its own, so its slot bits come only from i.
         int dirty = i | (composer.f(user) ? 4 : 2) | (composer.g(canResetPassword) ? 32 : 16) | (composer.h(onSuccess) ? 2048 : 1024);
         q1_2 scope;
-        UserAccessRestart restart;
+        ScreenInvoker restart;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no user nothing is composed. The restart lambda is still registered, with 0 as
             // its last argument instead of 1, before returning early.
             if (user == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new UserAccessRestart(user, canResetPassword, appName, onSuccess, i, 0);
+                    restart = new ScreenInvoker(user, canResetPassword, appName, onSuccess, i, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            SubmitState screen = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState screen = ContentLoaderKt.rememberScreenState(composer);
             Object selectedInit = composer.K();
             w0.u0_2 emptyMarker = w0.n_2.a;
             if (selectedInit == emptyMarker) {
@@ -996,7 +994,7 @@ public abstract class PortalScreens {
             // The card is composed after the optional y6_2 block, whether or not a value is
             // selected. It shares screen and selectedState with that block.
             AttendanceComponentsKt.ClickableCard(AttendanceComponentsKt.withDefaultPadding(i1.o_2.a, 1), null, null,
-                    e1.k_2.d(1220164886, new CardBodyLambda(user, screen, appName, canResetPassword, selectedState), composer), composer, 3072, 6);
+                    e1.k_2.d(1220164886, new CardContent(user, screen, appName, canResetPassword, selectedState), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -1004,7 +1002,7 @@ public abstract class PortalScreens {
         if (scope == null) {
             return;
         }
-        restart = new UserAccessRestart(user, canResetPassword, appName, onSuccess, i, 1);
+        restart = new ScreenInvoker(user, canResetPassword, appName, onSuccess, i, 1);
         scope.d = restart;
     }
 
@@ -1141,7 +1139,7 @@ public abstract class PortalScreens {
                 // Items are built from the same list state as the effect above. They carry the
                 // empty text, so the empty message is shown inside the success branch, not as a
                 // separate state.
-                LoadedPagedItems items = new LoadedPagedItems(listState, state, empty, itemKey, composableLambda);
+                FormCardSlot items = new FormCardSlot(listState, state, empty, itemKey, composableLambda);
                 u0.i_2.a(booleanValue, onRefresh, fillMaxSize, null, null, null, e1.k_2.d(961370050, items, composer), composer, 1573248);
                 composer.p(false);
             }
@@ -1202,8 +1200,8 @@ public abstract class PortalScreens {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(materializedOrNull, setModifier, composer);
             AttendanceComponentsKt.TitledSection("People", "Students, teachers and parents", null, null,
-                    e1.k_2.d(954356030, new SearchFieldLambda(query, 3), composer), composer, 24630, 12);
-            k9.a(tabIndex.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-737214488, new TabRowLambda(tabIndex, 2), composer), composer, 1573248);
+                    e1.k_2.d(954356030, new HeaderContent(query, 3), composer), composer, 24630, 12);
+            k9.a(tabIndex.h(), null, p1.q_2.f, 0L, null, null, e1.k_2.d(-737214488, new FilterTabsContent(tabIndex, 2), composer), composer, 1573248);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1231,7 +1229,7 @@ public abstract class PortalScreens {
             Integer selectedTab = tabIndex.h();
             Object transition = composer.K();
             if (transition == emptyMarker) {
-                transition = new NavLambda(27);
+                transition = new app.nav.ScreenLambda(27);
                 composer.f0(transition);
             }
             androidx.compose.animation.a_2.a(selectedTab, null, (u5.c_2) transition, null, "people", null,
@@ -1245,11 +1243,11 @@ public abstract class PortalScreens {
             Integer fabTarget = fabTab;
             Object fabTransition = composer.K();
             if (fabTransition == emptyMarker) {
-                fabTransition = new NavLambda(28);
+                fabTransition = new app.nav.ScreenLambda(28);
                 composer.f0(fabTransition);
             }
             androidx.compose.animation.a_2.a(fabTarget, fabModifier, (u5.c_2) fabTransition, null, "fab", null,
-                    e1.k_2.d(1995993351, new NavigatorItemLambda(1, navigator), composer), composer, 1597824, 40);
+                    e1.k_2.d(1995993351, new SummaryCardContent(1, navigator), composer), composer, 1597824, 40);
             // Two closes: the weighted box first, then the outer column.
             composer.p(true);
             composer.p(true);
@@ -1258,7 +1256,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(i, 4);
+            scope.d = new SummaryMapper(i, 4);
         }
     }
 
@@ -1287,7 +1285,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormSectionLambda(title, subtitle, note, phone, email, i);
+            scope.d = new ProfileFormContent(title, subtitle, note, phone, email, i);
         }
     }
 
@@ -1316,7 +1314,7 @@ public abstract class PortalScreens {
             }
             // Keyed on "search" and the debounced text, so every text change gives a new key set,
             // including texts shorter than two characters.
-            ContentLoader results = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
+            ContentLoader results = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1344,7 +1342,7 @@ public abstract class PortalScreens {
                 composer.f0(onBack);
             }
             AttendanceComponentsKt.TitledSection("Search", "Everything in the portal", (u5.a_2) onBack, null,
-                    e1.k_2.d(1473209548, new SearchFieldLambda(query, 4), composer), composer, 24630, 8);
+                    e1.k_2.d(1473209548, new HeaderContent(query, 4), composer), composer, 24630, 8);
             // Picks which content the animated switch shows
             String target;
             // Below two characters the hint is shown and the loader state is not consulted at all.
@@ -1371,20 +1369,20 @@ public abstract class PortalScreens {
             }
             Object transition = composer.K();
             if (transition == emptyMarker) {
-                transition = new NavLambda(29);
+                transition = new app.nav.ScreenLambda(29);
                 composer.f0(transition);
             }
             // The target string chooses between hint, loading, error, results and none. The
             // content block also gets the text and the loader.
             androidx.compose.animation.a_2.a(target, null, (u5.c_2) transition, null, "search", null,
-                    e1.k_2.d(2126122360, new EnquiryListLambda(searchText, results, navigator, 1), composer), composer, 1597824, 42);
+                    e1.k_2.d(2126122360, new SearchResultsContent(searchText, results, navigator, 1), composer), composer, 1597824, 42);
             composer.p(true);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(i, 5);
+            scope.d = new SummaryMapper(i, 5);
         }
     }
 
@@ -1402,8 +1400,8 @@ public abstract class PortalScreens {
                 fetch = new FetchUserCoroutine(j, null, 2);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             StudentDetail detail2 = (StudentDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -1432,7 +1430,7 @@ public abstract class PortalScreens {
             }
             // The subtitle is the formatted class line and the note is the school. While loading,
             // every field except the fallback title is null.
-            DetailHeader(title, detail2 != null ? StudentScreens.formatClassLine(detail2.grade, detail2.board, detail2.stream) : null,
+            DetailHeader(title, detail2 != null ? TextUtils.joinParts(detail2.className, detail2.curriculum, detail2.country) : null,
                     detail2 != null ? detail2.school : null, detail2 != null ? detail2.phone : null, detail2 != null ? detail2.email : null, composer, 0);
             float padding = 16;
             t.w0_2 paddingValues = new t.w0_2(padding, padding, padding, padding);
@@ -1441,7 +1439,7 @@ public abstract class PortalScreens {
             boolean changed = composer.h(submitState) | composer.h(detail) | idBits == 4 | composer.h(navigator);
             Object content = composer.K();
             if (changed || content == emptyMarker) {
-                DetailContentLambda detailContent = new DetailContentLambda(submitState, detail, j, navigator, 1);
+                DetailLoadedContent detailContent = new DetailLoadedContent(submitState, detail, j, navigator, 1);
                 composer.f0(detailContent);
                 content = detailContent;
             }
@@ -1465,7 +1463,7 @@ public abstract class PortalScreens {
         int dirty = i | (composer.h(meta) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.SmallIconSpec);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.K();
             w0.u0_2 emptyMarker = w0.n_2.a;
@@ -1687,7 +1685,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(studentModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Student",
-                    e1.k_2.d(-327900758, new FormSectionLambda(studentName, studentEmail, studentPhone, studentBirthDate, studentGender, 1), composer), composer, 54);
+                    e1.k_2.d(-327900758, new ProfileFormContent(studentName, studentEmail, studentPhone, studentBirthDate, studentGender, 1), composer), composer, 54);
             composer.p(true);
             i1.r_2 classCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 1);
             t.q_2 classPolicy = t.o_2.a(top, start, composer, 0);
@@ -1708,7 +1706,7 @@ public abstract class PortalScreens {
             w0.b_2.w(classModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Class & subjects",
                     e1.k_2.d(-510415135,
-                    new FormFieldsLambda(meta, selectedClass, classId, sectionId, batchId, subjectIds, selectedSection, selectedBatch, 2), composer), composer,
+                    new ProfileFormLambda(meta, selectedClass, classId, sectionId, batchId, subjectIds, selectedSection, selectedBatch, 2), composer), composer,
                     54);
             composer.p(true);
             i1.r_2 parentCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 2);
@@ -1730,7 +1728,7 @@ public abstract class PortalScreens {
             w0.b_2.w(parentModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Parent / guardian",
                     e1.k_2.d(-328681886,
-                    new FormFieldsLambda(parentMode, meta, parentName, parentPhone, parentEmail, parentRelation,
+                    new ProfileFormLambda(parentMode, meta, parentName, parentPhone, parentEmail, parentRelation,
                     existingParentId, sendLogins, 3), composer), composer, 54);
             composer.p(true);
             i1.r_2 loginCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 3);
@@ -1756,7 +1754,7 @@ public abstract class PortalScreens {
             boolean changedToggle = composer.f(sendLogins);
             Object toggle = composer.K();
             if (changedToggle || toggle == emptyMarker) {
-                toggle = new BooleanSetter(sendLogins, 2);
+                toggle = new ValueSetter(sendLogins, 2);
                 composer.f0(toggle);
             }
             // 384 marks appName as fixed for LoginAccessSection's skip check. The toggle is
@@ -1781,7 +1779,7 @@ public abstract class PortalScreens {
                     | composer.f(existingParentId) | composer.f(sendLogins) | composer.h(submitState) | composer.h(navigator);
             Object onSubmit = composer.K();
             if (changed || onSubmit == emptyMarker) {
-                StudentSubmitAction submitAction = new StudentSubmitAction(submitState, studentName, studentEmail, studentPhone, studentBirthDate, studentGender,
+                NewStudentSubmit submitAction = new NewStudentSubmit(submitState, studentName, studentEmail, studentPhone, studentBirthDate, studentGender,
                         classId, sectionId, batchId, subjectIds, parentMode, parentName, parentEmail, parentPhone, parentRelation, existingParentId,
                         sendLogins, navigator);
                 composer.f0(submitAction);
@@ -1832,10 +1830,10 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 2, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
-            LoadableList(pager, e1.k_2.d(-163462414, new ListTabsHeader(tabIndex, pager, 1), composer),
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
+            LoadableList(pager, e1.k_2.d(-163462414, new RecordFilterOptions(tabIndex, pager, 1), composer),
                     !b6.k_2.N0(searchText) ? c7.b_2.l("No students match \u201c", searchText, "\u201d") : "No students here", null,
-                    e1.k_2.d(-1796907411, new NavigatorItemLambda(3, navigator), composer), composer, 24624, 8);
+                    e1.k_2.d(-1796907411, new SummaryCardContent(3, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
         }
@@ -1867,7 +1865,7 @@ public abstract class PortalScreens {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String name = student.name;
-            String subtitle = StudentScreens.formatClassLine(student.grade, student.board, student.stream);
+            String subtitle = TextUtils.joinParts(student.className, student.curriculum, student.country);
             // The class line wins unless it is blank. Email then comes before phone, and phone is
             // used only when email is null.
             if (b6.k_2.N0(subtitle)) {
@@ -1901,8 +1899,8 @@ public abstract class PortalScreens {
                 fetch = new FetchUserCoroutine(j, null, 3);
                 composer.f0(fetch);
             }
-            ContentLoader detail = ContentLoaderKt.rememberContentLoader(keys, (u5.e_2) fetch, composer);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ContentLoader detail = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetch, composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             TeacherDetail detail2 = (TeacherDetail) detail.getData();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.q_2 layoutPolicy = t.o_2.a(t.h_2.c, i1.c_2.p, composer, 0);
@@ -1931,7 +1929,7 @@ public abstract class PortalScreens {
             }
             // Subjects become the subtitle and the qualification becomes the note. All are null
             // until the detail loads.
-            DetailHeader(title, detail2 != null ? detail2.subjects : null, detail2 != null ? detail2.qualification : null, detail2 != null ? detail2.phone : null,
+            DetailHeader(title, detail2 != null ? detail2.subjects : null, detail2 != null ? detail2.graduation : null, detail2 != null ? detail2.phone : null,
                     detail2 != null ? detail2.email : null, composer, 0);
             float padding = 16;
             t.w0_2 paddingValues = new t.w0_2(padding, padding, padding, padding);
@@ -1940,7 +1938,7 @@ public abstract class PortalScreens {
             boolean changed = composer.h(submitState) | composer.h(detail) | idBits == 4 | composer.h(navigator);
             Object content = composer.K();
             if (changed || content == emptyMarker) {
-                DetailContentLambda detailContent = new DetailContentLambda(submitState, detail, j, navigator, 0);
+                DetailLoadedContent detailContent = new DetailLoadedContent(submitState, detail, j, navigator, 0);
                 composer.f0(detailContent);
                 content = detailContent;
             }
@@ -1964,7 +1962,7 @@ public abstract class PortalScreens {
         int dirty = i | (composer.h(meta) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.SmallIconSpec);
-            SubmitState submitState = ContentLoaderKt.rememberSubmitState(composer);
+            ScreenState submitState = ContentLoaderKt.rememberScreenState(composer);
             // Option groups keyed by their key
             Iterable groups = meta.optionGroups;
             // The map is pre-sized to at least 16 entries. A small group list such as 3 groups
@@ -1976,7 +1974,7 @@ public abstract class PortalScreens {
             // keeps the position where that key was first inserted. Iteration order follows
             // optionGroups otherwise.
             for (Object group : groups) {
-                optionsByKey.put(((OptionGroup) group).key, group);
+                optionsByKey.put(((OptionGroup) group).group, group);
             }
             Object[] titleInputs = new Object[0];
             Object titleInit = composer.K();
@@ -2112,7 +2110,7 @@ public abstract class PortalScreens {
             // write the same value.
             AttendanceComponentsKt.Section("Teacher",
                     e1.k_2.d(1263011793,
-                    new FormFieldsLambda(title, firstName, surname, email, mobile, whatsapp,
+                    new ProfileFormLambda(title, firstName, surname, email, mobile, whatsapp,
                     gender, sendLogin, 1), composer), composer, 54);
             composer.p(true);
             i1.r_2 teachingCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 1);
@@ -2134,7 +2132,7 @@ public abstract class PortalScreens {
             w0.b_2.w(teachingModifier, setModifier, composer);
             // The Teaching block gets optionsByKey along with its four field states. The map is
             // rebuilt from meta on every pass.
-            AttendanceComponentsKt.Section("Teaching", e1.k_2.d(1080497416, new FormSectionLambda(subjects, classes, levels, modes, optionsByKey, 0), composer),
+            AttendanceComponentsKt.Section("Teaching", e1.k_2.d(1080497416, new ProfileFormContent(subjects, classes, levels, modes, optionsByKey, 0), composer),
                     composer, 54);
             composer.p(true);
             i1.r_2 loginCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 2);
@@ -2160,7 +2158,7 @@ public abstract class PortalScreens {
             boolean changedToggle = composer.f(sendLogin);
             Object toggle = composer.K();
             if (changedToggle || toggle == emptyMarker) {
-                toggle = new StateToggle(sendLogin, 29);
+                toggle = new StateSetter(sendLogin, 29);
                 composer.f0(toggle);
             }
             // 384 marks appName as fixed for LoginAccessSection's skip check.
@@ -2181,7 +2179,7 @@ public abstract class PortalScreens {
                     | composer.h(submitState) | composer.h(navigator);
             Object onSubmit = composer.K();
             if (changed || onSubmit == emptyMarker) {
-                TeacherSubmitAction submitAction = new TeacherSubmitAction(submitState, title, firstName, surname, email, mobile, whatsapp, gender, subjects,
+                NewTeacherSubmit submitAction = new NewTeacherSubmit(submitState, title, firstName, surname, email, mobile, whatsapp, gender, subjects,
                         classes, levels, modes, sendLogin, navigator);
                 composer.f0(submitAction);
                 onSubmit = submitAction;
@@ -2244,10 +2242,10 @@ public abstract class PortalScreens {
                 fetch = new PagedFetch(searchText, tabValue, 3, null);
                 composer.f0(fetch);
             }
-            PagedLoader pager = ContentLoaderKt.rememberPagedLoader(keys, (u5.f_2) fetch, composer);
-            LoadableList(pager, e1.k_2.d(2098389099, new ListTabsHeader(tabIndex, pager, 2), composer),
+            PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
+            LoadableList(pager, e1.k_2.d(2098389099, new RecordFilterOptions(tabIndex, pager, 2), composer),
                     !b6.k_2.N0(searchText) ? c7.b_2.l("No teachers match \u201c", searchText, "\u201d") : "No teachers here", null,
-                    e1.k_2.d(689073933, new NavigatorItemLambda(4, navigator), composer), composer, 24624, 8);
+                    e1.k_2.d(689073933, new SummaryCardContent(4, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
         }

@@ -134,7 +134,7 @@ public abstract class ContentLoaderKt {
      * never replace an existing state.
      */
     public static final ScreenState rememberScreenState(w0.r_2 composer) {
-        w4.j_2 client = (w4.j_2) composer.j(clientLocal);
+        app.portal.network.RemoteRepository client = (app.portal.network.RemoteRepository) composer.j(clientLocal);
         h8 snackbar = (h8) composer.j(snackbarLocal);
         Object rememberedScope = composer.K();
         w0.u0_2 empty = w0.n_2.a;
@@ -153,7 +153,7 @@ public abstract class ContentLoaderKt {
 
     public static final ContentLoader rememberBlock(Object[] keys, u5.e_2 block, w0.r_2 composer) {
         v5.j_2.e(block, "block");
-        w4.j_2 client = (w4.j_2) composer.j(clientLocal);
+        app.portal.network.RemoteRepository client = (app.portal.network.RemoteRepository) composer.j(clientLocal);
         Object rememberedScope = composer.K();
         w0.u0_2 empty = w0.n_2.a;
         if (rememberedScope == empty) {
@@ -199,7 +199,7 @@ public abstract class ContentLoaderKt {
      */
     public static final PagedLoader rememberFetch(Object[] keys, u5.f_2 fetch, w0.r_2 composer) {
         v5.j_2.e(fetch, "fetch");
-        w4.j_2 client = (w4.j_2) composer.j(clientLocal);
+        app.portal.network.RemoteRepository client = (app.portal.network.RemoteRepository) composer.j(clientLocal);
         Object rememberedScope = composer.K();
         w0.u0_2 empty = w0.n_2.a;
         if (rememberedScope == empty) {

@@ -9,11 +9,11 @@ import w0.g1_2;
  */
 public final class ScreenState {
     public final e6.y_2 scope;
-    public final w4.j_2 client;
+    public final app.portal.network.RemoteRepository client;
     public final h8 snackbar;
     public final g1_2 visible;
 
-    public ScreenState(e6.y_2 coroutineScope, w4.j_2 client, h8 snackbar) {
+    public ScreenState(e6.y_2 coroutineScope, app.portal.network.RemoteRepository client, h8 snackbar) {
         v5.j_2.e(coroutineScope, "scope");
         v5.j_2.e(client, "client");
         v5.j_2.e(snackbar, "snackbar");
@@ -29,7 +29,7 @@ public final class ScreenState {
 
     public final void showSnackbar(u5.c_2 onSuccess, u5.c_2 onFailure, u5.e_2 action) {
         // The callbacks are passed as failure then success, the reverse of the parameter order.
-        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess, null);
+        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess);
         e6.b0_2.q(this.scope, null, updateCoroutine, 3);
     }
 }
