@@ -1,0 +1,20 @@
+// Stand-in for Material icons under a short-named holder: cached vectors (built by their first caller) and getters
+// for icons whose paths are not in the tree (a vector carrying the icon's name).
+package app.common;
+
+public final class CollectionsKt {
+    public static app.vector.ImageVectorHolder filledMail;
+
+    /** listOf(elements) (R8 merged it into this holder). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** List.lastIndex */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    private CollectionsKt() {
+    }
+}

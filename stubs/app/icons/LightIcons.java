@@ -1,0 +1,20 @@
+// Stand-in for Material icons under a short-named holder: cached vectors (built by their first caller) and getters
+// for icons whose paths are not in the tree (a vector carrying the icon's name).
+package app.icons;
+
+public final class LightIcons {
+    public static app.vector.ImageVectorHolder outlinedGridView;
+    public static app.vector.ImageVectorHolder outlinedSchool;
+
+    private static app.vector.ImageVectorHolder outlinedChildCareVector;
+
+    public static app.vector.ImageVectorHolder outlinedChildCare() {
+        if (outlinedChildCareVector == null) {
+            outlinedChildCareVector = new app.vector.ImageVectorHolder("outlinedChildCare");
+        }
+        return outlinedChildCareVector;
+    }
+
+    private LightIcons() {
+    }
+}

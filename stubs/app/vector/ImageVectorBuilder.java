@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's ImageVector.Builder under a readable alias: collects paths (not drawn by the stand-in)
+// and builds the named vector.
+package app.vector;
+
+public class ImageVectorBuilder {
+    public final String name;
+    public final java.util.ArrayList<java.util.List> paths = new java.util.ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath(pathData, pathFillType, fill) with the other arguments left at their defaults. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List nodes, int fillType,
+            app.graphics.SolidColor fill) {
+        builder.paths.add(nodes);
+        return builder;
+    }
+
+    public ImageVectorHolder build() {
+        return new ImageVectorHolder(name);
+    }
+}

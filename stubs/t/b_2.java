@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's WindowInsets and Spacer helpers under R8's merged short name: d(dp) is
+// WindowInsets(all), c(modifier, composer) a Spacer (an empty node).
+package t;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    public static y_2 d(int all) {
+        return new y_2(all);
+    }
+
+    public static void c(i1.r_2 modifier, w0.r_2 composer) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.p(true);
+    }
+}
