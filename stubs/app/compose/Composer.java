@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     void startGroup(int key);
 
     boolean shouldRun(int flags, boolean parametersChanged);

@@ -4,17 +4,17 @@ import app.util.StringFormat;
 
 import k4.a0_2;
 
-public final class ApiNavigator {
+public class ApiNavigator {
     public final a0_2 nav;
     public final String role;
-    public final StateCallback actions;
+    public final StateCallback tabState;
 
     public ApiNavigator(a0_2 nav, String role, StateCallback actions) {
         v5.j_2.e(nav, "nav");
         v5.j_2.e(role, "role");
         this.nav = nav;
         this.role = role;
-        this.actions = actions;
+        this.tabState = actions;
     }
 
     public final void navigateBack() {

@@ -148,10 +148,10 @@ public abstract class AppScreens {
             // Rebuilt when client changes. The effect below is also keyed on client, so a new
             // client cancels the running theme load and starts one for the new client.
             if (clientChanged || themeEffect == empty) {
-                themeEffect = new ThemeLoadLambda(client, null, 2);
+                themeEffect = new ThemeLoadLambda(client, 2);
                 composer.updateRememberedValue(themeEffect);
             }
-            ComposeKeys.launchedEffect(client, (Function2) themeEffect, composer);
+            ComposeKeys.launchedEffect(client, (kotlin.jvm.functions.Function2) themeEffect, composer);
             Object rememberedManager = composer.rememberedValue();
             // Created on first composition only and reused afterwards. The three effects below and
             // the content all receive this same instance.
@@ -192,7 +192,7 @@ public abstract class AppScreens {
             boolean statusChanged = composer.changed(status) | composer.changedInstance(client);
             Object loginEffect = composer.rememberedValue();
             if (statusChanged || loginEffect == empty) {
-                loginEffect = new LoginCoroutine(client, status, loginState, null);
+                loginEffect = new LoginCoroutine(client, (w0.y0_2) status, (w0.y0_2) loginState);
                 composer.updateRememberedValue(loginEffect);
             }
             // Keyed on the current status string. Each new status cancels the running login
@@ -726,7 +726,7 @@ public abstract class AppScreens {
                 factory = new DispatchFunction(19, context);
                 composer.updateRememberedValue(factory);
             }
-            NavigationController navController = (NavigationController) RememberSaveableKt.rememberWithSaver(inputs, saver, (Function0) factory, composer, 0, 4);
+            NavigationController navController = (NavigationController) RememberSaveableKt.rememberSaveableWithSaver(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0);
             Object[] noInputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
@@ -734,12 +734,12 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(stateFactory);
             }
             // Selection state kept across recompositions, with no inputs that would reset it.
-            ValueHolder selection = (ValueHolder) RememberSaveableKt.remember(noInputs, (Function0) stateFactory, composer, 48);
+            ValueHolder selection = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (kotlin.jvm.functions.Function0) stateFactory, composer, 48);
             boolean keysChanged = composer.changed(navController) | composer.changed(role);
             Object actions = composer.rememberedValue();
             // Rebuilt when navController or role changes. The setter writes into selection.
             if (keysChanged || actions == empty) {
-                actions = new ProfileActions(navController, role, new StateSetter(selection, 0));
+                actions = new ProfileActions(navController, role, new StateCallback((w0.d1_2) selection, 1));
                 composer.updateRememberedValue(actions);
             }
             ProvidedLocal[] values = new ProvidedLocal[2];

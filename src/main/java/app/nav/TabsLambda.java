@@ -41,7 +41,7 @@ public final class TabsLambda implements u5.f_2 {
             // The transition spec is remembered in the slot, so recompositions reuse one instance.
             Object transitionSpec = composer.K();
             if (transitionSpec == w0.n_2.a) {
-                transitionSpec = new TransitionSpecLambda(5);
+                transitionSpec = new ScreenLambda(5);
                 composer.f0(transitionSpec);
             }
 

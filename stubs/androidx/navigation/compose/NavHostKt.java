@@ -1,0 +1,26 @@
+// Stand-in for AndroidX Navigation Compose's NavHost: registers the routes, starts at startRoute, and shows the top
+// back-stack entry's content (each entry in its own group, so each keeps its own state); no transitions.
+package androidx.navigation.compose;
+
+import java.util.List;
+
+public final class NavHostKt {
+    private static final k.m_2 SCOPE = new k.m_2() {
+    };
+
+    private NavHostKt() {
+    }
+
+    public static void NavHost(k4.a0_2 nav, String startRoute, java.util.Map<String, ?> routes, w0.r_2 composer) {
+        nav.routes.putAll(routes);
+        List<k4.j_2> entries = nav.backStack.getValue();
+        if (entries.isEmpty()) {
+            nav.navigate(startRoute);
+            entries = nav.backStack.getValue();
+        }
+        k4.j_2 entry = entries.get(entries.size() - 1);
+        composer.startMovableGroup(210, entry);
+        ((kotlin.jvm.functions.Function4) nav.routes.get(entry.e)).invoke(SCOPE, entry, composer, 0);
+        composer.endMovableGroup();
+    }
+}
