@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's EnterTransitionImpl under its short name: a(other) is plus.
+package k;
+
+public class r0_2 {
+    public final java.util.List<d1_2> parts;
+
+    public r0_2(d1_2 data) {
+        this(java.util.List.of(data));
+    }
+
+    private r0_2(java.util.List<d1_2> parts) {
+        this.parts = parts;
+    }
+
+    public r0_2 a(r0_2 other) {
+        java.util.ArrayList<d1_2> all = new java.util.ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new r0_2(all);
+    }
+}

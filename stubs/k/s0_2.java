@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's ExitTransitionImpl under its short name: a(other) is plus.
+package k;
+
+public class s0_2 {
+    public final java.util.List<d1_2> parts;
+
+    public s0_2(d1_2 data) {
+        this(java.util.List.of(data));
+    }
+
+    private s0_2(java.util.List<d1_2> parts) {
+        this.parts = parts;
+    }
+
+    public s0_2 a(s0_2 other) {
+        java.util.ArrayList<d1_2> all = new java.util.ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new s0_2(all);
+    }
+}
