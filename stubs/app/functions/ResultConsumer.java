@@ -1,7 +1,7 @@
-// u5.c_2 (Function1) under another name, whose implementers name the call handle().
+// u5.c_2 (Function1, as u5.Function1 so that casts to either name hold) under another name, whose implementers name the call handle().
 package app.functions;
 
-public interface ResultConsumer extends u5.c_2 {
+public interface ResultConsumer extends u5.Function1 {
     Object handle(Object value);
 
     @Override

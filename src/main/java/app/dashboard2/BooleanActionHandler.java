@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import app.attendance.ui.ScreenState;
-import app.attendance.ui.UiState;
+import app.attendance.ui.ContentLoader;
 import app.core.Unit;
 import app.functions.ResultConsumer;
 import app.nav.ScreenLambda;
@@ -13,10 +13,10 @@ import app.nav.ScreenLambda;
 public final class BooleanActionHandler implements ResultConsumer {
     public final int mode;
     public final ScreenState launcher;
-    public final UiState target;
+    public final ContentLoader target;
     public final long id;
 
-    public BooleanActionHandler(ScreenState launcher, UiState target, long id, int i) {
+    public BooleanActionHandler(ScreenState launcher, ContentLoader target, long id, int i) {
         this.mode = i;
         this.launcher = launcher;
         this.target = target;
@@ -31,10 +31,10 @@ public final class BooleanActionHandler implements ResultConsumer {
             // Each mode uses a matching pair: handler variant 0 goes with task variant 1, and
             // handler 1 with task 2. Keep each pair together when adding modes.
             case 0:
-                this.launcher.showSnackbar(new ScreenLambda(24), new ActionResultHandler(target, 0), new BatchApprovalTask(id, checked, null, 1));
+                this.launcher.showSnackbar(new ScreenLambda(24), new ResponseHandler(target, 0), new BatchApprovalTask(id, checked, null, 1));
                 break;
             default:
-                this.launcher.showSnackbar(new ScreenLambda(26), new ActionResultHandler(target, 1), new BatchApprovalTask(id, checked, null, 2));
+                this.launcher.showSnackbar(new ScreenLambda(26), new ResponseHandler(target, 1), new BatchApprovalTask(id, checked, null, 2));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
-import app.ui.DetailController;
-import app.ui.LoginModeState;
+import app.attendance.ui.ContentLoader;
+import app.attendance.ui.ScreenState;
 import i5.Unit;
 import u5.Function1;
 import u5.Function3;
@@ -14,11 +14,11 @@ import v5.Intrinsics;
 public final class CredentialsItem implements Function3 {
     // 0 = teacher login options, otherwise student and parent login options
     public final int variant;
-    public final LoginModeState loginMode;
-    public final DetailController controller;
+    public final ScreenState loginMode;
+    public final ContentLoader controller;
     public final long id;
 
-    public CredentialsItem(LoginModeState loginMode, DetailController controller, long id, int variant) {
+    public CredentialsItem(ScreenState loginMode, ContentLoader controller, long id, int variant) {
         this.variant = variant;
         this.loginMode = loginMode;
         this.controller = controller;
@@ -36,10 +36,10 @@ public final class CredentialsItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the condition is false, nothing is drawn and Q is called instead.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    LoginModeState loginMode = this.loginMode;
-                    boolean createLogin = loginMode.isCreateLogin();
+                    ScreenState loginMode = this.loginMode;
+                    boolean createLogin = loginMode.isVisible();
                     boolean loginModeChanged = composer.h(loginMode);
-                    DetailController controller = this.controller;
+                    ContentLoader controller = this.controller;
                     // The non-short-circuit | makes all three checks run on every pass. With ||
                     // the later checks would be skipped whenever an earlier one is true.
                     boolean inputsChanged = loginModeChanged | composer.h(controller);
@@ -49,12 +49,12 @@ public final class CredentialsItem implements Function3 {
                     if (anyChanged || onMode == w0.n_2.a) {
                         // The codes are reversed relative to this class: the teacher branch
                         // (variant 0) passes 1 here, and the student branch passes 0.
-                        onMode = new LoginModeAction(loginMode, controller, id, 1);
+                        onMode = new BooleanActionHandler(loginMode, controller, id, 1);
                         composer.f0(onMode);
                     }
                     // The text names who receives the credentials and is passed through to the
                     // option wording.
-                    AdminScreens.LoginOptions(6, "they", (Function1) onMode, composer, createLogin);
+                    PortalScreens.LoginAccessSection(6, "they", (Function1) onMode, composer, createLogin);
                 } else {
                     composer.Q();
                 }
@@ -62,20 +62,20 @@ public final class CredentialsItem implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    LoginModeState loginMode = this.loginMode;
-                    boolean createLogin = loginMode.isCreateLogin();
+                    ScreenState loginMode = this.loginMode;
+                    boolean createLogin = loginMode.isVisible();
                     boolean loginModeChanged = composer.h(loginMode);
-                    DetailController controller = this.controller;
+                    ContentLoader controller = this.controller;
                     boolean inputsChanged = loginModeChanged | composer.h(controller);
                     long id = this.id;
                     boolean anyChanged = inputsChanged | composer.e(id);
                     Object onMode = composer.K();
                     if (anyChanged || onMode == w0.n_2.a) {
                         // The student-and-parent branch passes code 0.
-                        onMode = new LoginModeAction(loginMode, controller, id, 0);
+                        onMode = new BooleanActionHandler(loginMode, controller, id, 0);
                         composer.f0(onMode);
                     }
-                    AdminScreens.LoginOptions(6, "the student and parent", (Function1) onMode, composer, createLogin);
+                    PortalScreens.LoginAccessSection(6, "the student and parent", (Function1) onMode, composer, createLogin);
                 } else {
                     composer.Q();
                 }

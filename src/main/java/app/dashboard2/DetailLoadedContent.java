@@ -12,8 +12,8 @@ import app.lists.ItemContentType;
 import app.nav.Navigator;
 import app.student.StudentSections;
 import app.support.ItemKey;
-import app.ui.DetailController;
-import app.ui.LoginModeState;
+import app.attendance.ui.ContentLoader;
+import app.attendance.ui.ScreenState;
 import i5.Unit;
 import u5.Function2;
 import v5.Intrinsics;
@@ -26,12 +26,12 @@ import v5.Intrinsics;
 public final class DetailLoadedContent implements Function2 {
     // 0 renders a teacher's detail, any other value a student's detail
     public final int variant;
-    public final LoginModeState loginMode;
-    public final DetailController controller;
+    public final ScreenState loginMode;
+    public final ContentLoader controller;
     public final long id;
     public final Navigator navigator;
 
-    public DetailLoadedContent(LoginModeState loginMode, DetailController controller, long id, Navigator navigator,
+    public DetailLoadedContent(ScreenState loginMode, ContentLoader controller, long id, Navigator navigator,
             int variant) {
         this.variant = variant;
         this.loginMode = loginMode;
@@ -54,7 +54,7 @@ public final class DetailLoadedContent implements Function2 {
                     Intrinsics.checkNotNullParameter(detail, "teacher");
                     List entries = detail.batches;
                     boolean needsLogin = detail.pendingApproval;
-                    DetailController controller = this.controller;
+                    ContentLoader controller = this.controller;
                     // The credentials item is added only when the detail reports needsLogin.
                     // Otherwise the list starts at the header.
                     if (needsLogin) {
@@ -87,7 +87,7 @@ public final class DetailLoadedContent implements Function2 {
                     Intrinsics.checkNotNullParameter(detail, "student");
                     List entries = detail.batches;
                     boolean needsLogin = detail.pendingApproval;
-                    DetailController controller = this.controller;
+                    ContentLoader controller = this.controller;
                     if (needsLogin) {
                         // Code 1 selects the student-and-parent wording in CredentialsItem.
                         CredentialsItem credentials = new CredentialsItem(loginMode, controller, id, 1);

@@ -134,7 +134,7 @@ public final class LoginActionHandler implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Variant 1 passes its fields to LoginChoices, in the order the callee
                     // expects.
-                    AdminScreens.LoginChoices(w0.b_2.z(385), text, onMode, composer, createLogin);
+                    PortalScreens.LoginAccessSection(w0.b_2.z(385), text, onMode, composer, createLogin);
                     return unit;
                 }
             default:
@@ -142,7 +142,7 @@ public final class LoginActionHandler implements Function2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Variant 2 passes the same fields to LoginOptions.
-                    AdminScreens.LoginOptions(w0.b_2.z(7), text, onMode, composer, createLogin);
+                    PortalScreens.SelectableItem(w0.b_2.z(7), text, onMode, composer, createLogin);
                     return unit;
                 }
         }

@@ -448,7 +448,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginAccessLambda(item, z, onClick, i);
+            scope.d = new LoginActionHandler(item, z, onClick, i);
         }
     }
 
@@ -1015,13 +1015,13 @@ public abstract class PortalScreens {
         composer.W(-633981888);
         int dirty = (composer.g(z) ? 4 : 2) | i | (composer.h(onSuccess) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AttendanceComponentsKt.Section("Login access", e1.k_2.d(-379962581, new LoginAccessLambda(appName, onSuccess, z), composer), composer, 54);
+            AttendanceComponentsKt.Section("Login access", e1.k_2.d(-379962581, new LoginActionHandler(appName, onSuccess, z), composer), composer, 54);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginAccessLambda(z, onSuccess, appName, i);
+            scope.d = new LoginActionHandler(z, onSuccess, appName, i);
         }
     }
 

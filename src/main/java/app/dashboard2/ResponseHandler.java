@@ -5,8 +5,9 @@ import com.galratro.portal.data.StudentResponse;
 import com.galratro.portal.data.TeacherDetail;
 import com.galratro.portal.data.TeacherResponse;
 
-import app.attendance.ui.LoadedState;
-import app.attendance.ui.ProfileViewModel;
+import app.attendance.ui.PageSuccess;
+import app.attendance.ui.ContentLoader;
+import app.attendance.ui.ScreenModel;
 
 /**
  * Kind 0 expects a StudentResponse and kind 1 a TeacherResponse; a mismatched object fails the
@@ -14,7 +15,7 @@ import app.attendance.ui.ProfileViewModel;
  */
 public final class ResponseHandler implements u5.c_2 {
 
-	public final ProfileViewModel state;
+	public final ContentLoader state;
 	public final int kind;
 
 	@Override
@@ -24,25 +25,25 @@ public final class ResponseHandler implements u5.c_2 {
 				StudentResponse response = ( StudentResponse ) obj;
 				StudentDetail detail = response.student;
 				// The detail field is wrapped as it stands, without a null check.
-				LoadedState loaded = new LoadedState( detail );
-				this.state.uiState.setValue( loaded );
+				PageSuccess loaded = new PageSuccess( detail );
+				this.state.state.setValue( loaded );
 				break;
 			}
 			case 1: {
 				TeacherResponse response = ( TeacherResponse ) obj;
 				TeacherDetail detail = response.teacher;
-				LoadedState loaded = new LoadedState( detail );
-				this.state.uiState.setValue( loaded );
+				PageSuccess loaded = new PageSuccess( detail );
+				this.state.state.setValue( loaded );
 				break;
 			}
 			default:
-				ProfileViewModel.onLoadFailed( this.state );
+				ScreenModel.reload( this.state );
 				break;
 		}
 		return i5.y_2.a;
 	}
 
-	public ResponseHandler( ProfileViewModel batchHistory, int i2 ) {
+	public ResponseHandler( ContentLoader batchHistory, int i2 ) {
 		super();
 		this.kind = i2;
 		this.state = batchHistory;
