@@ -19,7 +19,7 @@ open class ScreenModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val request = block as suspend (PortalApi) -> Any?
     @JvmField val state = w0.y0_2<LoadState>(PageLoading.instance)
-    @JvmField val loading = w0.y0_2(false)
+    @JvmField val loading = w0.y0_2<Boolean>(false)
     @JvmField val refreshing = loading
 
     /** The loaded value; null until the read has succeeded. */
