@@ -227,7 +227,7 @@ fun clickableCard(modifier: i1.r_2, onClick: () -> Unit, color: Any? = null, con
 }
 
 @Composable
-fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)?,
+fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)? = null,
                      trailing: (@Composable () -> Unit)?, onClick: (() -> Unit)?) {
     Node(modifier, onClick) {
         leading?.invoke()

@@ -9,7 +9,7 @@ object FormatUtils {
      * All three formatters keep the default locale from when FormatUtils was first initialized, so
      * later locale changes do not affect them.
      */
-    private val dayMonthYearFormatter =
+    @JvmField val dayMonthYearFormatter =
         DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault())
 
     private val weekdayDayMonthFormatter =
