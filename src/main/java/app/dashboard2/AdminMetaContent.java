@@ -28,11 +28,11 @@ public final class AdminMetaContent implements Function2 {
         switch (mode) {
             case 0:
                 int keyCompa1 = ComposeKeys.groupKey(1);
-                PortalScreens.AddTeacherForm(meta, composer, keyCompa1);
+                PortalScreens.AddTeacherForm(meta, (w0.r_2) composer, keyCompa1);
                 break;
             default:
                 int keyCompa2 = ComposeKeys.groupKey(1);
-                PortalScreens.AddStudentForm(meta, composer, keyCompa2);
+                PortalScreens.AddStudentForm(meta, (w0.r_2) composer, keyCompa2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 import s0.c9;
 
 import app.attendance.ui.AttendanceComponentsKt;
-import app.attendance.ui.LabelContent;
+import app.attendance.ui.ContentSlot2;
 import app.nav.IndexSelectLambda;
 
 import w0.d1_2;
@@ -60,7 +60,7 @@ public final class FilterTabsContent implements u5.e_2 {
                             }
                             // A tab shows as selected when tabIndexState.h() equals its position.
                             // An index outside 0..1 leaves no tab selected.
-                            c9.b(tabIndexState.h() == i, (u5.a_2) rememberedValue, null, false, e1.k_2.d(1482655004, new LabelContent(str, 9), composer), 0L, 0L, composer, 24576);
+                            c9.b(tabIndexState.h() == i, (u5.a_2) rememberedValue, null, false, e1.k_2.d(1482655004, new ContentSlot2(str, 9), composer), 0L, 0L, composer, 24576);
                             i = i2;
                         } else {
                             d7.l_2.U();
@@ -107,7 +107,7 @@ public final class FilterTabsContent implements u5.e_2 {
                                 rememberedValue3 = new TabSelectCallback(i3, tabIndexState, 1);
                                 composer3.f0(rememberedValue3);
                             }
-                            c9.b(tabIndexState.h() == i3, (u5.a_2) rememberedValue3, null, false, e1.k_2.d(2023756828, new LabelContent(str2, 13), composer3), 0L, 0L, composer3, 24576);
+                            c9.b(tabIndexState.h() == i3, (u5.a_2) rememberedValue3, null, false, e1.k_2.d(2023756828, new ContentSlot2(str2, 13), composer3), 0L, 0L, composer3, 24576);
                             i3 = i4;
                         } else {
                             d7.l_2.U();

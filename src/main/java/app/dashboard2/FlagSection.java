@@ -22,7 +22,7 @@ public final class FlagSection implements Function2 {
         Composer comp = (Composer) arg1;
         ((Integer) arg2).getClass();
         int g = ComposeKeys.groupKey(1);
-        PortalScreens.BatchDetailScreen(id, enabled, comp, g);
+        PortalScreens.BatchDetailScreen(id, enabled, (w0.r_2) comp, g);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class GuardianDetailSections implements ContentFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Index 2 falls to the default branch, so the card's content is the contact
                     // section for the same guardian.
-                    AttendanceComponentsKt.ClickableCard(AttendanceComponentsKt.withDefaultPadding(BackgroundFactory.BASE, 2), null, null, ComposableLambda.composableLambda(-1104556733, new GuardianDetailSections(2, guardian), composer), composer, 3072, 6);
+                    AttendanceComponentsKt.ClickableCard(AttendanceComponentsKt.withDefaultPadding(BackgroundFactory.BASE, 2), null, null, ComposableLambda.composableLambda(-1104556733, new GuardianDetailSections(2, guardian), (w0.r_2) composer), (w0.r_2) composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,10 +75,10 @@ public final class GuardianDetailSections implements ContentFunction {
                     TextDefaults.Text("Contact", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) cardComposer.consume(ThemeLocal.key)).titleStyle, cardComposer, 6, 0, 65534);
                     SpacerFactory.Spacer(androidx.compose.foundation.layout.c_2.d(BackgroundFactory.BASE, 4), cardComposer);
                     GuardianDetail guardianDetail = guardian;
-                    AttendanceComponentsKt.SectionHeader("Email", guardianDetail.email, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("Mobile", guardianDetail.phone, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("WhatsApp", guardianDetail.whatsapp, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("Address", guardianDetail.address, null, cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Email", guardianDetail.email, null, (androidx.compose.runtime.Composer) cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Mobile", guardianDetail.phone, null, (androidx.compose.runtime.Composer) cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("WhatsApp", guardianDetail.whatsapp, null, (androidx.compose.runtime.Composer) cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Address", guardianDetail.address, null, (androidx.compose.runtime.Composer) cardComposer, 6);
                     // Both parts always go into the list, even when one is missing, so the
                     // Location row is never left out. Locality "Leeds" and region "West" give
                     // "Leeds, West".

@@ -76,7 +76,7 @@ public final class NewStudentSubmit implements Function0 {
         Long secondaryIdValue = (Long) this.secondaryId.getValue();
         Long tertiaryIdValue = (Long) this.tertiaryId.getValue();
         List<Long> subjectIdList = CollectionUtils.toList((Iterable) this.subjectIds.getValue());
-        ChoiceState choiceState = this.mode;
+        ChoiceState choiceState = (ChoiceState) this.mode;
         // The raw mode string is sent along with the fields it gates.
         String modeValue = (String) choiceState.getValue();
         Long fromIdRaw = (Long) this.fromId.getValue();

@@ -9,7 +9,7 @@ public final class PagingTrigger implements h6.g_2 {
 
 	// Requests the next page once the observed index is within four items of the end
 	@Override
-	public final Object c( Object obj, m5.c_2 continuation ) {
+	public final Object c( Object obj, kotlin.coroutines.Continuation continuation ) {
 		switch ( this.kind ) {
 			case 0: {
 				int index = ( ( Number ) obj ).intValue();
@@ -17,13 +17,13 @@ public final class PagingTrigger implements h6.g_2 {
 				// A list of fewer than four items makes the threshold negative, so any index
 				// triggers a load. With 20 items, index 16 triggers and 15 does not. Each
 				// qualifying index calls loadNextPage again.
-				if ( index >= pager.mutex.size() - 4 ) pager.loadNextPage();
+				if ( index >= pager.items.size() - 4 ) pager.loadNextPage();
 				return i5.y_2.a;
 			}
 			default: {
 				int index = ( ( Number ) obj ).intValue();
 				PagedLoader pager = this.pager;
-				if ( index >= pager.mutex.size() - 4 ) pager.loadNextPage();
+				if ( index >= pager.items.size() - 4 ) pager.loadNextPage();
 				return i5.y_2.a;
 			}
 		}

@@ -44,7 +44,6 @@ import app.nav.ScreenContentLambda;
 import app.ui.screens.ScreenLambda;
 import app.serializers.ComposeLambda;
 import app.state.FieldStateFactory;
-import app.student.ui.ListSectionContent;
 import app.student.ui.StudentScreens;
 import app.tabs.PeopleTabsContent;
 import app.util.TextUtils;
@@ -228,7 +227,7 @@ public abstract class PortalScreens {
         v.j_2.n(listScope, new e1.e_2(-656954870, header, true));
         int size = items.size();
         ItemIndexLookup itemKey = new ItemIndexLookup(14, items);
-        ListSectionContent content = new ListSectionContent(items, itemContent, 1);
+        LazyItemContent content = new LazyItemContent(items, null, itemContent, 1);
         listScope.o(size, null, itemKey, new e1.e_2(2039820996, content, true));
     }
 
@@ -430,7 +429,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentSlot2(i, 19, card, modifier);
+            scope.d = new app.attendance.ui.ScreenContentLambda(i, 19, card, modifier);
         }
     }
 
@@ -448,7 +447,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginActionHandler(item, z, onClick, i);
+            scope.d = new LoginActionHandler(item, z, (u5.Function1) onClick, i);
         }
     }
 
@@ -512,7 +511,7 @@ public abstract class PortalScreens {
                 onBack = new DashboardClickAction(20, navigator);
                 composer.f0(onBack);
             }
-            AttendanceComponentsKt.TitledSection(title, separator, (u5.a_2) onBack, null, e1.k_2.d(-1019257809, new DetailActionsLambda(1, detail2), composer), composer, 24576, 8);
+            AttendanceComponentsKt.TitledSection(title, separator, (u5.a_2) onBack, null, e1.k_2.d(-1019257809, new BatchHeaderContent(1, detail2), composer), composer, 24576, 8);
             float padding = 16;
             t.w0_2 paddingValues = new t.w0_2(padding, padding, padding, padding);
             // Content depends on navigator and z, and is rebuilt when either changes.
@@ -1015,13 +1014,13 @@ public abstract class PortalScreens {
         composer.W(-633981888);
         int dirty = (composer.g(z) ? 4 : 2) | i | (composer.h(onSuccess) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AttendanceComponentsKt.Section("Login access", e1.k_2.d(-379962581, new LoginActionHandler(appName, onSuccess, z), composer), composer, 54);
+            AttendanceComponentsKt.Section("Login access", e1.k_2.d(-379962581, new LoginActionHandler(appName, (u5.Function1) onSuccess, z), composer), composer, 54);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginActionHandler(z, onSuccess, appName, i);
+            scope.d = new LoginActionHandler(z, (u5.Function1) onSuccess, appName, i);
         }
     }
 
@@ -1116,7 +1115,7 @@ public abstract class PortalScreens {
                 boolean changedLoader = composer.h(state);
                 Object retry = composer.K();
                 if (changedLoader || retry == emptyMarker) {
-                    retry = new LoaderActionLambda(state, 0);
+                    retry = new SyncRestartAction(state, 0);
                     composer.f0(retry);
                 }
                 AttendanceComponentsKt.ErrorRetryState(message, (u5.a_2) retry, null, composer, 0, 4);
@@ -1132,7 +1131,7 @@ public abstract class PortalScreens {
                 boolean changedLoader = composer.h(state);
                 Object refresh = composer.K();
                 if (changedLoader || refresh == emptyMarker) {
-                    refresh = new LoaderActionLambda(state, 1);
+                    refresh = new SyncRestartAction(state, 1);
                     composer.f0(refresh);
                 }
                 u5.a_2 onRefresh = (u5.a_2) refresh;

@@ -50,7 +50,7 @@ public final class RecordFilterOptions implements Function2 {
                     boolean stateChanged = composer.changed(mutableIntState);
                     Object onSelect = composer.rememberedValue();
                     if (stateChanged || onSelect == ComposerCompanion.Empty) {
-                        onSelect = new IndexSelectLambda(mutableIntState, 4);
+                        onSelect = new IndexSelectLambda((w0.d1_2) mutableIntState, 4);
                         composer.updateRememberedValue(onSelect);
                     }
                     // The counts list is index-aligned with the labels. "All" gets null, and each
@@ -68,7 +68,7 @@ public final class RecordFilterOptions implements Function2 {
                     boolean stateChanged2 = composer.changed(mutableIntState);
                     Object onSelect2 = composer.rememberedValue();
                     if (stateChanged2 || onSelect2 == ComposerCompanion.Empty) {
-                        onSelect2 = new IndexSelectLambda(mutableIntState, 5);
+                        onSelect2 = new IndexSelectLambda((w0.d1_2) mutableIntState, 5);
                         composer.updateRememberedValue(onSelect2);
                     }
                     // Three labels, three counts. The order Pending then Record only must match in
@@ -85,7 +85,7 @@ public final class RecordFilterOptions implements Function2 {
                     boolean stateChanged3 = composer.changed(mutableIntState);
                     Object onSelect3 = composer.rememberedValue();
                     if (stateChanged3 || onSelect3 == ComposerCompanion.Empty) {
-                        onSelect3 = new IndexSelectLambda(mutableIntState, 3);
+                        onSelect3 = new IndexSelectLambda((w0.d1_2) mutableIntState, 3);
                         composer.updateRememberedValue(onSelect3);
                     }
                     AttendanceComponentsKt.TabRow(listOfTabs3, intValue3, (Function1) onSelect3, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pendingFilter, pagedLoader.getPageMeta().recordOnlyFilter}), composer, 6, 8);

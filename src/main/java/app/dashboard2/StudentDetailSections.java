@@ -43,7 +43,7 @@ public final class StudentDetailSections implements ContentFunction {
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     // Index 1 lands in the default branch, so the card shows notes and referral
                     // for the same student.
-                    AttendanceComponentsKt.ClickableCard(null, null, null, ComposableLambda.composableLambda(2075662218, new StudentDetailSections(1, student, notes), composer), composer, 3072, 7);
+                    AttendanceComponentsKt.ClickableCard(null, null, null, ComposableLambda.composableLambda(2075662218, new StudentDetailSections(1, student, notes), (w0.r_2) composer), (w0.r_2) composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +55,8 @@ public final class StudentDetailSections implements ContentFunction {
                 Intrinsics.checkNotNullParameter(card, "$this$AppCard");
                 if (cardComposer.shouldExecute(cardFlags & 1, (cardFlags & 0x11) != 16)) {
                     // Notes come from the constructor argument, not from the student detail.
-                    AttendanceComponentsKt.SectionHeader("Notes", notes, null, cardComposer, 6);
-                    AttendanceComponentsKt.SectionHeader("Referral", student.referralSource, null, cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Notes", notes, null, (androidx.compose.runtime.Composer) cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Referral", student.referralSource, null, (androidx.compose.runtime.Composer) cardComposer, 6);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

@@ -2,12 +2,12 @@ package app.dashboard2
 
 import androidx.compose.runtime.snapshotFlow
 import app.attendance.ui.PagedLoader
-import v.SyncSource
+
 
 /**
  * Observes the source's state as a snapshot flow and forwards each value to the loader.
  */
-internal suspend fun runSync(variant: Int, source: v.SyncSource, clk: PagedLoader) {
+internal suspend fun runSync(variant: Int, source: v.y_2, clk: PagedLoader) {
     // Suspends until cancelled; snapshotFlow skips values equal to the previous one.
     snapshotFlow(FirstRankProvider(source, variant)).collect(PagingTrigger(clk, variant))
 }

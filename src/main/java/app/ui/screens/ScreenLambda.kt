@@ -282,7 +282,7 @@ class ScreenLambda(
                 runComposable(p2) {
                     TextActionButton(
                         "Mark attendance",
-                        { nav.openAttendance(batch.id, batch.name) },
+                        { nav.openAttendance(batch.id, null) },
                         withDefaultPadding(Modifier, 0),
                         icon = p4.h_2.m(),
                     )

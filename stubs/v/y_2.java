@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyListState under its short name: h() is layoutInfo, whose k
+// (visibleItemsInfo) the paging reads. The list stand-in shows every item, so it reports none as visible.
+package v;
+
+import java.util.Collections;
+import java.util.List;
+
+public class y_2 {
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    /** LazyListLayoutInfo: k is visibleItemsInfo (v.r_2 items). */
+    public static final class LayoutInfo {
+        public final List<r_2> k = Collections.emptyList();
+    }
+}
