@@ -67,7 +67,7 @@ public class b_2 {
     }
 
     /** The frame clock of a context (MonotonicFrameClock); the stand-in composes without frames, so there is none. */
-    public static Object q(kotlin.coroutines.CoroutineContext context) {
+    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under its short name: i(v) writes.
+// Stand-in for Compose's MutableFloatState under its short name: i(v) writes, h() reads.
 package w0;
 
 public class c1_2 extends y0_2<Float> {
@@ -8,5 +8,10 @@ public class c1_2 extends y0_2<Float> {
 
     public void i(float value) {
         setValue(value);
+    }
+
+    /** The value (getFloatValue). */
+    public float h() {
+        return getValue();
     }
 }

@@ -39,7 +39,7 @@ class UpdateCoroutine private constructor(
     /**
      * Case 0 keeps fieldState in extra.
      */
-    constructor(fieldState: m1_2, text: w0.y0_2, value: x2.x_2, manager: m0.r0_2, mapping: x2.k_2) :
+    constructor(fieldState: m1_2, text: w0.y0_2<*>, value: x2.x_2, manager: m0.r0_2, mapping: x2.k_2) :
         this(0, fieldState, text, value, manager, mapping)
 
     constructor(
@@ -74,13 +74,13 @@ class UpdateCoroutine private constructor(
     /**
      * backStack is stored first and navigator second, the reverse of the parameter order.
      */
-    constructor(navigator: l4.i_2, backStack: w0.y0_2, progress: w0.c1_2, inPredictiveBack: w0.y0_2) :
+    constructor(navigator: l4.i_2, backStack: w0.y0_2<*>, progress: w0.c1_2, inPredictiveBack: w0.y0_2<*>) :
         this(6, null, backStack, navigator, progress, inPredictiveBack)
 
     /**
      * checking is stored in first, ahead of snackbar, client and checker.
      */
-    constructor(snackbar: h8, client: ApiClient, checker: UpdateChecker, checking: w0.y0_2) :
+    constructor(snackbar: h8, client: ApiClient, checker: UpdateChecker, checking: w0.y0_2<*>) :
         this(3, null, checking, snackbar, client, checker)
 
     /**
@@ -100,8 +100,8 @@ class UpdateCoroutine private constructor(
             0 -> {
                 val fieldState = extra as m1_2
                 try {
-                    w0.b_2.x(h0_2(first as w0.y0_2, 0))
-                        .b(i0_2(fieldState, second as x2.x_2, third as m0.r0_2, fourth as x2.k_2, 0))
+                    w0.b_2.x(h0_2(first as w0.y0_2<Any?>, 0))
+                        .collect(i0_2(fieldState, second as x2.x_2, third as m0.r0_2, fourth as x2.k_2, 0))
                 } finally {
                     i1_2.k(fieldState)
                 }
@@ -152,7 +152,7 @@ class UpdateCoroutine private constructor(
             3 -> {
                 val snackbar = second as h8
                 val checker = fourth as UpdateChecker
-                val checking = first as w0.y0_2
+                val checking = first as w0.y0_2<Any?>
                 checking.value = true
                 // A failure goes to the error message. A null release means no newer version
                 // exists. A non-null release sets dismissed to false.
@@ -268,9 +268,9 @@ class UpdateCoroutine private constructor(
             }
             6 -> {
                 val progress = third as w0.c1_2
-                val inPredictiveBack = fourth as w0.y0_2
+                val inPredictiveBack = fourth as w0.y0_2<Any?>
                 val navigator = second as l4.i_2
-                val backStack = first as w0.y0_2
+                val backStack = first as w0.y0_2<Any?>
                 var entry: k4.j_2? = null
                 // With one entry or fewer there is nothing to go back to, so progress, entry and
                 // navigator are left untouched.

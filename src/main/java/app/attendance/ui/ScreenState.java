@@ -7,7 +7,7 @@ import w0.g1_2;
 /**
  * Holds the scope, client and snackbar for one screen. The visible flag starts false.
  */
-public final class ScreenState {
+public final class ScreenState implements ui.ScreenController {
     public final e6.y_2 scope;
     public final app.portal.network.RemoteRepository client;
     public final h8 snackbar;
@@ -21,6 +21,22 @@ public final class ScreenState {
         this.client = client;
         this.snackbar = snackbar;
         this.visible = w0.b_2.s(Boolean.FALSE);
+    }
+
+    @Override
+    public h8 getSnackbarHostState() {
+        return snackbar;
+    }
+
+    @Override
+    public api.ApiClient getClient() {
+        return client;
+    }
+
+    /** The busy flag, kept as visible. */
+    @Override
+    public androidx.compose.runtime.MutableState<Boolean> getLoading() {
+        return (androidx.compose.runtime.MutableState<Boolean>) visible;
     }
 
     public final boolean isVisible() {

@@ -33,7 +33,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * The app's way to the school's portal: signs in and out, keeps the session in [sessionStore],
  * hands out the portal API for the stored address and token, and fetches app updates.
  */
-class RemoteRepository(app: Context) {
+class RemoteRepository(app: Context) : api.ApiClient {
     private val context: Context = app.applicationContext
 
     @JvmField val json = Json { ignoreUnknownKeys = true }
@@ -89,7 +89,7 @@ class RemoteRepository(app: Context) {
 
     suspend fun authorizedApi(): PortalApi = api(baseUrl(), sessionStore.readToken())
 
-    suspend fun session(): PortalApi = authorizedApi()
+    override suspend fun session(): PortalApi = authorizedApi()
 
     suspend fun createDefaultApi(): PortalApi = api(baseUrl(), null)
 
@@ -120,7 +120,7 @@ class RemoteRepository(app: Context) {
         else -> error.message ?: "Something went wrong."
     }
 
-    fun errorMessage(error: Throwable): String = describeError(error)
+    override fun errorMessage(error: Throwable): String = describeError(error)
 
     private suspend fun baseUrl(): String = sessionStore.readBaseUrl() ?: "https://school.example/api/"
 

@@ -1,0 +1,9 @@
+// Stand-in for the Recomposer's recompose loop body (R8 lambda) under its short name: runs until cancelled.
+package a5
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+class h_2(val content: w0.u1_2, val pausable: w0.v0_2, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = awaitCancellation()
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's platform text-input host under its short name: d is its view, a(request) runs a session.
+package i2
+
+interface s0_2 {
+    val d: android.view.View
+    suspend fun a(request: k0.r_2)
+}

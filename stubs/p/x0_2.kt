@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's drag state type under its short name.
+package p
+
+interface x0_2
