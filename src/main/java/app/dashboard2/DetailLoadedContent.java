@@ -5,13 +5,13 @@ import com.galratro.portal.data.TeacherDetail;
 
 import java.util.List;
 
-import app.actions.OpenAction;
-import app.common.DetailHeader;
-import app.lists.ItemContent;
-import app.lists.ItemContentType;
-import app.nav.Navigator;
-import app.student.StudentSections;
-import app.support.ItemKey;
+import app.screen.ResponseHandler;
+import app.ui.screens.ScreenLambda;
+import app.dashboard.LazyItemContent;
+import app.dashboard.ItemIndexLookup;
+import app.nav.ApiNavigator;
+import app.student.ui.StudentScreens;
+import app.attendance.PageState;
 import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
 import i5.Unit;
@@ -29,9 +29,9 @@ public final class DetailLoadedContent implements Function2 {
     public final ScreenState loginMode;
     public final ContentLoader controller;
     public final long id;
-    public final Navigator navigator;
+    public final ApiNavigator navigator;
 
-    public DetailLoadedContent(ScreenState loginMode, ContentLoader controller, long id, Navigator navigator,
+    public DetailLoadedContent(ScreenState loginMode, ContentLoader controller, long id, ApiNavigator navigator,
             int variant) {
         this.variant = variant;
         this.loginMode = loginMode;
@@ -62,21 +62,21 @@ public final class DetailLoadedContent implements Function2 {
                         CredentialsItem credentials = new CredentialsItem(loginMode, controller, id, 0);
                         v.j_2.n(scope, new e1.e_2(-463651556, credentials, true));
                     }
-                    DetailHeader header = new DetailHeader(9, detail, controller);
+                    ScreenLambda header = new ScreenLambda(9, detail, controller);
                     v.j_2.n(scope, new e1.e_2(2046570135, header, true));
                     TeacherProfileContent profile = new TeacherProfileContent(detail, 0);
                     v.j_2.n(scope, new e1.e_2(-607884096, profile, true));
                     // The teacher list header is always added. An extra empty-list item follows it
                     // when entries is empty, and the scope.o call below then gets a size of 0.
-                    v.j_2.n(scope, AdminScreens.teacherListHeader);
+                    v.j_2.n(scope, PortalScreens.DetailCardContent);
                     if (entries.isEmpty()) {
-                        v.j_2.n(scope, AdminScreens.emptyListItem);
+                        v.j_2.n(scope, PortalScreens.ActionButtonContent);
                     }
                     ItemKeySelector keySelector = new ItemKeySelector(1);
                     int size = entries.size();
-                    ItemKey key = new ItemKey(16, keySelector, entries);
-                    ItemContentType contentType = new ItemContentType(12, entries);
-                    ItemContent content = new ItemContent(entries, this.navigator, 6);
+                    PageState key = new PageState(16, keySelector, entries);
+                    ItemIndexLookup contentType = new ItemIndexLookup(12, entries);
+                    LazyItemContent content = new LazyItemContent(entries, this.navigator, 6);
                     scope.o(size, key, contentType, new e1.e_2(2039820996, content, true));
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class DetailLoadedContent implements Function2 {
                     StudentDetail detail = (StudentDetail) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LoadedList");
                     Intrinsics.checkNotNullParameter(detail, "student");
-                    List entries = detail.batches;
+                    List entries = detail.guardianList;
                     boolean needsLogin = detail.pendingApproval;
                     ContentLoader controller = this.controller;
                     if (needsLogin) {
@@ -93,24 +93,24 @@ public final class DetailLoadedContent implements Function2 {
                         CredentialsItem credentials = new CredentialsItem(loginMode, controller, id, 1);
                         v.j_2.n(scope, new e1.e_2(1248238652, credentials, true));
                     }
-                    DetailHeader header = new DetailHeader(11, detail, controller);
+                    ScreenLambda header = new ScreenLambda(11, detail, controller);
                     v.j_2.n(scope, new e1.e_2(-536506953, header, true));
                     boolean empty = entries.isEmpty();
-                    Navigator navigator = this.navigator;
+                    ApiNavigator navigator = this.navigator;
                     // Unlike the teacher branch, an empty entry list adds neither the list header
                     // nor an empty-list item.
                     if (!empty) {
-                        v.j_2.n(scope, AdminScreens.studentListHeader);
+                        v.j_2.n(scope, PortalScreens.StudentRowContent);
                         ItemKeySelector keySelector = new ItemKeySelector(3);
                         int size = entries.size();
-                        ItemKey key = new ItemKey(15, keySelector, entries);
-                        ItemContentType contentType = new ItemContentType(11, entries);
-                        ItemContent content = new ItemContent(entries, navigator, 5);
+                        PageState key = new PageState(15, keySelector, entries);
+                        ItemIndexLookup contentType = new ItemIndexLookup(11, entries);
+                        LazyItemContent content = new LazyItemContent(entries, navigator, 5);
                         scope.o(size, key, contentType, new e1.e_2(2039820996, content, true));
                     }
                     // The sections are added whether or not there are entries, so they follow the
                     // entry list when one is shown.
-                    StudentSections.addSections(scope, detail, new OpenAction(3, navigator));
+                    StudentScreens.studentDetailItems((lazy.LazyListContent) (Object) scope, detail, new ResponseHandler(3, navigator));
                     String notes = detail.notes;
                     // A null note adds no item. A blank note is dropped below.
                     if (notes != null) {
@@ -119,7 +119,7 @@ public final class DetailLoadedContent implements Function2 {
                             notes = null;
                         }
                         if (notes != null) {
-                            StudentNoteItem noteItem = new StudentNoteItem(0, detail, notes);
+                            StudentDetailSections noteItem = new StudentDetailSections(0, detail, notes);
                             v.j_2.n(scope, new e1.e_2(189724375, noteItem, true));
                         }
                     }
