@@ -407,3 +407,12 @@ fun SelectableGroup(title: String, items: List<Any?>, selection: Set<Any?>, onSe
         items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(item.toString()) } }
     }
 }
+
+/** One option of a choice (the login choices): title and subtitle, marked when selected; a click picks it. */
+@Composable
+fun SelectableChoice(selected: Boolean, title: String, subtitle: String, icon: Any?, tint: Long, onClick: () -> Unit, modifier: i1.r_2?) {
+    Node(modifier, onClick) {
+        Line(if (selected) "\u2713 $title" else title)
+        Line(subtitle)
+    }
+}
