@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import app.theme.Palette;
-import app.ui.Components;
+import app.attendance.ui.AttendanceComponentsKt;
 import app.ui.ModeClick;
 import i5.Unit;
 import u5.Function0;
@@ -60,7 +60,7 @@ public final class LoginActionHandler implements Function2 {
                         boolean createSelected = this.createLogin;
                         // The caller's text is shown only under the create choice. The record-only
                         // choice uses fixed wording.
-                        Components.SelectableChoice(createSelected, "Create login & send credentials", this.text,
+                        AttendanceComponentsKt.SelectableChoice(createSelected, "Create login & send credentials", this.text,
                                 createIcon, primary, onCreate, null, composer, 48);
                         // Exactly one of the two choices is shown selected, both derived from
                         // createLogin.
@@ -120,7 +120,7 @@ public final class LoginActionHandler implements Function2 {
                             selectRecord = new ModeClick(onMode, 2);
                             composer.f0(selectRecord);
                         }
-                        Components.SelectableChoice(recordSelected, "Record only \u2014 just save the data",
+                        AttendanceComponentsKt.SelectableChoice(recordSelected, "Record only \u2014 just save the data",
                                 "No login is created and no emails are sent. The email is optional.", archiveIcon, tint,
                                 (Function0) selectRecord, null, composer, 25008);
                     } else {

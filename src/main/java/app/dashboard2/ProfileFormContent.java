@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.StateSetter;
-import app.nav.OptionLabel;
-import app.ui.Components;
+import app.attendance.ui.AttendanceComponentsKt;
 import i5.Unit;
 import u5.Function1;
 import u5.Function2;
@@ -91,10 +90,10 @@ public final class ProfileFormContent implements Function2 {
                         // The label maker has no key check. It is created once, when the slot
                         // equals the empty marker, and reused after that.
                         if (graduationLabel == empty) {
-                            graduationLabel = new OptionLabel(6);
+                            graduationLabel = new app.nav.ScreenLambda(6);
                             composer.f0(graduationLabel);
                         }
-                        Components.SingleSelectField("Graduation", graduationOptions, selectedGraduation, setGraduation,
+                        AttendanceComponentsKt.DropdownField("Graduation", graduationOptions, selectedGraduation, setGraduation,
                                 (Function1) graduationLabel, null, false, composer, 24582, 96);
                         List experienceOptions = PortalScreens.optionsFor(options, "experience");
                         Iterator experienceIterator = PortalScreens.optionsFor(options, "experience").iterator();
@@ -119,10 +118,10 @@ public final class ProfileFormContent implements Function2 {
                         Function1 setExperience = (Function1) onExperience;
                         Object experienceLabel = composer.K();
                         if (experienceLabel == empty) {
-                            experienceLabel = new OptionLabel(7);
+                            experienceLabel = new app.nav.ScreenLambda(7);
                             composer.f0(experienceLabel);
                         }
-                        Components.SingleSelectField("Experience", experienceOptions, selectedExperience, setExperience,
+                        AttendanceComponentsKt.DropdownField("Experience", experienceOptions, selectedExperience, setExperience,
                                 (Function1) experienceLabel, null, false, composer, 24582, 96);
                         List subjectOptions = PortalScreens.optionsFor(options, "subject");
                         Iterable subjectIterable = PortalScreens.optionsFor(options, "subject");
@@ -150,10 +149,10 @@ public final class ProfileFormContent implements Function2 {
                         Function1 setSubjects = (Function1) onSubjects;
                         Object subjectLabel = composer.K();
                         if (subjectLabel == empty) {
-                            subjectLabel = new OptionLabel(8);
+                            subjectLabel = new app.nav.ScreenLambda(8);
                             composer.f0(subjectLabel);
                         }
-                        Components.MultiSelectField("Subjects", subjectOptions, selectedSubjects, setSubjects,
+                        AttendanceComponentsKt.MultiSelectField("Subjects", subjectOptions, selectedSubjects, setSubjects,
                                 (Function1) subjectLabel, composer, 24582);
                         List classOptions = PortalScreens.optionsFor(options, "class_level");
                         Iterable classIterable = PortalScreens.optionsFor(options, "class_level");
@@ -178,10 +177,10 @@ public final class ProfileFormContent implements Function2 {
                         Function1 setClasses = (Function1) onClasses;
                         Object classLabel = composer.K();
                         if (classLabel == empty) {
-                            classLabel = new OptionLabel(9);
+                            classLabel = new app.nav.ScreenLambda(9);
                             composer.f0(classLabel);
                         }
-                        Components.MultiSelectField("Classes", classOptions, selectedClasses, setClasses,
+                        AttendanceComponentsKt.MultiSelectField("Classes", classOptions, selectedClasses, setClasses,
                                 (Function1) classLabel, composer, 24582);
                     } else {
                         composer.Q();
@@ -208,7 +207,7 @@ public final class ProfileFormContent implements Function2 {
                             onName = new StateSetter(name, 27);
                             composer.f0(onName);
                         }
-                        Components.TextInput(nameValue, (Function1) onName, "Full name *", null, 0, false, 0, null,
+                        AttendanceComponentsKt.InputField(nameValue, (Function1) onName, "Full name *", null, 0, false, 0, null,
                                 composer, 384, 248);
                         String emailValue = (String) email.getValue();
                         boolean emailChanged = composer.f(email);
@@ -218,7 +217,7 @@ public final class ProfileFormContent implements Function2 {
                             composer.f0(onEmail);
                         }
                         // This label tells the user that the email only serves their own login.
-                        Components.TextInput(emailValue, (Function1) onEmail, "Email (only for their own login)", null,
+                        AttendanceComponentsKt.InputField(emailValue, (Function1) onEmail, "Email (only for their own login)", null,
                                 6, false, 0, null, composer, 24960, 232);
                         String phoneValue = (String) phone.getValue();
                         boolean phoneChanged = composer.f(phone);
@@ -229,7 +228,7 @@ public final class ProfileFormContent implements Function2 {
                             onPhone = new ValueSetter(phone, 0);
                             composer.f0(onPhone);
                         }
-                        Components.TextInput(phoneValue, (Function1) onPhone, "Contact phone", null, 4, false, 0, null,
+                        AttendanceComponentsKt.InputField(phoneValue, (Function1) onPhone, "Contact phone", null, 4, false, 0, null,
                                 composer, 24960, 232);
                         String schoolValue = (String) school.getValue();
                         boolean schoolChanged = composer.f(school);
@@ -238,7 +237,7 @@ public final class ProfileFormContent implements Function2 {
                             onSchool = new ValueSetter(school, 1);
                             composer.f0(onSchool);
                         }
-                        Components.TextInput(schoolValue, (Function1) onSchool, "School", null, 0, false, 0, null,
+                        AttendanceComponentsKt.InputField(schoolValue, (Function1) onSchool, "School", null, 0, false, 0, null,
                                 composer, 384, 248);
                         String placeValue = (String) place.getValue();
                         boolean placeChanged = composer.f(place);
@@ -247,7 +246,7 @@ public final class ProfileFormContent implements Function2 {
                             onPlace = new ValueSetter(place, 3);
                             composer.f0(onPlace);
                         }
-                        Components.TextInput(placeValue, (Function1) onPlace, "Place / city", null, 0, false, 0, null,
+                        AttendanceComponentsKt.InputField(placeValue, (Function1) onPlace, "Place / city", null, 0, false, 0, null,
                                 composer, 384, 248);
                     } else {
                         composer.Q();

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import com.galratro.portal.data.TeacherDetail;
 
-import app.ui.Components;
+import app.attendance.ui.AttendanceComponentsKt;
 import app.ui.Formats;
 import i5.Unit;
 import s0.x9;
@@ -36,7 +36,7 @@ public final class TeacherProfileContent implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // A new variant 1 instance is created on every pass that draws the card.
-                        Components.AppCard(Components.sectionPadding(i1.o_2.a, 2), null, null,
+                        AttendanceComponentsKt.ClickableCard(AttendanceComponentsKt.withDefaultPadding(i1.o_2.a, 2), null, null,
                                 e1.k_2.d(833302253, new TeacherProfileContent(this.detail, 1), composer), composer,
                                 3072, 6);
                     } else {
@@ -62,23 +62,23 @@ public final class TeacherProfileContent implements Function3 {
                         TeacherDetail detail = this.detail;
                         // The rows appear in call order. Every field is passed as is, except
                         // joinedOn, which goes through formatDate.
-                        Components.InfoRow("Subjects", detail.subjects, null, composer, 6);
-                        Components.InfoRow("Classes", detail.classes, null, composer, 6);
-                        Components.InfoRow("Curricula", detail.curricula, null, composer, 6);
-                        Components.InfoRow("Languages", detail.languages, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Subjects", detail.subjects, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Classes", detail.classes, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Curricula", detail.curricula, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Languages", detail.languages, null, composer, 6);
                         qualificationParts[0] = detail.graduation;
                         qualificationParts[1] = detail.postGraduation;
-                        Components.InfoRow("Qualification",
+                        AttendanceComponentsKt.InfoRow("Qualification",
                                 j5.l_2.m0(j5.k_2.i0(qualificationParts), " \u00b7 ", null, null, null, 62), null,
                                 composer, 6);
-                        Components.InfoRow("Experience", detail.experience, null, composer, 6);
-                        Components.InfoRow("Email", detail.email, null, composer, 6);
-                        Components.InfoRow("Mobile", detail.phone, null, composer, 6);
-                        Components.InfoRow("WhatsApp", detail.whatsapp, null, composer, 6);
-                        Components.InfoRow("Location", detail.location, null, composer, 6);
-                        Components.InfoRow("Gender", detail.gender, null, composer, 6);
-                        Components.InfoRow("Joined", Formats.formatDate(detail.joinedOn), null, composer, 6);
-                        Components.InfoRow("About", detail.bio, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Experience", detail.experience, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Email", detail.email, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Mobile", detail.phone, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("WhatsApp", detail.whatsapp, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Location", detail.location, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Gender", detail.gender, null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Joined", Formats.formatDate(detail.joinedOn), null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("About", detail.bio, null, composer, 6);
                     } else {
                         composer.Q();
                     }
