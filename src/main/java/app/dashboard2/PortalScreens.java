@@ -1764,7 +1764,7 @@ public abstract class PortalScreens {
             // The button label follows the send-logins toggle on every recomposition.
             String label = ((Boolean) sendLogins.getValue()).booleanValue() ? "Add student & send logins"
                     : "Save student record";
-            boolean loading = submitState.isLoading();
+            boolean loading = submitState.isVisible();
             // Submit is enabled once the student name is non-blank. No other field is checked
             // here.
             boolean enabled = !b6.k_2.N0((String) studentName.getValue());
@@ -2166,7 +2166,7 @@ public abstract class PortalScreens {
             composer.p(true);
             // The label follows the send-login toggle.
             String label = ((Boolean) sendLogin.getValue()).booleanValue() ? "Add teacher & send login" : "Save teacher record";
-            boolean loading = submitState.isLoading();
+            boolean loading = submitState.isVisible();
             // Only a non-blank first name is required to enable submit. Title, surname and the
             // rest may stay empty.
             boolean enabled = !b6.k_2.N0((String) firstName.getValue());
