@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in composition are observed and
-// whose writes (put, remove, clear) run those readers again.
+// whose changing writes (put, remove, clear) run those readers again.
 package androidx.compose.runtime.snapshots
 
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
@@ -11,13 +11,30 @@ open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
         return block()
     }
 
-    private fun <R> write(block: () -> R): R = block().also { version.value = version.value as Int + 1 }
+    private fun changed() {
+        version.value = version.value as Int + 1
+    }
 
     override val size: Int get() = read { map.size }
     override fun get(key: K): V? = read { map[key] }
     override fun containsKey(key: K): Boolean = read { map.containsKey(key) }
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = read { map.entries }
-    override fun put(key: K, value: V): V? = write { map.put(key, value) }
-    override fun remove(key: K): V? = write { map.remove(key) }
-    override fun clear() = write { map.clear() }
+    override fun put(key: K, value: V): V? {
+        val had = map.containsKey(key)
+        val old = map.put(key, value)
+        if (!had || old != value) changed()
+        return old
+    }
+
+    override fun remove(key: K): V? {
+        if (!map.containsKey(key)) return null
+        return map.remove(key).also { changed() }
+    }
+
+    override fun clear() {
+        if (map.isNotEmpty()) {
+            map.clear()
+            changed()
+        }
+    }
 }
