@@ -114,7 +114,13 @@ public class o1_2 extends FrameLayout {
             } else if (i > 0 && policy instanceof t.q_2) {
                 params.topMargin = spacing;
             }
-            wanted.get(i).setLayoutParams(params);
+            View child = wanted.get(i);
+            if (child.hasOnClickListeners()) {
+                child.setOnClickListener(null);
+                child.setClickable(false);
+            }
+            applyElements(child, params, nodes.get(i).modifier);
+            child.setLayoutParams(params);
         }
     }
 
@@ -168,7 +174,6 @@ public class o1_2 extends FrameLayout {
             }
             bindChildren((ViewGroup) view, node.measurePolicy, node.children);
         }
-        applyModifier(view, node.modifier);
         return view;
     }
 
@@ -213,20 +218,13 @@ public class o1_2 extends FrameLayout {
         return color != 16 && (color & 0x3F) == 0 ? (int) (color >>> 32) : fallback;
     }
 
-    private static void applyModifier(View view, i1.r_2 modifier) {
-        view.setOnClickListener(null);
-        view.setClickable(false);
-        applyElements(view, modifier);
-    }
-
-    private static void applyElements(View view, i1.r_2 modifier) {
+    /** Lets each element of the modifier chain, outer first, set itself on the view and its layout parameters. */
+    private static void applyElements(View view, ViewGroup.LayoutParams params, i1.r_2 modifier) {
         if (modifier instanceof i1.CombinedModifier) {
-            applyElements(view, ((i1.CombinedModifier) modifier).outer);
-            applyElements(view, ((i1.CombinedModifier) modifier).inner);
-        } else if (modifier instanceof androidx.compose.foundation.ClickableElement) {
-            androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) modifier;
-            view.setOnClickListener(click.enabled ? v -> click.onClick.invoke() : null);
-            view.setEnabled(click.enabled);
+            applyElements(view, params, ((i1.CombinedModifier) modifier).outer);
+            applyElements(view, params, ((i1.CombinedModifier) modifier).inner);
+        } else if (modifier instanceof ViewElement) {
+            ((ViewElement) modifier).applyTo(view, params);
         }
     }
 }
