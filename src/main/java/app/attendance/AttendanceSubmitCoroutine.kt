@@ -108,7 +108,7 @@ class AttendanceSubmitCoroutine(
             val api = receiver as PortalApi
             val entries = source as SnapshotStateMap<Long, String>
             api.markAttendance(
-                MarkAttendance(date, (payload as State<String?>).value, entries.map { (k, v) -> MarkRecord(k, v) })
+                MarkAttendance(date, (payload as State<String?>).value, ArrayList(entries.map { (k, v) -> MarkRecord(k, v) }))
             )
         }
     }
