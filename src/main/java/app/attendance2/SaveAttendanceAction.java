@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.attendance.AttendanceSubmitCoroutine;
-import app.attendance.ui.ResponseTarget;
+import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
 
 import app.dashboard2.ResponseHandler;
@@ -13,7 +13,7 @@ import g1.x_2;
 import w0.y0_2;
 
 public final class SaveAttendanceAction implements u5.Function0 {
-    public final ResponseTarget buttonShape;
+    public final ContentLoader buttonShape;
     public final long contentColor;
     public final y0_2 textStyle;
     public final x_2 attendees;
@@ -21,7 +21,7 @@ public final class SaveAttendanceAction implements u5.Function0 {
 
 
 
-    public SaveAttendanceAction(ScreenState screenState, ResponseTarget buttonShape, long contentColor,
+    public SaveAttendanceAction(ScreenState screenState, ContentLoader buttonShape, long contentColor,
                                 x_2 attendees, y0_2 textStyle) {
         this.saveState = screenState;
         this.buttonShape = buttonShape;
@@ -41,7 +41,7 @@ public final class SaveAttendanceAction implements u5.Function0 {
         ResponseHandler shape = new ResponseHandler(buttonShape, 2);
         // The coroutine receives the attendees, colour and style captured when the action was
         // built.
-        AttendanceSubmitCoroutine routine = new AttendanceSubmitCoroutine( contentColor,  attendees, textStyle, null);
+        AttendanceSubmitCoroutine routine = new AttendanceSubmitCoroutine( contentColor,  attendees, textStyle);
         saveState.showSnackbar(mm, shape, routine);
         return i5.Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.attendance.ui.AttendanceComponentsKt;
-import app.attendance.ui.ResponseTarget;
+import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
 
 import app.ui2.o0;
@@ -44,14 +44,14 @@ public final class SaveAttendanceButton implements Function3 {
 
     public final ScreenState saveState;
 
-    public final ResponseTarget buttonShape;
+    public final ContentLoader buttonShape;
 
     public final long contentColor;
 
     public final y0_2 textStyle;
 
     public SaveAttendanceButton(x_2 attendees, int maxAttendees, ScreenState saveState,
-                                ResponseTarget buttonShape, long contentColor, y0_2 textStyle) {
+                                ContentLoader buttonShape, long contentColor, y0_2 textStyle) {
         this.attendees = attendees;
         this.maxAttendees = maxAttendees;
         this.saveState = saveState;
