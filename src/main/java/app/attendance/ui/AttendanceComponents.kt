@@ -227,7 +227,7 @@ fun clickableCard(modifier: i1.r_2, onClick: () -> Unit, color: Any? = null, con
 }
 
 @Composable
-fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)?,
+fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)? = null,
                      trailing: (@Composable () -> Unit)?, onClick: (() -> Unit)?) {
     Node(modifier, onClick) {
         leading?.invoke()
@@ -405,5 +405,14 @@ fun SelectableGroup(title: String, items: List<Any?>, selection: Set<Any?>, onSe
     Node {
         Line(title)
         items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(item.toString()) } }
+    }
+}
+
+/** One option of a choice (the login choices): title and subtitle, marked when selected; a click picks it. */
+@Composable
+fun SelectableChoice(selected: Boolean, title: String, subtitle: String, icon: Any?, tint: Long, onClick: () -> Unit, modifier: i1.r_2?) {
+    Node(modifier, onClick) {
+        Line(if (selected) "\u2713 $title" else title)
+        Line(subtitle)
     }
 }
