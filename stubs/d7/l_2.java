@@ -15,4 +15,9 @@ public class l_2 {
     public static List I(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

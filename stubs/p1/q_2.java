@@ -1,9 +1,13 @@
 // Stand-in for Compose graphics' Color under its short name: packed longs (ARGB in the high 32 bits); an instance
-// is a boxed Color. b(alpha, color) is copy(alpha), c(a, b) equals, i(color) toString, c White.
+// is a boxed Color. b(alpha, color) is copy(alpha), c(a, b) equals, i(color) toString; c White, f Transparent, g Unspecified.
 package p1;
 
 public class q_2 {
     public static final long c = e0_2.d(0xFFFFFFFFL);
+    /** Transparent. */
+    public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 16L;
     /** Color.Companion's static holder (a class-init touch). */
     public static final int h = 0;
     public final long value;

@@ -1,10 +1,13 @@
 // Stand-in for Material3's ColorScheme under its short name: the 36 colours in constructor order (primary a,
-// background n, onSurface q, error w, ...), each a packed Color.
+// background n, onSurface q, error w, ...), each a packed Color; N and S cache component colours.
 package s0;
 
 public class s0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    /** Default chip and navigation-bar item colours, made once per scheme by their first user. */
+    public e0_2 N;
+    public u5_2 S;
 
     public s0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,

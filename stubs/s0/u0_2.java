@@ -41,4 +41,13 @@ public class u0_2 {
                 c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29],
                 c[30], c[31], c[32], c[33], c[34], c[35]);
     }
+
+    /** fromToken: a colour scheme slot by its token (the slot's constructor position). */
+    public static long c(s0_2 scheme, int token) {
+        long[] all = {scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i,
+                scheme.j, scheme.k, scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r, scheme.s,
+                scheme.t, scheme.u, scheme.v, scheme.w, scheme.x, scheme.y, scheme.z, scheme.A, scheme.B, scheme.C,
+                scheme.D, scheme.E, scheme.F, scheme.G, scheme.H, scheme.I, scheme.J};
+        return all[token];
+    }
 }

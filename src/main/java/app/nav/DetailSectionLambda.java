@@ -421,7 +421,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         // Expanded content shows only when the sheet data is loaded and open. Null
                         // data, such as while still loading, keeps it hidden.
                         AttendanceSheet sheet = (AttendanceSheet) sheetState.getData();
-                        androidx.compose.animation.b_2.c(sheet != null && sheet.isOpen, null, k.m0_2.c(null, 3), null, null,
+                        androidx.compose.animation.b_2.c(sheet != null && sheet.alreadyMarked, null, k.m0_2.c(null, 3), null, null,
                                 AttendanceComposableSingletons.expandedContent, composer, 1575942, 26);
                         composer.p(true);
                     } else {

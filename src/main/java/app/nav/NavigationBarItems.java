@@ -89,10 +89,10 @@ public final class NavigationBarItems implements u5.f_2 {
                 // The indicator uses the scheme's a colour at factor 0.14. The selected icon and
                 // text use that same colour unmodified.
                 long indicatorColor = q_2.b(0.14f, ((s0_2) composer.j(colorSchemeLocal)).a);
-                r2_2 extrasLocal = AppThemeDefaults.localExtras;
+                r2_2 extrasLocal = AppThemeDefaults.shapes;
                 // Unselected icon and text both use the theme extras' mutedColor.
-                long unselectedIconColor = ((Extras) composer.j(extrasLocal)).mutedColor;
-                long unselectedTextColor = ((Extras) composer.j(extrasLocal)).mutedColor;
+                long unselectedIconColor = ((Extras) composer.j(extrasLocal)).muted;
+                long unselectedTextColor = ((Extras) composer.j(extrasLocal)).muted;
                 long disabledColor = q_2.g;
                 s0_2 colorScheme = (s0_2) composer.j(colorSchemeLocal);
                 // Default item colours are built once and cached on the colour scheme.

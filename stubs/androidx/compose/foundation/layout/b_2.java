@@ -9,4 +9,14 @@ public class b_2 {
     public static i1.r_2 h(i1.r_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(paddingValues). */
+    public static i1.r_2 g(i1.r_2 modifier, t.v0_2 padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static i1.r_2 j(i1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

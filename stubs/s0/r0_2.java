@@ -1,0 +1,25 @@
+// Stand-in for Material3's AssistChip under its short name: a clickable node with the leading icon and label.
+package s0;
+
+public class r0_2 {
+    protected r0_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onClick, e1.e_2 label, i1.r_2 modifier, boolean enabled,
+            e1.e_2 leadingIcon, e1.e_2 trailingIcon, e0_2 colors, Object elevation, n.q_2 border, w0.r_2 composer,
+            int changed) {
+        i1.r_2 base = modifier == null ? i1.o_2.a : modifier;
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        w0.b_2.w(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)), h2.i_2.d, composer);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        label.invoke(composer, 0);
+        composer.p(true);
+    }
+}
