@@ -8,4 +8,9 @@ public class e_2 {
     public static d_2 b(float radius) {
         return new d_2(radius);
     }
+
+    /** CircleShape (RoundedCornerShape(50%)): the stand-in keeps a large corner radius. */
+    public static d_2 a() {
+        return new d_2(1000f);
+    }
 }

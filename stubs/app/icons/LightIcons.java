@@ -4,7 +4,15 @@ package app.icons;
 
 public final class LightIcons {
     public static app.vector.ImageVectorHolder outlinedGridView;
-    public static app.vector.ImageVectorHolder outlinedSchool;
+
+    private static app.vector.ImageVectorHolder outlinedSchoolVector;
+
+    public static app.vector.ImageVectorHolder outlinedSchool() {
+        if (outlinedSchoolVector == null) {
+            outlinedSchoolVector = new app.vector.ImageVectorHolder("outlinedSchool");
+        }
+        return outlinedSchoolVector;
+    }
 
     private static app.vector.ImageVectorHolder outlinedChildCareVector;
 

@@ -6,4 +6,14 @@ public class StringFormat extends c7.b_2 {
     public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
         s(hash, composer, value, setter);
     }
+
+    /** "$prefix$number" (R8 merged the concatenation here). */
+    public static String appendNumber(long number, String prefix) {
+        return prefix + number;
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,19 +5,14 @@ import com.galratro.portal.data.User;
 import java.util.LinkedHashMap;
 
 /**
- * The signed-in user's navigation. With its captures (kind 8) it is UserProfile's NavHost: the role's tabs at the
- * start, and the routes the screens open. Without captures, kinds 1-9 are the NavHost's route screens
- * (ComposableSingletons' lambda5-10 and lambda2-4), each reading its arguments from the back-stack entry.
+ * The signed-in user's navigation (kind 8): UserProfile's NavHost, with the role's tabs at the start and the routes
+ * the screens open (their screens are ComposableSingletons' lambda2-10, app.content.ContentLambda).
  */
-public final class ContentLambda implements u5.e_2, u5.g_2 {
+public final class ContentLambda implements u5.e_2 {
     private final int kind;
     private final Object nav;
     private final User user;
     private final Object selection;
-
-    public ContentLambda(int kind) {
-        this(null, null, null, kind);
-    }
 
     public ContentLambda(Object nav, User user, Object selection, int kind) {
         this.kind = kind;
@@ -26,7 +21,6 @@ public final class ContentLambda implements u5.e_2, u5.g_2 {
         this.selection = selection;
     }
 
-    /** NavHost content: composer and changed flags. */
     @Override
     public Object h(Object composerObject, Object changedObject) {
         w0.r_2 composer = (w0.r_2) composerObject;
@@ -55,45 +49,6 @@ public final class ContentLambda implements u5.e_2, u5.g_2 {
         }
         androidx.navigation.compose.NavHostKt.NavHost((k4.a0_2) nav, "home", (LinkedHashMap<String, Object>) routes,
                 composer);
-        return i5.y_2.a;
-    }
-
-    /** A route's screen: (AnimatedContentScope, back-stack entry, composer, changed flags). */
-    @Override
-    public Object n(Object scope, Object entryObject, Object composerObject, Object changedObject) {
-        k4.j_2 entry = (k4.j_2) entryObject;
-        w0.r_2 composer = (w0.r_2) composerObject;
-        android.os.Bundle arguments = entry.k.a();
-        switch (kind) {
-            case 1:
-                app.screen.SettingsScreen.ChangePasswordScreen(0, composer);
-                break;
-            case 2:
-                app.dashboard2.PortalScreens.SearchScreen(0, composer);
-                break;
-            case 3:
-                app.dashboard2.PortalScreens.AddStudentPane(0, composer);
-                break;
-            case 4:
-                app.dashboard2.PortalScreens.AddTeacherPane(0, composer);
-                break;
-            case 5:
-                app.attendance2.AttendanceScreens.markAttendanceScreen(arguments.getLong("id"),
-                        arguments.getString("date"), composer, 0);
-                break;
-            case 6:
-                app.dashboard2.PortalScreens.StudentDetailScreen(arguments.getLong("id"), composer, 0);
-                break;
-            case 7:
-                app.dashboard.DashboardCards.childDetailScreen(arguments.getLong("id"), composer, 0);
-                break;
-            case 8:
-                app.dashboard2.PortalScreens.TeacherDetailScreen(arguments.getLong("id"), composer, 0);
-                break;
-            default:
-                app.dashboard2.PortalScreens.GuardianDetailScreen(arguments.getLong("id"), composer, 0);
-                break;
-        }
         return i5.y_2.a;
     }
 }

@@ -201,7 +201,7 @@ public abstract class AppScreens {
             // The content reads client, snackbar scope and update manager through these locals.
             // LargeIconSpec carries the UpdateManager here.
             ComposeKeys.provide(new ProvidedLocal[]{ContentLoaderKt.clientLocal.provides(client), ContentLoaderKt.snackbarLocal.provides(buttonScope), LargeIconSpec.provides(updateManager)},
-                    ComposableLambdas.remember(29975682, new ScreenContent2(buttonScope, updateManager, status, loginState, 2), composer), composer, 56);
+                    ComposableLambdas.remember(29975682, new ScreenContent2(buttonScope, updateManager, status, (w0.y0_2) loginState, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

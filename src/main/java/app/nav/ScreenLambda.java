@@ -137,7 +137,7 @@ public final class ScreenLambda implements u5.c_2 {
                 GuardianOption guardianOption = (GuardianOption) obj;
                 v5.j_2.e(guardianOption, "g");
                 String name = guardianOption.name;
-                String detail = guardianOption.detail;
+                String detail = guardianOption.email;
                 // A null detail yields the bare name. "A" with detail "B" gives "A — B". An empty
                 // detail still adds the dash.
                 return name + (detail != null ? " — " + detail : "");

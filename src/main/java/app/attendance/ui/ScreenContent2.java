@@ -75,7 +75,7 @@ public final class ScreenContent2 implements u5.e_2 {
                 return i5.y_2.a;
             case 2:
                 h8 stateHolder = (h8) this.first;
-                h5.f_2 handle = (h5.f_2) this.second;
+                app.update.UpdateManager handle = (app.update.UpdateManager) this.second;
                 w0.y0_2 stage = (w0.y0_2) this.third;
                 w0.y0_2 loading = (w0.y0_2) this.fourth;
                 w0.r_2 composer3 = (w0.r_2) composerObject;
