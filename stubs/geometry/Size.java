@@ -1,8 +1,15 @@
-// Stand-in for Compose UI's Size (packed width and height floats): minDimension.
+// Stand-in for Compose UI's Size (packed width and height floats): minDimension, isEmpty.
 package geometry;
 
 public final class Size {
-    private Size() {
+    public final long packed;
+
+    public Size(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isEmpty(long packed) {
+        return minDimension(packed) <= 0f;
     }
 
     public static float minDimension(long packed) {

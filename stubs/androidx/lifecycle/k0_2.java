@@ -45,4 +45,9 @@ public final class k0_2 {
         ViewParent parent = view.getParent();
         return parent instanceof View ? (View) parent : null;
     }
+
+    /** createSavedStateHandle(owner): the stand-in keeps no per-owner handles, so each is new. */
+    public static n0 f(v0_2 owner) {
+        return new n0();
+    }
 }

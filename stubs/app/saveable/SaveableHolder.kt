@@ -4,7 +4,7 @@ package app.saveable
 import androidx.compose.runtime.RememberObserver
 
 class SaveableHolder<T>(
-    private var saver: Saver<T, Any>,
+    var saver: Saver<T, Any>,
     private var registry: SavedStateRegistry?,
     private var key: String,
     var value: T,

@@ -47,7 +47,7 @@ import nodes.Nodes
 import resources.ResourceHandle
 import resources.ResourceSource
 import saveable.RegistryBundleHolder
-import app.saveable.SavedStateRegistry
+import app.saveable.SaveableHolder
 import selection.SelectionDefaults
 import serialinternal.DescriptorHashes
 import serialization.PolymorphicTypeSerializer
@@ -69,7 +69,7 @@ import app.tasks.MetadataList
 class DispatchFunction(
   val selector: Int,
   val target: Any?,
-) : Function0<Any?> {
+) : kotlin.Function0<Any?> {
   override fun invoke(): Any? =
     when (selector) {
       0 -> target
@@ -95,7 +95,7 @@ class DispatchFunction(
         resolved
       }
       5 -> {
-        val holder = target as SavedStateRegistry
+        val holder = target as SaveableHolder<Any?>
         val saver = holder.saver
         // Saving before a value is set throws instead of saving null.
         val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
@@ -269,7 +269,7 @@ class DispatchFunction(
         ContextualDescriptor(descriptor, serializer.baseClass)
       }
       22 -> {
-        (target as Function0<*>).invoke()
+        (target as kotlin.Function0<*>).invoke()
         Unit
       }
       23 -> {
