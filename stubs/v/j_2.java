@@ -4,7 +4,7 @@ package v;
 
 import java.util.ArrayList;
 
-public class j_2 {
+public class j_2 implements lists.ListScope {
     /** Items in order: a one-item content (key -1) or count rows of an item content. */
     public final ArrayList<Object[]> entries = new ArrayList<>();
 
@@ -16,5 +16,18 @@ public class j_2 {
     /** items(count, key, contentType, itemContent(index)). */
     public void o(int count, Object key, Object contentType, e1.e_2 itemContent) {
         entries.add(new Object[] {count, itemContent});
+    }
+
+    /** items under the readable alias (lists.ListScope). */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            e1.e_2 itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
+    /** item under the readable alias (lists.ListScope). */
+    @Override
+    public void item(Object key, Object contentType, e1.e_2 content) {
+        n(this, content);
     }
 }

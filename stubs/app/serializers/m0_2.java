@@ -2,7 +2,7 @@
 // weight and family a copy sets.
 package app.serializers;
 
-public class m0_2 extends s2.m0_2 {
+public class m0_2 extends TextStyle {
     public final w2.s_2 fontWeight;
     public final w2.l_2 fontFamily;
 

@@ -9,4 +9,9 @@ public class a_2 {
     public static i1.r_2 b(i1.r_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** background(color, shape) on a modifier under its readable alias; not drawn by the stand-in. */
+    public static ui.BoxState a(i1.r_2 modifier, long color, Object shape, int defaults) {
+        return new ui.BoxModifier(modifier);
+    }
 }

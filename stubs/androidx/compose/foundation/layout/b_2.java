@@ -19,4 +19,9 @@ public class b_2 {
     public static i1.r_2 j(i1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** padding(all) on a modifier under its readable alias. */
+    public static ui.BoxState h(ui.BoxState modifier, float all) {
+        return modifier;
+    }
 }

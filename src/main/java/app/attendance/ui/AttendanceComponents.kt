@@ -416,3 +416,12 @@ fun SelectableChoice(selected: Boolean, title: String, subtitle: String, icon: A
         Line(subtitle)
     }
 }
+
+/** A field's trailing clear icon (the button around it empties the field). */
+@JvmField
+val trailingIcon: e1.e_2 = e1.e_2(-1046516734, object : u5.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        s0.n4_2.b(v1.f_2("Filled.Clear"), "Clear", null, 0L, composer as w0.r_2, 0, 12)
+        return Unit
+    }
+}, false)

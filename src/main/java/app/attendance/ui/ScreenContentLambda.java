@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 if (composer11.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Full-size box on the theme background that hosts a scrolling column with the release details.
                     ui.BoxState backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                            ((app.ui.theme.AppColors) composer11.consume(AppThemeDefaults.LocalColors)).background, null, 6);
+                            ((s0.s0_2) composer11.consume(s0.u0_2.a)).n, null, 6);
                     // Throws on a null modifier before it is wrapped below.
                     intrinsics.Intrinsics.checkNotNull(backgroundModifier, "<this>");
                     ui.BoxState boxModifier = androidx.compose.ui.draw.a_2.a(backgroundModifier, new app.functions.MiscFunction(14));
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         keys.CompositeKeys.update(columnKey, composer11, columnKey, setCompositeKey);
                     }
                     runtime.ComposeKeys.set(columnMaterialized, setModifier, composer11);
-                    app.update.ReleaseViews.ReleaseCard(updateManager, release, null, true, composer11, 3456);
+                    app.update.UpdateScreenKt.showUpdateCard(updateManager, release, null, true, composer11, 3456);
                     // The first endGroup closes the column node and the second closes the box
                     // node, mirroring the two startReusableNode calls.
                     composer11.endGroup(true);
@@ -361,11 +361,10 @@ public final class ScreenContentLambda implements functions.Function2 {
                 MainActivity finish = (MainActivity) captured2;
                 runtime.Composer composer16 = (runtime.Composer) first;
                 int intValue5 = ((Integer) second).intValue();
-                int defaultValue = MainActivity.defaultValue;
                 if (composer16.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The theme mode starts as System until the session store's flow supplies a
                     // value.
-                    ObservableState themeState = runtime.ComposeKeys.collectAsState(portalFragment.sessionStore.themeMode, app.portal.network.IconKind.System, null, composer16, 48, 2);
+                    ObservableState themeState = runtime.ComposeKeys.collectAsState(portalFragment.sessionStore.themeMode, app.portal.network.ThemeMode.System, null, composer16, 48, 2);
                     Boolean darkTheme = Boolean.valueOf(AppThemeDefaults.resolveDark((app.portal.network.IconKind) themeState.getValue(), composer16));
                     // The effect is rebuilt when the activity instance or the dark flag changes.
                     // The | operator makes both checks run every time.
@@ -434,7 +433,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 lists.ListScope.item(loadedList, new composables.ComposableLambda(909740653, new app.ui.screens.ScreenLambda(10, guardianDetail, screenModel), true));
                 lists.ListScope.item(loadedList, new composables.ComposableLambda(1189798486, new app.dashboard2.GuardianDetailSections(0, guardianDetail), true));
                 lists.ListScope.item(loadedList, new composables.ComposableLambda(-1394517963, new app.dashboard2.GuardianDetailSections(1, guardianDetail), true));
-                List entries = guardianDetail.entries;
+                List entries = guardianDetail.students;
                 app.dashboard2.SummaryMapper summaryMapper = new app.dashboard2.SummaryMapper(2);
                 app.attendance.KeyedItemLambda keyLambda = new app.attendance.KeyedItemLambda(14, summaryMapper, entries);
                 app.dashboard.ItemIndexLookup itemIndexLookup = new app.dashboard.ItemIndexLookup(10, entries);

@@ -1,0 +1,5 @@
+// Stand-in for a popup's content state.
+package overlay;
+
+public class ContentState {
+}

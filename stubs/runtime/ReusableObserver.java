@@ -1,0 +1,5 @@
+// Stand-in for Compose's ReusableRememberObserver.
+package runtime;
+
+public interface ReusableObserver {
+}
