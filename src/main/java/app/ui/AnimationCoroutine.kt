@@ -2,11 +2,18 @@ package app.ui
 
 import l.c_2
 import l.d_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimationCoroutine(
     private val caseIndex: Int,
     private val animationState: c_2
-) {
+) : app.util.Function2 {
+
+    /** Runs as a coroutine body (LaunchedEffect): p2 is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
 
     private suspend fun run0() {
         animationState.c(1f, d_2.p(0.5f, 200f))

@@ -14,9 +14,9 @@ import java.util.concurrent.CancellationException
 
 internal class UpdateManager(private val client: RemoteRepository) {
     private val releaseState = mutableStateOf<Release?>(null)
-    private val progressState = mutableStateOf<Float?>(null)
-    private val errorState = mutableStateOf<String?>(null)
-    private val showPrompt = mutableStateOf(false)
+    @JvmField val progressState = mutableStateOf<Float?>(null)
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    @JvmField val showPrompt = mutableStateOf(false)
 
     val release: Release? get() = releaseState.value
     val progress: Float? get() = progressState.value

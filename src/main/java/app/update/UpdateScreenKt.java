@@ -90,7 +90,7 @@ public abstract class UpdateScreenKt {
             UpdateManager updater, Release release, u5.a_2 onDismiss, boolean dark,
             r_2 composer, int $changed) {
         // A mandatory release changes the title and message wording.
-        boolean force = release.mandatory;
+        boolean force = release.force;
         composer.W(1619194962);
         // Two change bits per parameter: updater 4/2, release 32/16, onDismiss 256/128. The dark
         // flag adds no bits.
@@ -131,7 +131,7 @@ public abstract class UpdateScreenKt {
                 textMuted = q_2.b(0.75F, q_2.c);
             } else {
                 composer.V(1268208919);
-                textMuted = ((Extras) composer.j(AppThemeDefaults.shapes)).mutedText;
+                textMuted = ((Extras) composer.j(AppThemeDefaults.shapes)).muted;
                 composer.p(false);
             }
             // The transition starts at 0 and is created once; AnimationCoroutine animates it from
@@ -146,7 +146,7 @@ public abstract class UpdateScreenKt {
             boolean transitionChanged = composer.h(transition);
             Object value2 = composer.K();
             if (transitionChanged || value2 == empty) {
-                value2 = new AnimationCoroutine(1, transition, null);
+                value2 = new AnimationCoroutine(1, transition);
                 composer.f0(value2);
             }
             u5.e_2 effect = (u5.e_2) value2;
@@ -248,8 +248,8 @@ public abstract class UpdateScreenKt {
             x9.b(message, null, textMuted, 0L, null, 0L, new d3.k_2(3), 0L, 0,
                     false, 0, 0, messageStyle, composer, 0, 0, 65018);
             String versionLabel = "Version " + release.versionName;
-            long size = release.sizeBytes;
-            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+            long size = release.size;
+            DateTimeFormatter formatter = FormatUtils.dayMonthYearFormatter;
             // Version, download size (omitted when unknown) and installed version, joined by middle dots
             String details = l_2.m0(j5.k_2.i0(new String[]{versionLabel,
                     size <= 0L ? null
@@ -278,7 +278,7 @@ public abstract class UpdateScreenKt {
                     notesBackground = q_2.b(0.1F, q_2.c);
                 } else {
                     composer.V(-228239632);
-                    notesBackground = ((Extras) composer.j(AppThemeDefaults.shapes)).noteBackground;
+                    notesBackground = ((Extras) composer.j(AppThemeDefaults.shapes)).subtle;
                     composer.p(false);
                 }
                 // The same 16 serves as both the corner radius and the inner padding.
@@ -310,7 +310,7 @@ public abstract class UpdateScreenKt {
                 composer.p(true);
                 composer.p(false);
             }
-            g1_2 errorText = updater.errorMessage;
+            g1_2 errorText = updater.errorState;
             g1_2 progress = updater.progressState;
             String error = (String) errorText.getValue();
             // Both branches leave their group open; the p(false) after the error block closes
@@ -391,7 +391,7 @@ public abstract class UpdateScreenKt {
                 }
                 return;
             }
-            boolean force = release.mandatory;
+            boolean force = release.force;
             // A true showPrompt hides only optional releases; a mandatory release ignores it and
             // always shows.
             if ((Boolean) updater.showPrompt.getValue() && !force) {
@@ -428,7 +428,7 @@ public abstract class UpdateScreenKt {
                 // The sheet is rebuilt with the theme's sheet background.
                 r5_2.a((u5.a_2) value, null,
                         r5_2.f(6, 2, composer), 0.0F,
-                        null, ((Extras) composer.j(AppThemeDefaults.shapes)).sheetBackground, 0L, 0.0F, 0L, null,
+                        null, ((Extras) composer.j(AppThemeDefaults.shapes)).card, 0L, 0.0F, 0L, null,
                         null, null,
                         e1.k_2.d(-51608976, new ScreenLambda(3, updater, release), composer), composer, 0);
                 composer.p(false);
