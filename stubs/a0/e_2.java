@@ -13,4 +13,7 @@ public class e_2 {
     public static d_2 a() {
         return new d_2(1000f);
     }
+
+    /** CircleShape as a field. */
+    public static final d_2 a = new d_2(1000f);
 }

@@ -40,4 +40,9 @@ public class b_2 {
     public static void y(StringBuilder builder, String label, Object value, String label2, Object value2) {
         builder.append(label).append(value).append(label2).append(value2);
     }
+
+    /** a + number + b (R8 merged the concatenation here). */
+    public static String k(String a, int number, String b) {
+        return a + number + b;
+    }
 }

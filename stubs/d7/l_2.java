@@ -20,4 +20,9 @@ public class l_2 {
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Dialog(onDismissRequest, properties, content): the stand-in shows its content in place. */
+    public static void d(u5.a_2 onDismissRequest, h3.w_2 properties, e1.e_2 content, w0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -13,4 +13,15 @@ public class k_2 {
     public static java.util.List q0(Object[] array) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }
+
+    /** listOfNotNull(elements) */
+    public static java.util.List i0(Object[] elements) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -19,4 +19,25 @@ public class d_2 {
     public static c_2 a(float initial) {
         return new c_2(initial);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static Object o(String label, w0.r_2 composer, int changed) {
+        return label;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static Object n(v1_2 animation, o0 repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): held at the initial value (no animation). */
+    public static d0_2 f(Object transition, float initialValue, float targetValue, Object spec, String label,
+            w0.r_2 composer, int changed, int defaults) {
+        Object state = composer.K();
+        if (state == w0.n_2.a) {
+            state = new d0_2(initialValue);
+            composer.f0(state);
+        }
+        return (d0_2) state;
+    }
 }

@@ -20,4 +20,21 @@ public final class y6_2 {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node. */
+    public static void b(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, e1.e_2 content, w0.r_2 composer, int changed,
+            int defaults) {
+        i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        composer.apply(base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)),
+                h2.i_2.d);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
 }
