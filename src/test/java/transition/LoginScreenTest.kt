@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.portal.network.PortalStore
+import app.ui.LoginCoroutine
 import com.galratro.portal.GalratroApp
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -84,5 +85,17 @@ class LoginScreenTest {
         assertTrue(awaitText("These credentials do not match our records."))
         assertTrue(awaitText("Sign in"))
         assertNull(app.repository.value.sessionStore.readToken())
+    }
+
+    /** J1: restoring a stored session (LoginCoroutine's refresh) keeps the user signed in. */
+    @Test
+    fun aRestoredSessionKeepsItsUser() = runBlocking {
+        val repository = app.repository.value
+        val user = repository.login("http://127.0.0.1:${server.port()}", "anita@school.test", "password123")
+        val session = w0.y0_2<String?>(repository.sessionStore.readToken())
+        val restored = w0.y0_2<com.galratro.portal.data.User?>(null)
+        e6.b0_2.q(this, null, LoginCoroutine(repository, session, restored), 1).join()
+        assertEquals(user.id, restored.value!!.id)
+        assertNotNull(repository.sessionStore.readToken())
     }
 }
