@@ -8,4 +8,14 @@ public class d_2 {
     public static n.q_2 a(int width, long color) {
         return new n.q_2(width, color);
     }
+
+    /** rememberScrollState() (R8 merged it here). */
+    public static n.f1_2 M(w0.r_2 composer) {
+        return utils.ScrollSupport.rememberScroll(composer);
+    }
+
+    /** verticalScroll(state, enabled): the stand-in does not scroll. */
+    public static i1.r_2 O(i1.r_2 modifier, n.f1_2 state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -80,7 +80,7 @@ public final class PasswordChangeCard implements Function3 {
             // with f0, so later runs reuse the same instance. The setters use codes 4, 5 and 6,
             // one per field.
             if (obj4 == empty) {
-                obj4 = new StateSetter(state, 4);
+                obj4 = new StateSetter((w0.y0_2) state, 4);
                 composer.f0(obj4);
             }
             AttendanceComponentsKt.LabeledTextField(text, (Function1) obj4, "Current password", null, 7, true, 0, null, composer, 221616, 200);
@@ -88,7 +88,7 @@ public final class PasswordChangeCard implements Function3 {
             final String text2 = (String) state2.getValue();
             Object obj5 = composer.K();
             if (obj5 == empty) {
-                obj5 = new StateSetter(state2, 5);
+                obj5 = new StateSetter((w0.y0_2) state2, 5);
                 composer.f0(obj5);
             }
             // The label asks for 8+ characters, but no length is checked in this card.
@@ -97,7 +97,7 @@ public final class PasswordChangeCard implements Function3 {
             final String text3 = (String) state3.getValue();
             Object obj6 = composer.K();
             if (obj6 == empty) {
-                obj6 = new StateSetter(state3, 6);
+                obj6 = new StateSetter((w0.y0_2) state3, 6);
                 composer.f0(obj6);
             }
             AttendanceComponentsKt.LabeledTextField(text3, (Function1) obj6, "Confirm new password", null, 7, true, 0, null, composer, 221616, 200);

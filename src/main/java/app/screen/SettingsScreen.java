@@ -76,9 +76,9 @@ public abstract class SettingsScreen {
     public static final void MoreScreen(int changed, r_2 composer) {
         composer.W(-2003695118);
         if (composer.N(changed & 1, changed != 0)) {
-            RemoteRepository repository = (RemoteRepository) composer.j(ContentLoaderKt.LocalRepository);
-            User user = (User) composer.j(AppScreens.LocalUser);
-            ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.LocalNavigator);
+            RemoteRepository repository = (RemoteRepository) composer.j(ContentLoaderKt.clientLocal);
+            User user = (User) composer.j(AppScreens.MediumIconSpec);
+            ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.SmallIconSpec);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.K();
             u0_2 empty = n_2.a;
@@ -96,15 +96,15 @@ public abstract class SettingsScreen {
             }
             // Branding can be null, so every field read from it below falls back or hides its row
             // instead of dereferencing it.
-            Branding branding = (Branding) ContentLoaderKt.load(brandingKeys, (u5.e_2) loaderSlot, composer).data();
+            Branding branding = (Branding) ContentLoaderKt.rememberBlock(brandingKeys, (u5.e_2) loaderSlot, composer).getData();
             Object signOutSlot = composer.K();
             if (signOutSlot == empty) {
                 signOutSlot = w0.b_2.s(Boolean.FALSE);
                 composer.f0(signOutSlot);
             }
             y0_2 showSignOut = (y0_2) signOutSlot;
-            UpdateManager updateManager = (UpdateManager) composer.j(AppScreens.LocalUpdateManager);
-            h8 snackbarHost = (h8) composer.j(ContentLoaderKt.LocalSnackbarHost);
+            UpdateManager updateManager = (UpdateManager) composer.j(AppScreens.LargeIconSpec);
+            h8 snackbarHost = (h8) composer.j(ContentLoaderKt.snackbarLocal);
             Object checkingSlot = composer.K();
             if (checkingSlot == empty) {
                 checkingSlot = w0.b_2.s(Boolean.FALSE);
@@ -121,7 +121,7 @@ public abstract class SettingsScreen {
                     dismissSlot = new DashboardContent(showSignOut, 3);
                     composer.f0(dismissSlot);
                 }
-                y6_2.a((u5.a_2) dismissSlot, k_2.d(645975871, new ContentSlot(scope, repository, showSignOut, 3), composer), null,
+                y6_2.a((u5.a_2) dismissSlot, k_2.d(645975871, new SignOutButton(scope, repository, showSignOut), composer), null,
                         k_2.d(1677016769, new CancelButtonContent(showSignOut, 1), composer), SettingsSlots.dialogTitle,
                         SettingsSlots.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
@@ -208,7 +208,7 @@ public abstract class SettingsScreen {
             boolean websiteChanged = composer.h(scope) | composer.h(context) | composer.h(repository);
             Object websiteSlot = composer.K();
             if (websiteChanged || websiteSlot == empty) {
-                websiteSlot = new ContactActionLauncher(scope, repository, context, 3);
+                websiteSlot = new ContactActionLauncher(website, context, 1);
                 composer.f0(websiteSlot);
             }
             u5.a_2 openWebsite = (u5.a_2) websiteSlot;
@@ -227,7 +227,7 @@ public abstract class SettingsScreen {
             } else {
                 composer.V(1920207167);
                 // Without a label, the raw phone number is shown as the row text.
-                String phoneLabel = branding.phoneLabel;
+                String phoneLabel = branding.phoneDisplay;
                 if (phoneLabel == null) {
                     phoneLabel = phone;
                 }
@@ -237,7 +237,7 @@ public abstract class SettingsScreen {
                 boolean callChanged = composer.h(context) | composer.f(phone);
                 Object callSlot = composer.K();
                 if (callChanged || callSlot == empty) {
-                    callSlot = new ActionRunner(phone, context, 0);
+                    callSlot = new ContactActionLauncher(phone, context, 0);
                     composer.f0(callSlot);
                 }
                 u5.a_2 callUs = (u5.a_2) callSlot;
@@ -260,7 +260,7 @@ public abstract class SettingsScreen {
                 boolean whatsappChanged = composer.h(context) | composer.f(whatsapp);
                 Object whatsappSlot = composer.K();
                 if (whatsappChanged || whatsappSlot == empty) {
-                    whatsappSlot = new ActionRunner(whatsapp, context, 1);
+                    whatsappSlot = new ContactActionLauncher(whatsapp, context, 1);
                     composer.f0(whatsappSlot);
                 }
                 u5.a_2 openWhatsapp = (u5.a_2) whatsappSlot;
@@ -279,7 +279,7 @@ public abstract class SettingsScreen {
             if (updateChanged || updateSlot == empty) {
                 // The action gets the checking state so the row text can switch to "Checking…"
                 // while it runs.
-                LaunchAction checkForUpdates = new LaunchAction(scope, checking, snackbarHost, repository, updateManager);
+                ActionRunner checkForUpdates = new ActionRunner(scope, checking, snackbarHost, repository, updateManager);
                 composer.f0(checkForUpdates);
                 updateSlot = checkForUpdates;
             }
@@ -297,7 +297,7 @@ public abstract class SettingsScreen {
             u5.a_2 askSignOut = (u5.a_2) signOutClickSlot;
             AttendanceComponentsKt.SettingRow("Sign out", null, signOutModifier, SettingsSlots.signOutIcon, null, askSignOut, composer, 199734, 16);
             m0_2 captionStyle = ((y9) composer.j(z9.a)).o;
-            long captionColor = ((Extras) composer.j(AppThemeDefaults.LocalExtras)).subtleText;
+            long captionColor = ((Extras) composer.j(AppThemeDefaults.shapes)).subtle;
             i1.h_2 centerHorizontally = i1.c_2.q;
             x9.b("Version 1.1.0",
                     androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(centerHorizontally), 0.0F, 8, 0.0F, 0.0F, 13),
@@ -325,7 +325,7 @@ public abstract class SettingsScreen {
     public static final void ChangePasswordScreen(int changed, r_2 composer) {
         composer.W(-730780744);
         if (composer.N(changed & 1, changed != 0)) {
-            ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.LocalNavigator);
+            ApiNavigator navigator = (ApiNavigator) composer.j(AppScreens.SmallIconSpec);
             ScreenState screenState = ContentLoaderKt.rememberScreenState(composer);
             Object currentSlot = composer.K();
             u0_2 empty = n_2.a;
@@ -406,7 +406,7 @@ public abstract class SettingsScreen {
             w0.b_2.w(materializedContent, setModifier, composer);
             AttendanceComponentsKt.SectionCard(AttendanceComponentsKt.animateEntry(modifier, 0), null, null,
                     k_2.d(1522504057, new PasswordChangeCard(mismatch, current, next, confirm), composer), composer, 3072, 6);
-            boolean busy = screenState.isLoading();
+            boolean busy = screenState.getLoading().getValue();
             // Submit needs a current password, a new one of at least 8 characters, and a non-empty
             // confirmation that matches. For example, "abcdefgh" with the same confirmation
             // passes, while "abcdefg" (7 characters) keeps the button disabled.
@@ -418,7 +418,7 @@ public abstract class SettingsScreen {
             boolean submitChanged = composer.h(screenState) | composer.h(navigator);
             Object submitSlot = composer.K();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new LaunchAction(screenState, navigator, current, next, confirm);
+                submitSlot = new ActionRunner(screenState, navigator, current, next, confirm);
                 composer.f0(submitSlot);
             }
             // While the screen state reports loading, the button shows busy, so a second submit is

@@ -24,4 +24,9 @@ public class b_2 {
     public static ui.BoxState h(ui.BoxState modifier, float all) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom). */
+    public static i1.r_2 l(i1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }
