@@ -8,7 +8,7 @@ public class x_2 {
     public static java.util.Map S(i5.i_2... pairs) {
         java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
         for (i5.i_2 pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.d, pair.e);
         }
         return map;
     }

@@ -44,4 +44,9 @@ public class z_2 {
     public static long G(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.clip(shape): the stand-in does not clip. */
+    public static i1.r_2 u(i1.r_2 modifier, a0.d_2 shape) {
+        return modifier;
+    }
 }

@@ -37,4 +37,28 @@ public final class y6_2 {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): its title, text and
+     * buttons in a node, shown in place.
+     */
+    public static void a(u5.a_2 onDismissRequest, e1.e_2 confirmButton, i1.r_2 modifier, e1.e_2 dismissButton,
+            e1.e_2 title, e1.e_2 text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float tonalElevation, Object properties, w0.r_2 composer, int changed) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        composer.apply(modifier == null ? i1.o_2.a : modifier, h2.i_2.d);
+        for (e1.e_2 part : new e1.e_2[] {title, text, dismissButton, confirmButton}) {
+            composer.V(240);
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
 }

@@ -20,4 +20,9 @@ public class b_2 {
         w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
         composer.p(true);
     }
+
+    /** Modifier.safeDrawingPadding(): the stand-in has no insets to pad. */
+    public static i1.r_2 j(i1.r_2 modifier) {
+        return modifier;
+    }
 }

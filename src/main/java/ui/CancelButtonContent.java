@@ -15,12 +15,15 @@ public final class CancelButtonContent implements u5.e_2 {
         w0.r_2 composer = (w0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            u5.a_2 close = () -> {
-                open.setValue(Boolean.FALSE);
-                return i5.y_2.a;
+            u5.a_2 close = new u5.a_2() {
+                @Override
+                public Object a() {
+                    open.setValue(Boolean.FALSE);
+                    return i5.y_2.a;
+                }
             };
             s0.y6_2.b(close, null, true, null, null, null, null, null,
-                    e1.k_2.d(-1137745009, new app.attendance.ui.ScreenContent(7), composer), composer, 0, 510);
+                    app.screen.AppIcons.iconSlot2, composer, 0, 510);
         } else {
             composer.Q();
         }

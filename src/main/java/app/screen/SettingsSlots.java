@@ -1,9 +1,9 @@
 package app.screen;
 
-/** The More screen's fixed pieces: the sign-out dialog's title and text, and the rows' icons. */
+/** The More screen's fixed pieces: the sign-out dialog's title and text (AppIcons' slots 3 and 4), the rows' icons. */
 public final class SettingsSlots {
-    public static final e1.e_2 dialogTitle = new e1.e_2(-1419335416, new app.ui.ScreenLambda(11), false);
-    public static final e1.e_2 dialogText = new e1.e_2(1283598889, new app.ui.ScreenLambda(12), false);
+    public static final e1.e_2 dialogTitle = AppIcons.iconSlot3;
+    public static final e1.e_2 dialogText = AppIcons.iconSlot4;
     public static final v1.f_2 passwordIcon = new v1.f_2("Outlined.Lock");
     public static final v1.f_2 websiteIcon = new v1.f_2("Outlined.Language");
     public static final v1.f_2 callIcon = new v1.f_2("Outlined.Call");

@@ -20,13 +20,16 @@ public final class SignOutButton implements u5.e_2 {
         w0.r_2 composer = (w0.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            u5.a_2 signOut = () -> {
-                open.setValue(Boolean.FALSE);
-                e6.b0_2.q(scope, null, new ThemeLoadLambda(repository, 0), 1);
-                return i5.y_2.a;
+            u5.a_2 signOut = new u5.a_2() {
+                @Override
+                public Object a() {
+                    open.setValue(Boolean.FALSE);
+                    e6.b0_2.q(scope, null, new ThemeLoadLambda(repository, 0), 1);
+                    return i5.y_2.a;
+                }
             };
             s0.y6_2.b(signOut, null, true, null, null, null, null, null,
-                    e1.k_2.d(1556412418, new app.attendance.ui.ScreenContent(6), composer), composer, 0, 510);
+                    AppIcons.iconSlot1, composer, 0, 510);
         } else {
             composer.Q();
         }

@@ -1,0 +1,21 @@
+// Stand-in for Material3's plain tooltip icon button under its short name: a(onClick, modifier, colors, source) is a
+// clickable node.
+package x;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    public static void a(u5.a_2 onClick, i1.r_2 modifier, m0_2 colors, d0_2 interactions, w0.r_2 composer,
+            int changed) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)),
+                h2.i_2.d);
+        composer.p(true);
+    }
+}
