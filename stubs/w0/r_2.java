@@ -423,11 +423,6 @@ public class r_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public int getCompoundKeyHash() {
-        return Long.hashCode(T);
-    }
-
-    @Override
     public r_2 startRestartGroup(int key) {
         return W(key);
     }

@@ -5,7 +5,6 @@ interface Composer {
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
