@@ -476,7 +476,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val studentDetailSection = StudentDetailSections(batch4, 0)
       j_2.n(obj4, e1.e_2(-318502369, studentDetailSection, true))
       j_2.n(obj4, StudentScreens.attendanceHeader)
-      val logs = batch4.attendance
+      val logs = batch4.recentAttendance
       // With no entries the placeholder is added, and the row call below still runs with a count
       // of 0.
       if (logs.isEmpty()) {

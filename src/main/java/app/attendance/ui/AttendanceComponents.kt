@@ -155,7 +155,7 @@ fun InfoRow(label: String, value: String?, modifier: i1.r_2?) {
 }
 
 @Composable
-fun SubtitleText(text: String, color: Long, strong: Boolean = false) {
+fun SubtitleText(text: String, color: Long = 16L, strong: Boolean = false) {
     Line(text, color)
 }
 
@@ -340,11 +340,20 @@ fun PrimaryButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, l
     Button(text, onClick, modifier, loading, enabled)
 
 @Composable
-fun ActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any?) =
+fun ActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean = false, enabled: Boolean = true, icon: Any? = null) =
     Button(text, onClick, modifier, loading, enabled)
 
+/** A count tile that opens its list (Students, Teachers, …). */
 @Composable
-fun TextActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any?) =
+fun ActionButton(text: String, count: Int, icon: Any?, color: Long, modifier: i1.r_2?, index: Int, onClick: () -> Unit) {
+    Node(modifier, onClick) {
+        Line(count.toString())
+        Line(text)
+    }
+}
+
+@Composable
+fun TextActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean = false, enabled: Boolean = true, icon: Any? = null) =
     Button(text, onClick, modifier, loading, enabled)
 
 /** A button that does nothing while loading or disabled. */
@@ -370,6 +379,12 @@ fun OutlinedInputField(value: String, onValueChange: (String) -> Unit, placehold
                        searchIcon: Boolean, autoFocus: Boolean = false) =
     TextField(value, onValueChange, placeholder, modifier)
 
+/** A search box: an editable field under its placeholder. */
+@Composable
+fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: i1.r_2? = null,
+                onGradient: Boolean = false) =
+    TextField(value, onValueChange, placeholder, modifier)
+
 /** The label over an editable field. */
 @Composable
 private fun TextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2?) {
@@ -380,14 +395,14 @@ private fun TextField(value: String, onValueChange: (String) -> Unit, label: Str
 }
 
 @Composable
-fun DropdownField(label: String, items: List<Any?>, selected: Any?, onSelect: (Any?) -> Unit, labelOf: (Any?) -> Any?,
-                  modifier: i1.r_2? = null, enabled: Boolean = true) =
-    SelectionMenu(label, items, selected, labelOf, onSelect, modifier, enabled)
+fun <T> DropdownField(label: String, items: List<T>, selected: T?, onSelect: (T) -> Unit, labelOf: (T) -> Any?,
+                      modifier: i1.r_2? = null, enabled: Boolean = true) =
+    SelectionMenu(label, items, selected, onSelect, labelOf, modifier, enabled)
 
 /** The label, the selected item's label, and the items to pick from. */
 @Composable
-fun SelectionMenu(label: String, items: List<Any?>, selected: Any?, labelOf: (Any?) -> Any?, onSelect: (Any?) -> Unit,
-                  modifier: i1.r_2? = null, enabled: Boolean = true) {
+fun <T> SelectionMenu(label: String, items: List<T>, selected: T?, onSelect: (T) -> Unit, labelOf: (T) -> Any?,
+                      modifier: i1.r_2? = null, enabled: Boolean = true) {
     Node(modifier) {
         Line(label)
         Line(selected?.let { labelOf(it) as String? })

@@ -15,7 +15,7 @@ open class ScreenModel(
     @JvmField val scope: CoroutineScope,
     @JvmField val client: RemoteRepository,
     block: u5.e_2,
-) : SessionStore, LoaderState, attendance.LoadState {
+) : SessionStore, LoaderState, attendance.LoadState, AccessController {
     @Suppress("UNCHECKED_CAST")
     @JvmField val request = block as suspend (PortalApi) -> Any?
     @JvmField val state = w0.y0_2<LoadState>(PageLoading.instance)
@@ -26,6 +26,12 @@ open class ScreenModel(
     override fun getValue(): Any? = (state.value as? PageSuccess)?.value
 
     fun getData(): Any? = getValue()
+
+    override fun toggleTeacher() = reload(this)
+
+    override fun toggleGuardian() = reload(this)
+
+    override fun toggleStudent() = reload(this)
 
     /** Runs the read on the model's scope; refresh raises the loading flag meanwhile. */
     fun launchLoad(refresh: Boolean) {
