@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.StateSetter;
-import app.nav.OptionLabel;
-import app.ui.Components;
+import app.attendance.ui.AttendanceComponentsKt;
 import i5.Unit;
 import u5.Function1;
 import u5.Function2;
@@ -59,8 +58,8 @@ public final class ProfileFormContent implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The options are looked up twice with the same key: once for the list
                         // shown and once for the search that finds the selection.
-                        List graduationOptions = AdminScreens.optionsFor(options, "graduation");
-                        Iterator graduationIterator = AdminScreens.optionsFor(options, "graduation").iterator();
+                        List graduationOptions = PortalScreens.optionsFor(options, "graduation");
+                        Iterator graduationIterator = PortalScreens.optionsFor(options, "graduation").iterator();
                         Object selectedGraduation;
                         long graduationId;
                         Long graduationValue;
@@ -83,7 +82,7 @@ public final class ProfileFormContent implements Function2 {
                         if (graduationChanged || onGraduation == empty) {
                             // Graduation uses FieldSetter with code 4, while the other pickers use
                             // StateSetter. Each code must stay paired with its field.
-                            onGraduation = new FieldSetter(graduation, 4);
+                            onGraduation = new ValueSetter(graduation, 4);
                             composer.f0(onGraduation);
                         }
                         Function1 setGraduation = (Function1) onGraduation;
@@ -91,13 +90,13 @@ public final class ProfileFormContent implements Function2 {
                         // The label maker has no key check. It is created once, when the slot
                         // equals the empty marker, and reused after that.
                         if (graduationLabel == empty) {
-                            graduationLabel = new OptionLabel(6);
+                            graduationLabel = new app.nav.ScreenLambda(6);
                             composer.f0(graduationLabel);
                         }
-                        Components.SingleSelectField("Graduation", graduationOptions, selectedGraduation, setGraduation,
+                        AttendanceComponentsKt.DropdownField("Graduation", graduationOptions, selectedGraduation, setGraduation,
                                 (Function1) graduationLabel, null, false, composer, 24582, 96);
-                        List experienceOptions = AdminScreens.optionsFor(options, "experience");
-                        Iterator experienceIterator = AdminScreens.optionsFor(options, "experience").iterator();
+                        List experienceOptions = PortalScreens.optionsFor(options, "experience");
+                        Iterator experienceIterator = PortalScreens.optionsFor(options, "experience").iterator();
                         Object selectedExperience;
                         long experienceId;
                         Long experienceValue;
@@ -119,13 +118,13 @@ public final class ProfileFormContent implements Function2 {
                         Function1 setExperience = (Function1) onExperience;
                         Object experienceLabel = composer.K();
                         if (experienceLabel == empty) {
-                            experienceLabel = new OptionLabel(7);
+                            experienceLabel = new app.nav.ScreenLambda(7);
                             composer.f0(experienceLabel);
                         }
-                        Components.SingleSelectField("Experience", experienceOptions, selectedExperience, setExperience,
+                        AttendanceComponentsKt.DropdownField("Experience", experienceOptions, selectedExperience, setExperience,
                                 (Function1) experienceLabel, null, false, composer, 24582, 96);
-                        List subjectOptions = AdminScreens.optionsFor(options, "subject");
-                        Iterable subjectIterable = AdminScreens.optionsFor(options, "subject");
+                        List subjectOptions = PortalScreens.optionsFor(options, "subject");
+                        Iterable subjectIterable = PortalScreens.optionsFor(options, "subject");
                         // Keeps the options whose id is in the held set, in option order. Held ids
                         // with no matching option are dropped. For example, option ids 1, 2, 3
                         // with held {2, 5} keep only the option with id 2.
@@ -150,13 +149,13 @@ public final class ProfileFormContent implements Function2 {
                         Function1 setSubjects = (Function1) onSubjects;
                         Object subjectLabel = composer.K();
                         if (subjectLabel == empty) {
-                            subjectLabel = new OptionLabel(8);
+                            subjectLabel = new app.nav.ScreenLambda(8);
                             composer.f0(subjectLabel);
                         }
-                        Components.MultiSelectField("Subjects", subjectOptions, selectedSubjects, setSubjects,
+                        AttendanceComponentsKt.MultiSelectField("Subjects", subjectOptions, selectedSubjects, setSubjects,
                                 (Function1) subjectLabel, composer, 24582);
-                        List classOptions = AdminScreens.optionsFor(options, "class_level");
-                        Iterable classIterable = AdminScreens.optionsFor(options, "class_level");
+                        List classOptions = PortalScreens.optionsFor(options, "class_level");
+                        Iterable classIterable = PortalScreens.optionsFor(options, "class_level");
                         // This is the same filtering as for subjects, over the class_level
                         // options.
                         ArrayList chosenClasses = new ArrayList<>();
@@ -178,10 +177,10 @@ public final class ProfileFormContent implements Function2 {
                         Function1 setClasses = (Function1) onClasses;
                         Object classLabel = composer.K();
                         if (classLabel == empty) {
-                            classLabel = new OptionLabel(9);
+                            classLabel = new app.nav.ScreenLambda(9);
                             composer.f0(classLabel);
                         }
-                        Components.MultiSelectField("Classes", classOptions, selectedClasses, setClasses,
+                        AttendanceComponentsKt.MultiSelectField("Classes", classOptions, selectedClasses, setClasses,
                                 (Function1) classLabel, composer, 24582);
                     } else {
                         composer.Q();
@@ -208,7 +207,7 @@ public final class ProfileFormContent implements Function2 {
                             onName = new StateSetter(name, 27);
                             composer.f0(onName);
                         }
-                        Components.TextInput(nameValue, (Function1) onName, "Full name *", null, 0, false, 0, null,
+                        AttendanceComponentsKt.InputField(nameValue, (Function1) onName, "Full name *", null, 0, false, 0, null,
                                 composer, 384, 248);
                         String emailValue = (String) email.getValue();
                         boolean emailChanged = composer.f(email);
@@ -218,7 +217,7 @@ public final class ProfileFormContent implements Function2 {
                             composer.f0(onEmail);
                         }
                         // This label tells the user that the email only serves their own login.
-                        Components.TextInput(emailValue, (Function1) onEmail, "Email (only for their own login)", null,
+                        AttendanceComponentsKt.InputField(emailValue, (Function1) onEmail, "Email (only for their own login)", null,
                                 6, false, 0, null, composer, 24960, 232);
                         String phoneValue = (String) phone.getValue();
                         boolean phoneChanged = composer.f(phone);
@@ -226,28 +225,28 @@ public final class ProfileFormContent implements Function2 {
                         if (phoneChanged || onPhone == empty) {
                             // Phone, school and place use FieldSetter with codes 0, 1 and 3, while
                             // name and email use StateSetter. Keep each code with its field.
-                            onPhone = new FieldSetter(phone, 0);
+                            onPhone = new ValueSetter(phone, 0);
                             composer.f0(onPhone);
                         }
-                        Components.TextInput(phoneValue, (Function1) onPhone, "Contact phone", null, 4, false, 0, null,
+                        AttendanceComponentsKt.InputField(phoneValue, (Function1) onPhone, "Contact phone", null, 4, false, 0, null,
                                 composer, 24960, 232);
                         String schoolValue = (String) school.getValue();
                         boolean schoolChanged = composer.f(school);
                         Object onSchool = composer.K();
                         if (schoolChanged || onSchool == empty) {
-                            onSchool = new FieldSetter(school, 1);
+                            onSchool = new ValueSetter(school, 1);
                             composer.f0(onSchool);
                         }
-                        Components.TextInput(schoolValue, (Function1) onSchool, "School", null, 0, false, 0, null,
+                        AttendanceComponentsKt.InputField(schoolValue, (Function1) onSchool, "School", null, 0, false, 0, null,
                                 composer, 384, 248);
                         String placeValue = (String) place.getValue();
                         boolean placeChanged = composer.f(place);
                         Object onPlace = composer.K();
                         if (placeChanged || onPlace == empty) {
-                            onPlace = new FieldSetter(place, 3);
+                            onPlace = new ValueSetter(place, 3);
                             composer.f0(onPlace);
                         }
-                        Components.TextInput(placeValue, (Function1) onPlace, "Place / city", null, 0, false, 0, null,
+                        AttendanceComponentsKt.InputField(placeValue, (Function1) onPlace, "Place / city", null, 0, false, 0, null,
                                 composer, 384, 248);
                     } else {
                         composer.Q();
@@ -265,7 +264,7 @@ public final class ProfileFormContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The five strings are passed in field order. Reordering the constructor
                     // arguments changes what PersonSummary shows.
-                    AdminScreens.PersonSummary(first, second, third, fourth, fifth, composer, w0.b_2.z(1));
+                    PortalScreens.DetailHeader(first, second, third, fourth, fifth, composer, w0.b_2.z(1));
                     return Unit.INSTANCE;
                 }
         }

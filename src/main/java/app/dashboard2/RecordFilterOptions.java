@@ -50,13 +50,13 @@ public final class RecordFilterOptions implements Function2 {
                     boolean stateChanged = composer.changed(mutableIntState);
                     Object onSelect = composer.rememberedValue();
                     if (stateChanged || onSelect == ComposerCompanion.Empty) {
-                        onSelect = new IndexSelectLambda(mutableIntState, 4);
+                        onSelect = new IndexSelectLambda((w0.d1_2) mutableIntState, 4);
                         composer.updateRememberedValue(onSelect);
                     }
                     // The counts list is index-aligned with the labels. "All" gets null, and each
                     // later tab gets its filter value from the loader's page meta. Adding a label
                     // requires a matching entry here.
-                    AttendanceComponentsKt.TabRow(listOfTabs, intValue, (Function1) onSelect, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().recordOnlyFilter}), composer, 6, 8);
+                    AttendanceComponentsKt.TabRow(listOfTabs, intValue, (Function1) onSelect, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().records}), composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,12 +68,12 @@ public final class RecordFilterOptions implements Function2 {
                     boolean stateChanged2 = composer.changed(mutableIntState);
                     Object onSelect2 = composer.rememberedValue();
                     if (stateChanged2 || onSelect2 == ComposerCompanion.Empty) {
-                        onSelect2 = new IndexSelectLambda(mutableIntState, 5);
+                        onSelect2 = new IndexSelectLambda((w0.d1_2) mutableIntState, 5);
                         composer.updateRememberedValue(onSelect2);
                     }
                     // Three labels, three counts. The order Pending then Record only must match in
                     // both lists.
-                    AttendanceComponentsKt.TabRow(listOfTabs2, intValue2, (Function1) onSelect2, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pendingFilter, pagedLoader.getPageMeta().recordOnlyFilter}), composer, 6, 8);
+                    AttendanceComponentsKt.TabRow(listOfTabs2, intValue2, (Function1) onSelect2, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pending, pagedLoader.getPageMeta().records}), composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,10 +85,10 @@ public final class RecordFilterOptions implements Function2 {
                     boolean stateChanged3 = composer.changed(mutableIntState);
                     Object onSelect3 = composer.rememberedValue();
                     if (stateChanged3 || onSelect3 == ComposerCompanion.Empty) {
-                        onSelect3 = new IndexSelectLambda(mutableIntState, 3);
+                        onSelect3 = new IndexSelectLambda((w0.d1_2) mutableIntState, 3);
                         composer.updateRememberedValue(onSelect3);
                     }
-                    AttendanceComponentsKt.TabRow(listOfTabs3, intValue3, (Function1) onSelect3, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pendingFilter, pagedLoader.getPageMeta().recordOnlyFilter}), composer, 6, 8);
+                    AttendanceComponentsKt.TabRow(listOfTabs3, intValue3, (Function1) onSelect3, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pending, pagedLoader.getPageMeta().records}), composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,13 +7,13 @@ import w0.g1_2;
 /**
  * Holds the scope, client and snackbar for one screen. The visible flag starts false.
  */
-public final class ScreenState {
+public final class ScreenState implements ui.ScreenController {
     public final e6.y_2 scope;
-    public final w4.j_2 client;
+    public final app.portal.network.RemoteRepository client;
     public final h8 snackbar;
     public final g1_2 visible;
 
-    public ScreenState(e6.y_2 coroutineScope, w4.j_2 client, h8 snackbar) {
+    public ScreenState(e6.y_2 coroutineScope, app.portal.network.RemoteRepository client, h8 snackbar) {
         v5.j_2.e(coroutineScope, "scope");
         v5.j_2.e(client, "client");
         v5.j_2.e(snackbar, "snackbar");
@@ -23,13 +23,29 @@ public final class ScreenState {
         this.visible = w0.b_2.s(Boolean.FALSE);
     }
 
+    @Override
+    public h8 getSnackbarHostState() {
+        return snackbar;
+    }
+
+    @Override
+    public api.ApiClient getClient() {
+        return client;
+    }
+
+    /** The busy flag, kept as visible. */
+    @Override
+    public androidx.compose.runtime.MutableState<Boolean> getLoading() {
+        return (androidx.compose.runtime.MutableState<Boolean>) visible;
+    }
+
     public final boolean isVisible() {
         return (Boolean) this.visible.getValue();
     }
 
-    public final void showSnackbar(u5.c_2 onSuccess, u5.c_2 onFailure, u5.e_2 action) {
+    public final void showSnackbar(u5.c_2 onSuccess, u5.c_2 onFailure, kotlin.jvm.functions.Function2 action) {
         // The callbacks are passed as failure then success, the reverse of the parameter order.
-        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess, null);
+        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess);
         e6.b0_2.q(this.scope, null, updateCoroutine, 3);
     }
 }
