@@ -40,4 +40,8 @@ public class b_2 {
     public static void y(StringBuilder builder, String label, Object value, String label2, Object value2) {
         builder.append(label).append(value).append(label2).append(value2);
     }
+
+    /** The Key constants of five key codes (Key(code) for each); the keys themselves are not kept. */
+    public static void r(int code1, int code2, int code3, int code4, int code5) {
+    }
 }
