@@ -5,6 +5,8 @@ package a3;
 public class o_2 {
     public final Object g;
     public final Object next;
+    /** The view of the merged text-input class that shares this short name (DispatchTask's kind 21). */
+    public Object e;
 
     public o_2(Object result, Object next) {
         this.g = result instanceof w0.q2_2 ? ((w0.q2_2) result).getValue() : result;

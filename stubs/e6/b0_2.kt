@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,10 @@ object b0_2 {
         }
         return object : z0_2, Job by job {}
     }
+
+    /** scope.cancel(cause) */
+    @JvmStatic
+    fun c(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) = scope.cancel(cause)
 
     /** The scope under its short name, as the app's coroutine bodies take their receiver. */
     @JvmStatic

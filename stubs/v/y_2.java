@@ -7,9 +7,15 @@ import java.util.List;
 
 public class y_2 {
     private final LayoutInfo layoutInfo = new LayoutInfo();
+    /** LazyListScrollPosition: b is the first visible item's index (the list stand-in shows every item from 0). */
+    public final ScrollPosition e = new ScrollPosition();
 
     public LayoutInfo h() {
         return layoutInfo;
+    }
+
+    public static final class ScrollPosition {
+        public final w0.d1_2 b = new w0.d1_2(0);
     }
 
     /** LazyListLayoutInfo: k is visibleItemsInfo (v.r_2 items). */

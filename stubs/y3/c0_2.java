@@ -16,6 +16,9 @@ import java.util.Properties;
 import kotlin.jvm.functions.Function0;
 
 public class c0_2 {
+    /** The paths of the files in use (activeFiles) and their lock. */
+    public static final java.util.Set<String> c = new java.util.HashSet<>();
+    public static final Object d = new Object();
     private final Function0 produceFile;
 
     public c0_2(Function0 produceFile) {

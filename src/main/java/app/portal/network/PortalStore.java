@@ -55,7 +55,7 @@ public abstract class PortalStore {
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = delegate.b;
                     a4.b_2 produceFile = new a4.b_2(0, applicationContext, delegate);
-                    c0_2 storage = new c0_2(new a2.b_2(2, produceFile));
+                    c0_2 storage = new c0_2(new app.tasks.DispatchTask(2, produceFile));
                     o4.k_2 corruptionHandler = new o4.k_2(11);
                     List initTasks = d7.l_2.H(new o2_2(migrations, null, 2));
                     y3.y_2 store = new y3.y_2(storage, initTasks, corruptionHandler, scope);
