@@ -87,7 +87,7 @@ public abstract class DashboardCards {
             String subtitle;
             // Subtitle stays null until a detail is available.
             if (studentDetail2 != null) {
-                subtitle = StudentScreens.formatClassInfo(studentDetail2.grade, studentDetail2.section, studentDetail2.division);
+                subtitle = app.util.TextUtils.joinParts(studentDetail2.className, studentDetail2.curriculum);
             } else {
                 subtitle = null;
             }
@@ -107,7 +107,7 @@ public abstract class DashboardCards {
                 content = new ScreenLambda(10);
                 composer.f0(content);
             }
-            ContentLoaderKt.LoadStateContent(rememberBlock, null, contentPadding, 0, (u5.e_2) content, composer, 24960, 10);
+            ContentLoaderKt.LoaderContent((app.attendance.ui.ContentLoader) rememberBlock, null, contentPadding, 0, (u5.e_2) content, composer, 24960, 10);
             composer.p(true);
         } else {
             composer.Q();
@@ -167,7 +167,7 @@ public abstract class DashboardCards {
                 content = new DashboardListContent(0, apiNavigator);
                 $composer.f0(content);
             }
-            ContentLoaderKt.LoadStateContent(rememberBlock, null, contentPadding, 0, (u5.e_2) content, $composer, 384, 10);
+            ContentLoaderKt.LoaderContent((app.attendance.ui.ContentLoader) rememberBlock, null, contentPadding, 0, (u5.e_2) content, $composer, 384, 10);
             $composer.p(true);
         } else {
             $composer.Q();

@@ -143,7 +143,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                         w0.b_2.w(modifier2, setModifier, composer2);
                         r2_2 themeLocal = z9.a;
                         x9.b(studentDetail.name, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y9) composer2.j(themeLocal)).h, composer2, 384, 0, 65530);
-                        String classInfo = StudentScreens.formatClassInfo(studentDetail.grade, studentDetail.section, studentDetail.division);
+                        String classInfo = app.util.TextUtils.joinParts(studentDetail.className, studentDetail.curriculum);
                         // When k_2.N0 holds for the formatted class info, "Student" is shown
                         // instead.
                         if (k_2.N0(classInfo)) {

@@ -60,10 +60,10 @@ public final class DashboardListContent implements u5.e_2 {
 
                 // The child card is added before the emptiness check, so it appears even with no
                 // children. The home entry is added only when the list is empty.
-                v.j_2.n(guardianScope, DashboardCards.childCardComposable);
+                v.j_2.n(guardianScope, DashboardCards.screenContent);
                 List children = guardianDashboard.children;
                 if (children.isEmpty()) {
-                    v.j_2.n(guardianScope, DashboardCards.guardianHomeComposable);
+                    v.j_2.n(guardianScope, DashboardCards.alternateScreenContent);
                 }
                 // LazyItemContent kind 0 casts each child to StudentSummary, so children must hold
                 // StudentSummary values. An empty list passes a count of 0.
@@ -73,7 +73,7 @@ public final class DashboardListContent implements u5.e_2 {
                 v.j_2 teacherScope = (v.j_2) obj;
                 TeacherDashboard teacherDashboard = (TeacherDashboard) obj2;
 
-                List sessions = teacherDashboard.sessions;
+                List sessions = teacherDashboard.recentSessions;
                 v.j_2.n(teacherScope, new e1.e_2(1250347178, new DashboardContent(3, teacherDashboard), true));
                 v.j_2.n(teacherScope, TeacherDashboardCards.sectionHeaderComposable);
                 List batches = teacherDashboard.batches;
@@ -105,7 +105,7 @@ public final class DashboardListContent implements u5.e_2 {
                 // Each alert is added only for a count above zero, so negative counts are skipped
                 // too. Alerts are added in the order registrations, applications, enquiries.
                 if (pendingStudents > 0) {
-                    alerts.add(new Alert(FormatUtils.countLabel("student registration", pendingStudents),
+                    alerts.add(new Alert(FormatUtils.pluralize("student registration", pendingStudents),
                             "waiting for approval",
                             AppIcons.approvalIcon(),
                             AppThemeDefaults.pendingAccent,
@@ -113,7 +113,7 @@ public final class DashboardListContent implements u5.e_2 {
                 }
                 int pendingTeachers = counts.pendingTeachers;
                 if (pendingTeachers > 0) {
-                    alerts.add(new Alert(FormatUtils.countLabel("teacher application", pendingTeachers),
+                    alerts.add(new Alert(FormatUtils.pluralize("teacher application", pendingTeachers),
                             "waiting for approval",
                             AppIcons.approvalIcon(),
                             AppThemeDefaults.pendingAccent,
@@ -121,7 +121,7 @@ public final class DashboardListContent implements u5.e_2 {
                 }
                 int newEnquiries = counts.newEnquiries;
                 if (newEnquiries > 0) {
-                    alerts.add(new Alert(FormatUtils.countLabel("new enquiry", newEnquiries),
+                    alerts.add(new Alert(FormatUtils.pluralize("new enquiry", newEnquiries),
                             "from the website contact form",
                             AppIcons.enquiryIcon(),
                             AppThemeDefaults.enquiryAccent,

@@ -31,19 +31,19 @@ public final class StudentClickAction implements u5.a_2 {
             case 0:
                 // student must be non-null, or reading id throws NullPointerException.
                 long studentId = this.student.id;
-                this.navigator.openStudent(studentId);
+                this.navigator.openPeople(studentId);
                 return y_2.a;
             case 1:
                 long studentId2 = this.student.id;
-                this.navigator.openStudent(studentId2);
+                this.navigator.openPeople(studentId2);
                 return y_2.a;
             case 2:
                 long studentId3 = this.student.id;
-                this.navigator.openStudent(studentId3);
+                this.navigator.openPeople(studentId3);
                 return y_2.a;
             default:
                 long studentId4 = this.student.id;
-                this.navigator.openStudent(studentId4);
+                this.navigator.openPeople(studentId4);
                 return y_2.a;
         }
     }

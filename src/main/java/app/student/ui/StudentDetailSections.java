@@ -77,8 +77,8 @@ public final class StudentDetailSections implements ContentFunction {
                         String[] countryParts = new String[2];
                         String[] classParts = new String[2];
                         StudentDetail student = this.student;
-                        classParts[0] = student.grade;
-                        classParts[1] = student.section;
+                        classParts[0] = student.className;
+                        classParts[1] = student.curriculum;
                         AttendanceComponentsKt.InfoRow("Class", CollectionUtils.joinToString(CollectionFactories.listOfNotNull(classParts), " \u00b7 ", null, null, null, 62), null, composer, 6);
                         // An empty subject list gives "".
                         AttendanceComponentsKt.InfoRow("Subjects", CollectionUtils.joinToString(student.subjects, ", ", null, null, null, 62), null, composer, 6);
