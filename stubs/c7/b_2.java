@@ -40,4 +40,9 @@ public class b_2 {
     public static void y(StringBuilder builder, String label, Object value, String label2, Object value2) {
         builder.append(label).append(value).append(label2).append(value2);
     }
+
+    /** Concatenation of three strings (string templates). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,7 +2,7 @@
 package d7;
 
 public final class CollectionsKt {
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 }

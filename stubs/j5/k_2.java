@@ -13,4 +13,9 @@ public class k_2 {
     public static java.util.List q0(Object[] array) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }
+
+    /** listOfNotNull(vararg) */
+    public static java.util.List i0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

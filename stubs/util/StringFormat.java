@@ -30,4 +30,8 @@ public class StringFormat extends c7.b_2 {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return c(hash, multiplier, value);
+    }
 }

@@ -6,4 +6,14 @@ public class StringFormat extends c7.b_2 {
     public static void updateCompositeKeyHash(int hash, w0.r_2 composer, int value, h2.g_2 setter) {
         s(hash, composer, value, setter);
     }
+
+    /** A list item key: the tag then the id. */
+    public static String keyFor(long id, String tag) {
+        return tag + id;
+    }
+
+    /** A count between a prefix and a suffix, e.g. "Students (3)". */
+    public static String formatCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
 }

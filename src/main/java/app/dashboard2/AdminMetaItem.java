@@ -31,7 +31,7 @@ public final class AdminMetaItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the condition is false, the card is not drawn and Q is called instead.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    AdminScreens.AdminMetaSummary(meta, composer, 0);
+                    PortalScreens.AddStudentForm(meta, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -40,7 +40,7 @@ public final class AdminMetaItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This branch is the same as the summary branch except for the callee.
-                    AdminScreens.AdminMetaDetails(meta, composer, 0);
+                    PortalScreens.AddTeacherForm(meta, composer, 0);
                 } else {
                     composer.Q();
                 }

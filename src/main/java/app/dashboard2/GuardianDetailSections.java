@@ -85,7 +85,7 @@ public final class GuardianDetailSections implements ContentFunction {
                     String[] locationParts = new String[2];
                     locationParts[0] = guardianDetail.place;
                     locationParts[1] = guardianDetail.country;
-                    AttendanceComponentsKt.SectionHeader("Location", CollectionUtils.joinToString(ArrayUtils.asList(locationParts), ", ", null, null, null, 62), null, cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Location", CollectionUtils.joinToString(ArrayUtils.asList(locationParts), ", ", null, null, null, 62), null, (androidx.compose.runtime.Composer) cardComposer, 6);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

@@ -1793,7 +1793,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestart(meta, i, 1);
+            scope.d = new AdminMetaContent(meta, i, 1);
         }
     }
 
@@ -2191,7 +2191,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestart(meta, i, 0);
+            scope.d = new AdminMetaContent(meta, i, 0);
         }
     }
 

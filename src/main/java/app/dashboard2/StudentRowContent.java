@@ -65,7 +65,7 @@ public final class StudentRowContent implements u5.g_2 {
                     rememberedValue = new StudentClickAction(onSelect, summary, 2);
                     composer.f0(rememberedValue);
                 }
-                PortalScreens.StudentCard(summary, rowModifier, (u5.a_2) rememberedValue, composer, 0);
+                PortalScreens.StudentRow(summary, rowModifier, (u5.a_2) rememberedValue, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

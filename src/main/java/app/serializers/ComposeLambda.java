@@ -2,7 +2,7 @@ package app.serializers;
 
 import app.attendance2.AttendanceScreens;
 import app.compose.ComposeKeys;
-import app.dashboard2.AdminMetaContent;
+import app.dashboard2.AdminMetaItem;
 import app.dashboard2.PortalScreens;
 import app.data.IndexKey;
 import app.data.ListEntry;
@@ -248,9 +248,8 @@ public final class ComposeLambda implements u5.e_2 {
         v5.j_2.e(loadedList, "$this$LoadedList");
         v5.j_2.e(meta, "data");
         // The integer given to e1.e_2 here differs from the one used in metaItems.
-        // AdminMetaContent gets mode 0 (the teacher form, for Add teacher) here and 1 (the student
-        // form, for Add student) there.
-        ListScope.addItem(loadedList, new e1.e_2(658368592, new AdminMetaContent(meta, 0, 0), true));
+        // AdminMetaItem gets mode 1 here and 0 there.
+        ListScope.addItem(loadedList, new e1.e_2(658368592, new AdminMetaItem(meta, 1), true));
         return i5.y_2.a;
     }
 
@@ -266,7 +265,7 @@ public final class ComposeLambda implements u5.e_2 {
         AdminMeta meta = adminMeta;
         v5.j_2.e(loadedList, "$this$LoadedList");
         v5.j_2.e(meta, "data");
-        ListScope.addItem(loadedList, new e1.e_2(1107411095, new AdminMetaContent(meta, 0, 1), true));
+        ListScope.addItem(loadedList, new e1.e_2(1107411095, new AdminMetaItem(meta, 0), true));
         return i5.y_2.a;
     }
 
