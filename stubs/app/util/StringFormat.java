@@ -16,4 +16,14 @@ public class StringFormat extends c7.b_2 {
     public static String formatCount(String prefix, int count, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** "$prefix$number" (R8 merged the concatenation here). */
+    public static String appendNumber(long number, String prefix) {
+        return prefix + number;
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
