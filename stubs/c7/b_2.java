@@ -44,4 +44,9 @@ public class b_2 {
     /** The Key constants of five key codes (Key(code) for each); the keys themselves are not kept. */
     public static void r(int code1, int code2, int code3, int code4, int code5) {
     }
+
+    /** Concatenation of three strings (string templates). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }
