@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Density (e3.c_2 under its short name): density is pixels per dp; v(dp) rounds dp to
+// pixels, DpSize.toSize() gives a size in dp in pixels.
+package androidx.compose.ui.unit
+
+import androidx.compose.ui.geometry.Size
+
+interface Density : e3.c_2 {
+    val density: Float
+
+    override fun v(dp: Int): Int = Math.round(dp * density)
+
+    fun DpSize.toSize(): Size = Size(width * density, height * density)
+}
