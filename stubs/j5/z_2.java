@@ -44,4 +44,11 @@ public class z_2 {
     public static long G(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph through the
+     * NavHost stand-in (no transitions). */
+    public static void c(k4.a0_2 nav, k4.w_2 graph, i1.r_2 modifier, i1.e_2 contentAlignment, u5.c_2 enter,
+            u5.c_2 exit, u5.c_2 popEnter, u5.c_2 popExit, w0.r_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(nav, graph.startRoute, graph.routes, composer);
+    }
 }

@@ -2,6 +2,8 @@
 package k;
 
 public class r0_2 {
+    /** EnterTransition.None. */
+    public static final r0_2 b = new r0_2(java.util.List.of());
     public final java.util.List<d1_2> parts;
 
     public r0_2(d1_2 data) {

@@ -2,6 +2,8 @@
 package k;
 
 public class s0_2 {
+    /** ExitTransition.None. */
+    public static final s0_2 b = new s0_2(java.util.List.of());
     public final java.util.List<d1_2> parts;
 
     public s0_2(d1_2 data) {

@@ -1,12 +1,14 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry under its short name: e the route, k its arguments (k.a()).
+// Stand-in for AndroidX Navigation's NavBackStackEntry under its short name: e its destination (a composable route),
+// i its id, k its arguments (k.a()).
 package k4;
 
 public class j_2 {
-    public final String e;
+    public final u_2 e;
+    public final String i = java.util.UUID.randomUUID().toString();
     public final Arguments k;
 
     public j_2(String route, android.os.Bundle arguments) {
-        e = route;
+        e = new u_2("composable", route);
         k = new Arguments(arguments);
     }
 

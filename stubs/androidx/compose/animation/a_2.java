@@ -17,11 +17,7 @@ public class a_2 {
         composer.endMovableGroup();
     }
 
-    /** ContentTransform: what enters and what exits. */
-    public record ContentTransform(k.r0_2 enter, k.s0_2 exit) {
-    }
-
-    public static ContentTransform c(k.r0_2 enter, k.s0_2 exit) {
-        return new ContentTransform(enter, exit);
+    public static k.a0_2 c(k.r0_2 enter, k.s0_2 exit) {
+        return new k.a0_2(enter, exit, 0f, new k.a1_2());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector2D: the vector type parameter of an Offset Animatable.
+// Compose animation's AnimationVector2D under its readable name: l.m_2.
 package androidx.compose.animation.core
 
-class AnimationVector2D
+typealias AnimationVector2D = l.m_2
