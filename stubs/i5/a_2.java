@@ -26,4 +26,9 @@ public class a_2 {
             }
         };
     }
+
+    /** throwOnFailure(result) */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -13,6 +13,8 @@ public class a0_2 {
     public final w0.y0_2<List<j_2>> backStack = new w0.y0_2<>(List.of());
     /** Route pattern (e.g. "batches/{id}", "attendance/{id}?date={date}") to its content. */
     public final LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
+    /** Its inner controller: b.f.h() is the current back-stack entry (null when the stack is empty). */
+    public final Inner b = new Inner();
 
     public a0_2(android.content.Context context) {
         this.context = context;
@@ -78,6 +80,17 @@ public class a0_2 {
             arguments.putLong(name, Long.parseLong(value));
         } else {
             arguments.putString(name, value);
+        }
+    }
+
+    public final class Inner {
+        public final CurrentEntry f = new CurrentEntry();
+    }
+
+    public final class CurrentEntry {
+        public j_2 h() {
+            List<j_2> entries = backStack.getValue();
+            return entries.isEmpty() ? null : entries.get(entries.size() - 1);
         }
     }
 }

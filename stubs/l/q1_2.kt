@@ -2,11 +2,9 @@
 // transition state (c() the current state), d the target state.
 package l
 
-interface q1_2 {
-    fun p(target: Any?)
-    fun n(playTimeNanos: Long)
-    val a: TransitionState
-    val d: w0.g1_2<Any?>
+abstract class q1_2(@JvmField val a: TransitionState, @JvmField val d: w0.g1_2<Any?>) {
+    abstract fun p(target: Any?)
+    abstract fun n(playTimeNanos: Long)
 
     interface TransitionState {
         fun c(): Any?
