@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BorderStroke factory under R8's merged short name: a(width, color).
+// Stand-in for Compose foundation's BorderStroke factory under R8's merged short name: a(width, color); c is
+// Navigation Compose's LocalOwnersProvider.
 package d7;
 
 public class d_2 {
@@ -7,5 +8,11 @@ public class d_2 {
 
     public static n.q_2 a(int width, long color) {
         return new n.q_2(width, color);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content in the holder, keyed by the
+     * entry's id. */
+    public static void c(k4.j_2 entry, f1.d_2 saveableStateHolder, e1.e_2 content, w0.r_2 composer, int changed) {
+        ((f1.g_2) saveableStateHolder).a(entry.i, content, composer, (changed >> 3) & 112);
     }
 }

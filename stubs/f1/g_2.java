@@ -3,7 +3,7 @@
 // leave are not kept for their return).
 package f1;
 
-public class g_2 {
+public class g_2 implements d_2 {
     public g_2(java.util.Map savedStates) {
     }
 

@@ -29,7 +29,7 @@ public class a0_2 {
             Bundle arguments = match(pattern, route);
             if (arguments != null) {
                 ArrayList<j_2> entries = new ArrayList<>(backStack.getValue());
-                entries.add(new j_2(pattern, arguments));
+                entries.add(new j_2(routes.get(pattern), arguments));
                 backStack.setValue(List.copyOf(entries));
                 return;
             }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry under its short name: e its destination (a composable route),
+// Stand-in for AndroidX Navigation's NavBackStackEntry under its short name: e its destination (a composable one),
 // i its id, k its arguments (k.a()).
 package k4;
 
@@ -7,8 +7,8 @@ public class j_2 {
     public final String i = java.util.UUID.randomUUID().toString();
     public final Arguments k;
 
-    public j_2(String route, android.os.Bundle arguments) {
-        e = new u_2("composable", route);
+    public j_2(Object content, android.os.Bundle arguments) {
+        e = new u_2("composable", content);
         k = new Arguments(arguments);
     }
 

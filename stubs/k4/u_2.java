@@ -1,13 +1,13 @@
-// Stand-in for AndroidX Navigation's NavDestination under its short name: d its navigator's name, route its route
-// pattern.
+// Stand-in for AndroidX Navigation's NavDestination (a composable one) under its short name: d its navigator's name,
+// content what it shows (a Function4 of the AnimatedContent scope, the entry, the composer and the changed flags).
 package k4;
 
 public class u_2 {
     public final String d;
-    public final String route;
+    public final Object content;
 
-    public u_2(String navigatorName, String route) {
+    public u_2(String navigatorName, Object content) {
         d = navigatorName;
-        this.route = route;
+        this.content = content;
     }
 }

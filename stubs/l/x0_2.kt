@@ -2,9 +2,8 @@
 // coroutine reads (current and target states, fraction, seeking animation, duration, frame callback).
 package l
 
-abstract class x0_2 {
+abstract class x0_2(@JvmField val c: androidx.compose.runtime.MutableState<Any?>) {
     abstract val b: androidx.compose.runtime.MutableState<Any?>
-    abstract val c: androidx.compose.runtime.MutableState<Any?>
     abstract val d: Any?
     abstract val f: Long
     abstract val h: w0.c1_2

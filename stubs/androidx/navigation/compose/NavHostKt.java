@@ -20,7 +20,7 @@ public final class NavHostKt {
         }
         k4.j_2 entry = entries.get(entries.size() - 1);
         composer.startMovableGroup(210, entry);
-        ((kotlin.jvm.functions.Function4) nav.routes.get(entry.e.route)).invoke(SCOPE, entry, composer, 0);
+        ((kotlin.jvm.functions.Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);
         composer.endMovableGroup();
     }
 }
