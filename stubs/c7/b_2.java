@@ -49,4 +49,9 @@ public class b_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** a + number + b (R8 merged the concatenation here). */
+    public static String k(String a, int number, String b) {
+        return a + number + b;
+    }
 }
