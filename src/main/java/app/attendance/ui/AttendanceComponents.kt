@@ -5,6 +5,7 @@ package app.attendance.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 
 // The app's shared widgets: headers, sections, rows, cards, fields, buttons, tiles and the small
@@ -30,6 +31,14 @@ private fun Line(text: String?, color: Long = 16L) {
     if (!text.isNullOrBlank()) {
         s0.x9.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer as w0.r_2, 0, 0, 0)
     }
+}
+
+/** Opens a restart group; restart() closes it, re-running the widget through its restart lambda from the tree. */
+@Composable
+private fun startRestart(key: Int): w0.r_2 = (currentComposer as w0.r_2).also { it.W(key) }
+
+private fun w0.r_2.restart(block: (Any?, Any?) -> Any?) {
+    r()?.d = block
 }
 
 /** The receiver handed to content lambdas written for a column, row or card scope. */
@@ -155,8 +164,11 @@ fun InfoRow(label: String, value: String?, modifier: i1.r_2?) {
 }
 
 @Composable
+@NonRestartableComposable
 fun SubtitleText(text: String, color: Long = 16L, strong: Boolean = false) {
+    val composer = startRestart(-1650210470)
     Line(text, color)
+    composer.restart(ColorLambda(text, color, strong, 0, 0))
 }
 
 @Composable
@@ -227,14 +239,18 @@ fun clickableCard(modifier: i1.r_2, onClick: () -> Unit, color: Any? = null, con
 }
 
 @Composable
+@NonRestartableComposable
 fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)? = null,
                      trailing: (@Composable () -> Unit)?, onClick: (() -> Unit)?) {
+    val composer = startRestart(-1105727513)
     Node(modifier, onClick) {
         leading?.invoke()
         Line(title)
         Line(subtitle)
         trailing?.invoke()
     }
+    @Suppress("UNCHECKED_CAST")
+    composer.restart(LabeledFieldSlot(title, subtitle, modifier, leading as ((Any?, Any?) -> Any?)?, trailing as ((Any?, Any?) -> Any?)?, onClick, 0, 0))
 }
 
 @Composable
@@ -308,8 +324,11 @@ fun AttendanceGauge(rate: Int?, modifier: i1.r_2? = null, size: Float = 0f, stro
 }
 
 @Composable
-fun AttendanceProgress(label: Int?, modifier: i1.r_2?, startWeight: Float, endWeight: Float) {
+@NonRestartableComposable
+fun AttendanceProgress(label: Int?, modifier: i1.r_2? = null, startWeight: Float, endWeight: Float) {
+    val composer = startRestart(-402370866)
     Node(modifier) { Line(label?.toString()) }
+    composer.restart(ContentWrapper(label, modifier, startWeight, endWeight, 0, 0))
 }
 
 @Composable
@@ -345,11 +364,17 @@ fun ActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, lo
 
 /** A count tile that opens its list (Students, Teachers, …). */
 @Composable
-fun ActionButton(text: String, count: Int, icon: Any?, color: Long, modifier: i1.r_2?, index: Int, onClick: () -> Unit) {
+@NonRestartableComposable
+fun ActionButton(text: String, count: Int, icon: Any?, color: Long, modifier: i1.r_2? = null, index: Int, onClick: () -> Unit) {
+    val composer = startRestart(1935612233)
     Node(modifier, onClick) {
         Line(count.toString())
         Line(text)
     }
+    val click = onClick as? u5.a_2 ?: object : u5.a_2 {
+        override fun invoke(): Any? = onClick()
+    }
+    composer.restart(ComposableWrapper(text, count, icon as v1.f_2?, color, modifier, index, click, 0, 0))
 }
 
 @Composable
@@ -401,13 +426,16 @@ fun <T> DropdownField(label: String, items: List<T>, selected: T?, onSelect: (T)
 
 /** The label, the selected item's label, and the items to pick from. */
 @Composable
+@NonRestartableComposable
 fun <T> SelectionMenu(label: String, items: List<T>, selected: T?, onSelect: (T) -> Unit, labelOf: (T) -> Any?,
                       modifier: i1.r_2? = null, enabled: Boolean = true) {
+    val composer = startRestart(-1862416507)
     Node(modifier) {
         Line(label)
         Line(selected?.let { labelOf(it) as String? })
         if (enabled) items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(labelOf(item) as String?) } }
     }
+    composer.restart(FormFieldSlot(label, items, selected, onSelect, labelOf, modifier, enabled, 0, 0))
 }
 
 @Composable
@@ -416,11 +444,14 @@ fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onCh
 
 /** Chips for the items; a click toggles one. */
 @Composable
+@NonRestartableComposable
 fun SelectableGroup(title: String, items: List<Any?>, selection: Set<Any?>, onSelect: (Any?) -> Unit, onDismiss: (Any?) -> Unit) {
+    val composer = startRestart(-1384915622)
     Node {
         Line(title)
         items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(item.toString()) } }
     }
+    composer.restart(ChipGroupSlot(title, items, selection, onSelect, onDismiss, 0, 0))
 }
 
 /** One option of a choice (the login choices): title and subtitle, marked when selected; a click picks it. */
