@@ -20,4 +20,9 @@ public class l_2 {
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(vararg) */
+    public static List m(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

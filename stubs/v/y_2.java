@@ -7,6 +7,8 @@ import java.util.List;
 
 public class y_2 {
     private final LayoutInfo layoutInfo = new LayoutInfo();
+    /** scrollPosition: b the first visible index, c its offset. */
+    public final ScrollPosition e = new ScrollPosition();
 
     public LayoutInfo h() {
         return layoutInfo;
@@ -15,5 +17,11 @@ public class y_2 {
     /** LazyListLayoutInfo: k is visibleItemsInfo (v.r_2 items). */
     public static final class LayoutInfo {
         public final List<r_2> k = Collections.emptyList();
+    }
+
+    /** LazyListScrollPosition: b index, c scroll offset. */
+    public static final class ScrollPosition {
+        public final w0.d1_2 b = new w0.d1_2(0);
+        public final w0.d1_2 c = new w0.d1_2(0);
     }
 }

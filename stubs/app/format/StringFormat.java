@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin string template under an app-side name: join(id, tag) is a list item key.
+package app.format;
+
+public final class StringFormat {
+    public static String join(long id, String tag) {
+        return tag + id;
+    }
+}
