@@ -12,7 +12,7 @@ public class l_2 {
     }
 
     /** listOf(elements) */
-    public static List I(Object[] elements) {
+    public static List I(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 
