@@ -12,12 +12,17 @@ public class l_2 {
     }
 
     /** listOf(elements) */
-    public static List I(Object[] elements) {
+    public static List I(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 
     /** throwIndexOverflow() */
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(vararg) */
+    public static List m(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -7,6 +7,16 @@ public class StringFormat extends c7.b_2 {
         s(hash, composer, value, setter);
     }
 
+    /** A list item key: the tag then the id. */
+    public static String keyFor(long id, String tag) {
+        return tag + id;
+    }
+
+    /** A count between a prefix and a suffix, e.g. "Students (3)". */
+    public static String formatCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
     /** "$prefix$number" (R8 merged the concatenation here). */
     public static String appendNumber(long number, String prefix) {
         return prefix + number;
