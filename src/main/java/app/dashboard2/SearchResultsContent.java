@@ -3,9 +3,9 @@ package app.dashboard2;
 import app.attendance.ActionLambda;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.EnquiryLambda;
-import app.attendance.ui.EnquiryStore;
+import app.attendance.ui.ScreenState;
 import app.attendance.ui.PagedLoader;
-import app.attendance.ui.SearchResultsState;
+import app.attendance.ui.ContentLoader;
 import app.nav.ApiNavigator;
 import app.search.SearchResultsLambda;
 import com.galratro.portal.data.Enquiry;
@@ -44,7 +44,7 @@ public final class SearchResultsContent implements u5.g_2 {
         Object first = this.arg1;
         switch (switching_field) {
             case 0:
-                EnquiryStore enquiryStore = (EnquiryStore) first;
+                ScreenState enquiryStore = (ScreenState) first;
                 PagedLoader pagedLoader = (PagedLoader) second;
                 y0_2 enquiryActions = (y0_2) third;
                 int intValue2 = ((Number) obj).intValue();
@@ -96,7 +96,7 @@ public final class SearchResultsContent implements u5.g_2 {
                 return unit;
             default:
                 String str2 = (String) first;
-                SearchResultsState searchResultsState = (SearchResultsState) second;
+                ContentLoader searchResultsState = (ContentLoader) second;
                 ApiNavigator apiNavigator2 = (ApiNavigator) third;
                 String str3 = (String) obj2;
                 w0.r_2 composer = (w0.r_2) obj3;
@@ -110,7 +110,7 @@ public final class SearchResultsContent implements u5.g_2 {
                             composer.p(false);
                         } else {
                             composer.V(1428936482);
-                            SearchResults searchResults = (SearchResults) searchResultsState.a();
+                            SearchResults searchResults = (SearchResults) searchResultsState.getValue();
                             // Both arms call V once. With the outer V that makes two calls,
                             // matching the two p(false) calls below.
                             if (searchResults == null) {

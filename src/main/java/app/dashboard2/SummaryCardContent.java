@@ -17,7 +17,6 @@ import k.AnimatedContentScope;
 import e1.ComposableLambda;
 import e1.ComposableLambdaKt;
 
-import m0.AttendanceNavigateLambda;
 
 import s0.ClickableSurfaceKt;
 import s0.ColorsLocal;
@@ -125,7 +124,7 @@ public final class SummaryCardContent implements Function4 {
                     // The navigate action captures the step, so it must be rebuilt whenever the
                     // step or the navigator changes. Otherwise a click would go to the old step.
                     if (invalid || onClick == ComposerCompanion.Empty) {
-                        onClick = new AttendanceNavigateLambda(step, apiNavigator);
+                        onClick = new app.dashboard.DashboardClickAction(step == 0 ? 15 : 16, apiNavigator);
                         composer.updateRememberedValue(onClick);
                     }
                     ClickableSurfaceKt.ClickableSurface(composableLambda, (Function0) onClick, null, false, null, containerColor, contentColor, null, composer, 54);

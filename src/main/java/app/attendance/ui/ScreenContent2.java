@@ -94,7 +94,7 @@ public final class ScreenContent2 implements u5.e_2 {
                 // The default path expects ScreenState, PageState, Enquiry and a w0.y0_2, in that
                 // field order.
                 ScreenState screenState = (ScreenState) this.first;
-                PageState awaitingPayment = (PageState) this.second;
+                PagedLoader awaitingPayment = (PagedLoader) this.second;
                 Enquiry enquiry2 = (Enquiry) this.third;
                 w0.y0_2 rfdProcessed = (w0.y0_2) this.fourth;
                 w0.r_2 composer4 = (w0.r_2) composerObject;
