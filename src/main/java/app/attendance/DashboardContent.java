@@ -237,7 +237,7 @@ public final class DashboardContent implements u5.f_2 {
                         w0.r2_2 localTypography = z9.a;
                         x9.b("Attendance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y9) composer.j(localTypography)).h, composer, 6,
                                 0, 65534);
-                        String recorded = FormatUtils.pluralize("class", stats.totalClasses) + " recorded";
+                        String recorded = FormatUtils.pluralize("class", stats.total) + " recorded";
                         s2.m0_2 recordedStyle = ((y9) composer.j(localTypography)).l;
                         x9.b(recorded, null, ((Extras) composer.j(AppThemeDefaults.localExtras)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, recordedStyle, composer, 0,
                                 0, 65530);

@@ -15,7 +15,7 @@ open class ScreenModel(
     @JvmField val scope: CoroutineScope,
     @JvmField val client: RemoteRepository,
     block: u5.e_2,
-) : SessionStore, LoaderState, attendance.LoadState, AccessController {
+) : SessionStore, attendance.LoadState, AccessController {
     @Suppress("UNCHECKED_CAST")
     @JvmField val request = block as suspend (PortalApi) -> Any?
     @JvmField val state = w0.y0_2<LoadState>(PageLoading.instance)

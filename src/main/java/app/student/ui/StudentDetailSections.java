@@ -56,7 +56,7 @@ public final class StudentDetailSections implements ContentFunction {
                     // The body is skipped only if bit 0 is clear and the scope reads as unchanged,
                     // because 16 under the mask 0x11.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StudentScreens.AttendanceStatsCard(this.student.stats, AttendanceComponentsKt.listItemModifier(ModifierCompanion.INSTANCE, 0), composer, 0);
+                        StudentScreens.AttendanceStatsCard(this.student.attendance, AttendanceComponentsKt.listItemModifier(ModifierCompanion.INSTANCE, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -83,13 +83,13 @@ public final class StudentDetailSections implements ContentFunction {
                         // An empty subject list gives "".
                         AttendanceComponentsKt.InfoRow("Subjects", CollectionUtils.joinToString(student.subjects, ", ", null, null, null, 62), null, composer, 6);
                         AttendanceComponentsKt.InfoRow("School", student.school, null, composer, 6);
-                        countryParts[0] = student.city;
+                        countryParts[0] = student.place;
                         countryParts[1] = student.country;
                         AttendanceComponentsKt.InfoRow("Country", CollectionUtils.joinToString(CollectionFactories.listOfNotNull(countryParts), ", ", null, null, null, 62), null, composer, 6);
                         AttendanceComponentsKt.InfoRow("Email", student.email, null, composer, 6);
                         AttendanceComponentsKt.InfoRow("Phone", student.phone, null, composer, 6);
                         AttendanceComponentsKt.InfoRow("Date of birth", FormatUtils.formatDate(student.dateOfBirth), null, composer, 6);
-                        AttendanceComponentsKt.InfoRow("Joined", FormatUtils.formatDate(student.joinedAt), null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Joined", FormatUtils.formatDate(student.joinedOn), null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -102,7 +102,7 @@ public final class StudentDetailSections implements ContentFunction {
                     int changed = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StudentScreens.AttendanceStatsCard(this.student.stats, AttendanceComponentsKt.listItemModifier(ModifierCompanion.INSTANCE, 1), composer, 0);
+                        StudentScreens.AttendanceStatsCard(this.student.attendance, AttendanceComponentsKt.listItemModifier(ModifierCompanion.INSTANCE, 1), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -12,7 +12,7 @@ import app.attendance.ui.CachedContent;
 import app.attendance.ui.ContentLoaderKt;
 import app.attendance.ui.ContentSlot2;
 import app.attendance.ui.FormatUtils;
-import app.attendance.ui.LoaderState;
+import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenContentLambda;
 import app.attendance.ui.SummaryLambda;
 
@@ -129,11 +129,10 @@ public abstract class StudentScreens {
         // 2|16 = 18 under the mask 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String date = FormatUtils.formatShortDate(entry.date);
-            // If formatShortDate returns null, an em dash is shown instead. Null subject and
-            // teacher values are dropped before joining with " · ", so ("Math", null) gives "Math"
-            // and two nulls give "".
+            // If formatShortDate returns null, an em dash is shown instead. A null batch name is
+            // dropped before joining, so it gives "".
             AttendanceComponentsKt.LabeledContainer(date == null ? "\u2014" : date,
-                    CollectionUtils.joinToString(CollectionFactories.listOfNotNull(new String[]{entry.subject, entry.teacher}), " \u00b7 ", null, null, null, 62), modifier,
+                    CollectionUtils.joinToString(CollectionFactories.listOfNotNull(new String[]{entry.batch}), " \u00b7 ", null, null, null, 62), modifier,
                     ComposableLambdas.remember(-1918584806, new EntryContent(entry, 0), composer), ComposableLambdas.remember(-632102501, new EntryContent(entry, 1), composer), null,
                     composer, dirty << 3 & 0x380 | 0x6c00, 32);
         } else {
@@ -316,13 +315,13 @@ public abstract class StudentScreens {
             Object fetcher = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             // The fetcher is created only on the first composition, when the slot still holds the
-            // EMPTY marker. After that the same instance is reused, so rememberLoader keeps
+            // EMPTY marker. After that the same instance is reused, so rememberBlock keeps
             // receiving one function.
             if (fetcher == empty) {
                 fetcher = new ApiCallCoroutine(2, null, 2);
                 composer.updateRememberedValue(fetcher);
             }
-            LoaderState loader = ContentLoaderKt.rememberLoader(keys, (Function2) fetcher, composer);
+            ContentLoader loader = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetcher, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(PaddingDefaults.top, Alignments.start, composer, 0);
             // Column layout node setup
@@ -357,7 +356,7 @@ public abstract class StudentScreens {
                 content = new ScreenLambda(24);
                 composer.updateRememberedValue(content);
             }
-            ContentLoaderKt.LoaderContent(loader, null, contentPadding, 0, (Function2) content, composer, 24960, 10);
+            ContentLoaderKt.LoaderContent(loader, null, contentPadding, 0, (u5.e_2) content, composer, 24960, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +383,7 @@ public abstract class StudentScreens {
                 fetcher = new ApiCallCoroutine(2, null, 3);
                 composer.updateRememberedValue(fetcher);
             }
-            LoaderState loader = ContentLoaderKt.rememberLoader(keys, (Function2) fetcher, composer);
+            ContentLoader loader = ContentLoaderKt.rememberBlock(keys, (u5.e_2) fetcher, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(PaddingDefaults.top, Alignments.start, composer, 0);
             // Column layout node setup
@@ -417,7 +416,7 @@ public abstract class StudentScreens {
                 content = new ScreenLambda(22);
                 composer.updateRememberedValue(content);
             }
-            ContentLoaderKt.LoaderContent(loader, null, contentPadding, 0, (Function2) content, composer, 24960, 10);
+            ContentLoaderKt.LoaderContent(loader, null, contentPadding, 0, (u5.e_2) content, composer, 24960, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -461,7 +460,7 @@ public abstract class StudentScreens {
         StudentDetailSections profileSection = new StudentDetailSections(student, 3);
         LazyListContent.item(content, new ComposableLambda(-1064220404, profileSection, true));
         LazyListContent.item(content, listHeader);
-        List items = student.items;
+        List items = student.batches;
         // When a list is empty, a single placeholder item is added instead of zero rows, so the
         // section is never blank.
         if (items.isEmpty()) {
