@@ -413,7 +413,7 @@ public abstract class AttendanceScreens {
                 composer.V(1758133972);
             }
             composer.p(false);
-            LoadState value = (LoadState) sessions.items.getValue();
+            LoadState value = (LoadState) sessions.loadState.getValue();
             // Loading shows a skeleton, an error shows its message with a retry, and success shows
             // the list. Any other LoadState ends in a throw after its group is closed.
             if (v5.j_2.a(value, LoadingState.INSTANCE)) {
