@@ -3,7 +3,7 @@ package app.dashboard2;
 import com.galratro.portal.data.TeacherDetail;
 
 import app.attendance.ui.AttendanceComponentsKt;
-import app.ui.Formats;
+import app.attendance.ui.FormatUtils;
 import i5.Unit;
 import s0.x9;
 import s0.y9;
@@ -77,7 +77,7 @@ public final class TeacherProfileContent implements Function3 {
                         AttendanceComponentsKt.InfoRow("WhatsApp", detail.whatsapp, null, composer, 6);
                         AttendanceComponentsKt.InfoRow("Location", detail.location, null, composer, 6);
                         AttendanceComponentsKt.InfoRow("Gender", detail.gender, null, composer, 6);
-                        AttendanceComponentsKt.InfoRow("Joined", Formats.formatDate(detail.joinedOn), null, composer, 6);
+                        AttendanceComponentsKt.InfoRow("Joined", FormatUtils.formatDate(detail.joinedOn), null, composer, 6);
                         AttendanceComponentsKt.InfoRow("About", detail.bio, null, composer, 6);
                     } else {
                         composer.Q();

@@ -42,7 +42,7 @@ private fun w0.r_2.restart(block: (Any?, Any?) -> Any?) {
 }
 
 /** The receiver handed to content lambdas written for a column, row or card scope. */
-private val contentScope = Any()
+private val contentScope = object : t.r_2 {}
 
 // ---- modifiers: entrance animations and paddings are not drawn by the stand-in ----
 
