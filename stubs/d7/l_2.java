@@ -12,7 +12,7 @@ public class l_2 {
     }
 
     /** listOf(elements) */
-    public static List I(Object[] elements) {
+    public static List I(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 
@@ -24,5 +24,10 @@ public class l_2 {
     /** Dialog(onDismissRequest, properties, content): the stand-in shows its content in place. */
     public static void d(u5.a_2 onDismissRequest, h3.w_2 properties, e1.e_2 content, w0.r_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** listOf(vararg) */
+    public static List m(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material icons' cache under its short name: l() SystemUpdate (a vector carrying the icon's name).
+// Stand-in for R8's merged class p3.b_2: Material icons' cache (l() SystemUpdate, a vector carrying the icon's name)
+// and a(code), Compose UI's Key(nativeKeyCode) (the key code in the high 32 bits).
 package p3;
 
 public class b_2 {
@@ -12,5 +13,9 @@ public class b_2 {
             systemUpdate = new v1.f_2("Filled.SystemUpdate");
         }
         return systemUpdate;
+    }
+
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

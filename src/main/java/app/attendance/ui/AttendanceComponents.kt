@@ -5,6 +5,7 @@ package app.attendance.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 
 // The app's shared widgets: headers, sections, rows, cards, fields, buttons, tiles and the small
@@ -32,8 +33,16 @@ private fun Line(text: String?, color: Long = 16L) {
     }
 }
 
+/** Opens a restart group; restart() closes it, re-running the widget through its restart lambda from the tree. */
+@Composable
+private fun startRestart(key: Int): w0.r_2 = (currentComposer as w0.r_2).also { it.W(key) }
+
+private fun w0.r_2.restart(block: (Any?, Any?) -> Any?) {
+    r()?.d = block
+}
+
 /** The receiver handed to content lambdas written for a column, row or card scope. */
-private val contentScope = Any()
+private val contentScope = object : t.r_2 {}
 
 // ---- modifiers: entrance animations and paddings are not drawn by the stand-in ----
 
@@ -155,8 +164,11 @@ fun InfoRow(label: String, value: String?, modifier: i1.r_2?) {
 }
 
 @Composable
-fun SubtitleText(text: String, color: Long, strong: Boolean = false) {
+@NonRestartableComposable
+fun SubtitleText(text: String, color: Long = 16L, strong: Boolean = false) {
+    val composer = startRestart(-1650210470)
     Line(text, color)
+    composer.restart(ColorLambda(text, color, strong, 0, 0))
 }
 
 @Composable
@@ -227,14 +239,18 @@ fun clickableCard(modifier: i1.r_2, onClick: () -> Unit, color: Any? = null, con
 }
 
 @Composable
+@NonRestartableComposable
 fun LabeledContainer(title: String, subtitle: String?, modifier: i1.r_2?, leading: (@Composable () -> Unit)? = null,
                      trailing: (@Composable () -> Unit)?, onClick: (() -> Unit)?) {
+    val composer = startRestart(-1105727513)
     Node(modifier, onClick) {
         leading?.invoke()
         Line(title)
         Line(subtitle)
         trailing?.invoke()
     }
+    @Suppress("UNCHECKED_CAST")
+    composer.restart(LabeledFieldSlot(title, subtitle, modifier, leading as ((Any?, Any?) -> Any?)?, trailing as ((Any?, Any?) -> Any?)?, onClick, 0, 0))
 }
 
 @Composable
@@ -308,8 +324,11 @@ fun AttendanceGauge(rate: Int?, modifier: i1.r_2? = null, size: Float = 0f, stro
 }
 
 @Composable
-fun AttendanceProgress(label: Int?, modifier: i1.r_2?, startWeight: Float, endWeight: Float) {
+@NonRestartableComposable
+fun AttendanceProgress(label: Int?, modifier: i1.r_2? = null, startWeight: Float, endWeight: Float) {
+    val composer = startRestart(-402370866)
     Node(modifier) { Line(label?.toString()) }
+    composer.restart(ContentWrapper(label, modifier, startWeight, endWeight, 0, 0))
 }
 
 @Composable
@@ -340,11 +359,26 @@ fun PrimaryButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, l
     Button(text, onClick, modifier, loading, enabled)
 
 @Composable
-fun ActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any?) =
+fun ActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean = false, enabled: Boolean = true, icon: Any? = null) =
     Button(text, onClick, modifier, loading, enabled)
 
+/** A count tile that opens its list (Students, Teachers, …). */
 @Composable
-fun TextActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean, enabled: Boolean, icon: Any?) =
+@NonRestartableComposable
+fun ActionButton(text: String, count: Int, icon: Any?, color: Long, modifier: i1.r_2? = null, index: Int, onClick: () -> Unit) {
+    val composer = startRestart(1935612233)
+    Node(modifier, onClick) {
+        Line(count.toString())
+        Line(text)
+    }
+    val click = onClick as? u5.a_2 ?: object : u5.a_2 {
+        override fun invoke(): Any? = onClick()
+    }
+    composer.restart(ComposableWrapper(text, count, icon as v1.f_2?, color, modifier, index, click, 0, 0))
+}
+
+@Composable
+fun TextActionButton(text: String, onClick: () -> Unit, modifier: i1.r_2? = null, loading: Boolean = false, enabled: Boolean = true, icon: Any? = null) =
     Button(text, onClick, modifier, loading, enabled)
 
 /** A button that does nothing while loading or disabled. */
@@ -370,6 +404,12 @@ fun OutlinedInputField(value: String, onValueChange: (String) -> Unit, placehold
                        searchIcon: Boolean, autoFocus: Boolean = false) =
     TextField(value, onValueChange, placeholder, modifier)
 
+/** A search box: an editable field under its placeholder. */
+@Composable
+fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: i1.r_2? = null,
+                onGradient: Boolean = false) =
+    TextField(value, onValueChange, placeholder, modifier)
+
 /** The label over an editable field. */
 @Composable
 private fun TextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: i1.r_2?) {
@@ -380,19 +420,22 @@ private fun TextField(value: String, onValueChange: (String) -> Unit, label: Str
 }
 
 @Composable
-fun DropdownField(label: String, items: List<Any?>, selected: Any?, onSelect: (Any?) -> Unit, labelOf: (Any?) -> Any?,
-                  modifier: i1.r_2? = null, enabled: Boolean = true) =
-    SelectionMenu(label, items, selected, labelOf, onSelect, modifier, enabled)
+fun <T> DropdownField(label: String, items: List<T>, selected: T?, onSelect: (T) -> Unit, labelOf: (T) -> Any?,
+                      modifier: i1.r_2? = null, enabled: Boolean = true) =
+    SelectionMenu(label, items, selected, onSelect, labelOf, modifier, enabled)
 
 /** The label, the selected item's label, and the items to pick from. */
 @Composable
-fun SelectionMenu(label: String, items: List<Any?>, selected: Any?, labelOf: (Any?) -> Any?, onSelect: (Any?) -> Unit,
-                  modifier: i1.r_2? = null, enabled: Boolean = true) {
+@NonRestartableComposable
+fun <T> SelectionMenu(label: String, items: List<T>, selected: T?, onSelect: (T) -> Unit, labelOf: (T) -> Any?,
+                      modifier: i1.r_2? = null, enabled: Boolean = true) {
+    val composer = startRestart(-1862416507)
     Node(modifier) {
         Line(label)
         Line(selected?.let { labelOf(it) as String? })
         if (enabled) items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(labelOf(item) as String?) } }
     }
+    composer.restart(FormFieldSlot(label, items, selected, onSelect, labelOf, modifier, enabled, 0, 0))
 }
 
 @Composable
@@ -401,11 +444,14 @@ fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onCh
 
 /** Chips for the items; a click toggles one. */
 @Composable
+@NonRestartableComposable
 fun SelectableGroup(title: String, items: List<Any?>, selection: Set<Any?>, onSelect: (Any?) -> Unit, onDismiss: (Any?) -> Unit) {
+    val composer = startRestart(-1384915622)
     Node {
         Line(title)
         items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(item.toString()) } }
     }
+    composer.restart(ChipGroupSlot(title, items, selection, onSelect, onDismiss, 0, 0))
 }
 
 /** One option of a choice (the login choices): title and subtitle, marked when selected; a click picks it. */
