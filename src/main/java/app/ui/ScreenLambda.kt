@@ -1,6 +1,7 @@
 package app.ui
 
-import app.attendance.ui.AttendanceComponentsKt
+import app.attendance.ui.AttendanceContent
+import app.attendance.ui.TintedIcon
 import app.dashboard.DashboardCards
 import app.dashboard.ItemIndexLookup
 import app.screen.SettingsScreen
@@ -206,7 +207,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
     7 -> {
       val composer7 = p1 as r_2
       p2 as Int
-      AttendanceComponentsKt.AttendanceContent(w0.b_2.z(7), composer7)
+      AttendanceContent(w0.b_2.z(7), composer7)
       y_2.a
     }
 
@@ -259,7 +260,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val changed = p2 as Int
       if (composer11.N(changed and 1, (changed and 3) != 2)) {
           // The tint is read from s0.u0_2.a at composition time rather than from AppThemeDefaults.
-          AttendanceComponentsKt.TintedIcon(p4.d_2.j(), (composer11.j(s0.u0_2.a) as s0_2).a, 0.0f, composer11, 0, 4)
+          TintedIcon(p4.d_2.j(), (composer11.j(s0.u0_2.a) as s0_2).a, 0.0f, composer11, 0, 4)
       } else {
           composer11.Q()
       }
@@ -343,7 +344,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
               p3.b_2.h = value
           }
 
-          AttendanceComponentsKt.TintedIcon(value, AppThemeDefaults.languageTint, 0.0f, composer12, 0, 4)
+          TintedIcon(value, AppThemeDefaults.languageTint, 0.0f, composer12, 0, 4)
       } else {
           composer12.Q()
       }
@@ -354,7 +355,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer13 = p1 as r_2
       val changed = p2 as Int
       if (composer13.N(changed and 1, (changed and 3) != 2)) {
-          AttendanceComponentsKt.TintedIcon(p4.d_2.g(), AppThemeDefaults.secondaryTint, 0.0f, composer13, 0, 4)
+          TintedIcon(p4.d_2.g(), AppThemeDefaults.secondaryTint, 0.0f, composer13, 0, 4)
       } else {
           composer13.Q()
       }
@@ -365,7 +366,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer14 = p1 as r_2
       val changed = p2 as Int
       if (composer14.N(changed and 1, (changed and 3) != 2)) {
-          AttendanceComponentsKt.TintedIcon(x5.a_2.A(), e0_2.d(4280669030L), 0.0f, composer14, 48, 4)
+          TintedIcon(x5.a_2.A(), e0_2.d(4280669030L), 0.0f, composer14, 48, 4)
       } else {
           composer14.Q()
       }
@@ -376,7 +377,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer15 = p1 as r_2
       val changed = p2 as Int
       if (composer15.N(changed and 1, (changed and 3) != 2)) {
-          AttendanceComponentsKt.TintedIcon(p3.b_2.l(), AppThemeDefaults.tertiaryTint, 0.0f, composer15, 0, 4)
+          TintedIcon(p3.b_2.l(), AppThemeDefaults.tertiaryTint, 0.0f, composer15, 0, 4)
       } else {
           composer15.Q()
       }
@@ -422,7 +423,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
               a.a_2.a = value
           }
 
-          AttendanceComponentsKt.TintedIcon(value, AppThemeDefaults.signOutTint, 0.0f, composer16, 0, 4)
+          TintedIcon(value, AppThemeDefaults.signOutTint, 0.0f, composer16, 0, 4)
       } else {
           composer16.Q()
       }
@@ -447,7 +448,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer19 = p1 as r_2
       val changed = p2 as Int
       if (composer19.N(changed and 1, (changed and 3) != 2)) {
-          AttendanceComponentsKt.TintedIcon(p4.c_2.u(), (composer19.j(s0.u0_2.a) as s0_2).a, 0.0f, composer19, 0, 4)
+          TintedIcon(p4.c_2.u(), (composer19.j(s0.u0_2.a) as s0_2).a, 0.0f, composer19, 0, 4)
       } else {
           composer19.Q()
       }
