@@ -3,11 +3,12 @@ package s0;
 
 import app.serializers.m0_2;
 
-public class y9 {
+public class y9 extends app.material.ThemeState {
     public m0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public y9() {
         a = b = c = d = e = f = g = h = i = j = k = l = m = n = o = new m0_2();
+        titleStyle = m;
     }
 
     /** Display, headline, body, label and title styles, each large to small. */
@@ -15,5 +16,6 @@ public class y9 {
             m0_2 n, m0_2 o) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+        titleStyle = m;
     }
 }

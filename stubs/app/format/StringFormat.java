@@ -5,4 +5,9 @@ public final class StringFormat {
     public static String join(long id, String tag) {
         return tag + id;
     }
+
+    /** A count between a prefix and a suffix, e.g. "Children (3)". */
+    public static String format(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
 }

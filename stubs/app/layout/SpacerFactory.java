@@ -1,11 +1,8 @@
-// t.b_2 (WindowInsets and Spacer) under a readable alias: create(dp) is WindowInsets(all).
+// Compose foundation's Spacer (t.b_2.c) under an app-side name.
 package app.layout;
 
 public final class SpacerFactory {
-    private SpacerFactory() {
-    }
-
-    public static Insets create(int all) {
-        return new Insets(all);
+    public static void Spacer(i1.r_2 modifier, w0.r_2 composer) {
+        t.b_2.c(modifier, composer);
     }
 }

@@ -60,7 +60,7 @@ public final class GuardianDetailSections implements ContentFunction {
                 if (composer2.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     // The count is read from guardian.students on every run, and a null list would
                     // throw here. Three children show as "Children (3)".
-                    AttendanceComponentsKt.LabeledValueRow(StringFormat.format("Children (", guardian.students.size(), ")"), null, null, null, composer2, 0, 14);
+                    AttendanceComponentsKt.LabeledValueRow(StringFormat.format("Children (", guardian.students.size(), ")"), null, null, null, (androidx.compose.runtime.Composer) composer2, 0, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class GuardianDetailSections implements ContentFunction {
                 if (cardComposer.shouldExecute(cardFlags & 1, (cardFlags & 0x11) != 16)) {
                     // The title style comes from the current theme, not from a fixed style.
                     TextDefaults.Text("Contact", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) cardComposer.consume(ThemeLocal.key)).titleStyle, cardComposer, 6, 0, 65534);
-                    SpacerFactory.Spacer(androidx.compose.foundation.layout.c_2.d(BackgroundFactory.BASE, 4), cardComposer);
+                    SpacerFactory.Spacer(androidx.compose.foundation.layout.c_2.d(BackgroundFactory.BASE, 4), (w0.r_2) cardComposer);
                     GuardianDetail guardianDetail = guardian;
                     AttendanceComponentsKt.SectionHeader("Email", guardianDetail.email, null, (androidx.compose.runtime.Composer) cardComposer, 6);
                     AttendanceComponentsKt.SectionHeader("Mobile", guardianDetail.phone, null, (androidx.compose.runtime.Composer) cardComposer, 6);
