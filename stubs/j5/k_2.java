@@ -14,8 +14,14 @@ public class k_2 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }
 
-    /** listOfNotNull(vararg) */
+    /** listOfNotNull(elements) */
     public static java.util.List i0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

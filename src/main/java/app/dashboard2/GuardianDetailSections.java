@@ -16,7 +16,7 @@ import app.layout.CardScope;
 import app.layout.SpacerFactory;
 import app.material.TextDefaults;
 import app.material.ThemeLocal;
-import app.material.ThemeState;
+import material.ThemeState;
 import app.modifier.BackgroundFactory;
 import app.runtime.Composer;
 
