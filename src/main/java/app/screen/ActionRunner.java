@@ -50,7 +50,7 @@ public final class ActionRunner implements Function0 {
                 MutableState state = this.state;
                 // Starts the update only while state is false. A null value throws on unboxing.
                 if (!(Boolean) state.getValue()) {
-                    b0_2.q(scope, null, new UpdateCoroutine(hostState, repository, manager, state, null), 3);
+                    b0_2.q(scope, null, new UpdateCoroutine(hostState, repository, manager, (w0.y0_2) state), 3);
                 }
                 return Unit.INSTANCE;
             }

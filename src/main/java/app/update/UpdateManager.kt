@@ -12,7 +12,11 @@ import kotlinx.serialization.KSerializer
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-internal class UpdateManager(private val client: RemoteRepository) {
+internal class UpdateManager(private val client: RemoteRepository) : update.UpdateChecker {
+    // The names the update check knows it by.
+    override val dismissed get() = showPrompt
+    override suspend fun latestRelease() = check()
+
     private val releaseState = mutableStateOf<Release?>(null)
     @JvmField val progressState = mutableStateOf<Float?>(null)
     @JvmField val errorState = mutableStateOf<String?>(null)
