@@ -118,7 +118,7 @@ public abstract class SettingsScreen {
                 if (dismissSlot == empty) {
                     // Dismissing the dialog goes through the same remembered flag that opened it,
                     // so the flag is the only source of truth for its visibility.
-                    dismissSlot = new DashboardContent(showSignOut, 3);
+                    dismissSlot = new app.attendance.h0_2(showSignOut, 20);
                     composer.f0(dismissSlot);
                 }
                 y6_2.a((u5.a_2) dismissSlot, k_2.d(645975871, new SignOutButton(scope, repository, showSignOut), composer), null,
@@ -291,7 +291,7 @@ public abstract class SettingsScreen {
             if (signOutClickSlot == empty) {
                 // Tapping "Sign out" only raises the confirmation flag. The sign-out itself runs
                 // from the dialog's confirm button, which captures scope and repository.
-                signOutClickSlot = new DashboardContent(showSignOut, 4);
+                signOutClickSlot = new app.attendance.h0_2(showSignOut, 20);
                 composer.f0(signOutClickSlot);
             }
             u5.a_2 askSignOut = (u5.a_2) signOutClickSlot;
