@@ -21,13 +21,13 @@ public class l_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** listOf(vararg) */
-    public static List m(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Dialog(onDismissRequest, properties, content): the stand-in shows its content in place. */
     public static void d(u5.a_2 onDismissRequest, h3.w_2 properties, e1.e_2 content, w0.r_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** listOf(vararg) */
+    public static List m(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's Color saver helper under an app-side name: toSaveable(color) keeps the packed value.
+// p1.e0_2 (Compose graphics' ColorKt) under a readable alias: toSaveable(color) is toArgb, the colour's ARGB int.
 package app.graphics;
 
-public final class ColorFactory {
-    public static Object toSaveable(long color) {
-        return color;
+public final class ColorFactory extends p1.e0_2 {
+    private ColorFactory() {
+    }
+
+    public static int toSaveable(long color) {
+        return (int) (color >>> 32);
     }
 }
