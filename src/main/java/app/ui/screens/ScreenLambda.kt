@@ -230,27 +230,28 @@ class ScreenLambda(
                 p1 as LazyItemScope
                 runComposable(p2) {
                     // This is a 2×2 grid. weight(1f) on both buttons in a row splits the width
-                    // equally after the 10 dp gap.
+                    // equally after the 10 dp gap. People's tiles open the People tab, batches the
+                    // Classes tab.
                     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                             ActionButton(
                                 "Students", stats.students, p4.c_2.u(),
                                 StudentAccent, Modifier.weight(1f), 0
-                            ) { nav.openPeople(0L) }
+                            ) { nav.tabState.k(1) }
                             ActionButton(
                                 "Teachers", stats.teachers, p4.d_2.i(),
                                 TeacherAccent, Modifier.weight(1f), 1
-                            ) { nav.openTeacher(0L) }
+                            ) { nav.tabState.k(1) }
                         }
                         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                             ActionButton(
                                 "Parents", stats.parents, Icons.Outlined.FamilyRestroom,
                                 ParentAccent, Modifier.weight(1f), 2
-                            ) { nav.openGuardians(0L) }
+                            ) { nav.tabState.k(1) }
                             ActionButton(
                                 "Active batches", stats.activeBatches, p4.h_2.m(),
                                 MaterialTheme.colorScheme.primary, Modifier.weight(1f), 3
-                            ) { nav.openBatch(0L) }
+                            ) { nav.tabState.k(2) }
                         }
                     }
                 }
