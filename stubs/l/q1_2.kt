@@ -1,7 +1,12 @@
-// Stand-in for Compose animation's Transition under its short name: p(target) sets the target, n(time) seeks.
+// Stand-in for Compose animation's Transition under its short name: p(target) sets the target, n(time) seeks, a its
+// transition state (c() the current state), d the target state.
 package l
 
-interface q1_2 {
-    fun p(target: Any?)
-    fun n(playTimeNanos: Long)
+abstract class q1_2(@JvmField val a: TransitionState, @JvmField val d: w0.g1_2<Any?>) {
+    abstract fun p(target: Any?)
+    abstract fun n(playTimeNanos: Long)
+
+    interface TransitionState {
+        fun c(): Any?
+    }
 }
