@@ -14,14 +14,8 @@ public class k_2 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }
 
-    /** listOfNotNull(elements) */
+    /** listOfNotNull(vararg) */
     public static java.util.List i0(Object[] elements) {
-        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
-        for (Object element : elements) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }
