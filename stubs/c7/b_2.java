@@ -54,4 +54,9 @@ public class b_2 {
     public static String k(String a, int number, String b) {
         return a + number + b;
     }
+
+    /** prefix + id: a lazy row's key. */
+    public static String i(long id, String prefix) {
+        return prefix + id;
+    }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
+    /** The cached AutoMirrored.Outlined.ArrowBack icon (built on first use by its caller). */
+    public static v1.f_2 e;
+
     /** listOf(element) */
     public static List H(Object element) {
         return CollectionsKt.listOf(element);

@@ -56,4 +56,10 @@ public class z_2 {
             u5.c_2 exit, u5.c_2 popEnter, u5.c_2 popExit, w0.r_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(nav, graph.startRoute, graph.routes, composer);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the tracker keeps the change. */
+    public static void n(androidx.compose.ui.input.pointer.util.VelocityTracker tracker,
+            androidx.compose.ui.input.pointer.PointerInputChange change, Object offset) {
+        tracker.changes.add(change);
+    }
 }

@@ -3,6 +3,8 @@
 package p1;
 
 public class q_2 {
+    /** Black. */
+    public static final long b = e0_2.d(0xFF000000L);
     public static final long c = e0_2.d(0xFFFFFFFFL);
     /** Transparent. */
     public static final long f = 0L;

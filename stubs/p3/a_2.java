@@ -2,6 +2,9 @@
 package p3;
 
 public class a_2 {
+    /** The cached Outlined.Check icon (built on first use by its caller). */
+    public static v1.f_2 a_3;
+
     protected a_2() {
     }
 

@@ -4,6 +4,8 @@ package p3;
 
 public class b_2 {
     private static v1.f_2 systemUpdate;
+    /** The cached Outlined.Language icon (built on first use by its caller). */
+    public static v1.f_2 h;
 
     protected b_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class p4.c_2; here only h(value, message), Preconditions.checkNotNull.
+// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u() an icon.
 package p4;
 
 public class c_2 {
@@ -10,5 +10,12 @@ public class c_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    private static v1.f_2 uIcon;
+
+    /** An icon the callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 u() {
+        return uIcon == null ? uIcon = new v1.f_2("p4.c_2.u") : uIcon;
     }
 }

@@ -18,4 +18,9 @@ public class s0_2 {
         this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I;
         this.J = J;
     }
+
+    /** primary under its real name (colorScheme.primary). */
+    public long getPrimary() {
+        return a;
+    }
 }

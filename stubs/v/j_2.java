@@ -4,7 +4,7 @@ package v;
 
 import java.util.ArrayList;
 
-public class j_2 implements lists.ListScope, app.layout.ListScope {
+public class j_2 implements lists.ListScope, app.layout.ListScope, lazy.LazyListContent {
     /** Items in order: a one-item content (key -1) or count rows of an item content. */
     public final ArrayList<Object[]> entries = new ArrayList<>();
 

@@ -2,6 +2,8 @@
 package w2;
 
 public class o_2 {
+    /** Normal under its real name. */
+    public static final o_2 Normal = new o_2(0);
     public final int a;
 
     public o_2(int a) {

@@ -164,7 +164,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       if (composer5.N(changed and 1, (changed and 3) != 2)) {
           // The colour comes from the current LocalExtras, so the placeholder follows whatever
           // theme is in scope.
-          x9.b("\u2014 None \u2014", null, (composer5.j(AppThemeDefaults.LocalExtras) as Extras).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066)
+          x9.b("\u2014 None \u2014", null, (composer5.j(AppThemeDefaults.shapes) as Extras).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066)
       } else {
           composer5.Q()
       }
@@ -197,7 +197,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
               p3.a_2.a_3 = value
           }
 
-          n4_2.b(value, null, androidx.compose.foundation.layout.c_2.l(i1.o_2.a, 16), 0L, composer6, 432, 8)
+          n4_2.b(value, null, androidx.compose.foundation.layout.c_2.l(i1.o_2.a, 16f), 0L, composer6, 432, 8)
       } else {
           composer6.Q()
       }
@@ -214,7 +214,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
     8 -> {
       val composer8 = p1 as r_2
       p2 as Int
-      DashboardCards.DashboardContent(w0.b_2.z(1), composer8)
+      DashboardCards.guardianHomeScreen(w0.b_2.z(1), composer8)
       y_2.a
     }
 
@@ -344,7 +344,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
               p3.b_2.h = value
           }
 
-          TintedIcon(value, AppThemeDefaults.languageTint, 0.0f, composer12, 0, 4)
+          TintedIcon(value, AppThemeDefaults.info, 0.0f, composer12, 0, 4)
       } else {
           composer12.Q()
       }
@@ -355,7 +355,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer13 = p1 as r_2
       val changed = p2 as Int
       if (composer13.N(changed and 1, (changed and 3) != 2)) {
-          TintedIcon(p4.d_2.g(), AppThemeDefaults.secondaryTint, 0.0f, composer13, 0, 4)
+          TintedIcon(p4.d_2.g(), AppThemeDefaults.primary, 0.0f, composer13, 0, 4)
       } else {
           composer13.Q()
       }
@@ -377,7 +377,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer15 = p1 as r_2
       val changed = p2 as Int
       if (composer15.N(changed and 1, (changed and 3) != 2)) {
-          TintedIcon(p3.b_2.l(), AppThemeDefaults.tertiaryTint, 0.0f, composer15, 0, 4)
+          TintedIcon(p3.b_2.l(), AppThemeDefaults.accent, 0.0f, composer15, 0, 4)
       } else {
           composer15.Q()
       }
@@ -423,7 +423,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
               a.a_2.a = value
           }
 
-          TintedIcon(value, AppThemeDefaults.signOutTint, 0.0f, composer16, 0, 4)
+          TintedIcon(value, AppThemeDefaults.error, 0.0f, composer16, 0, 4)
       } else {
           composer16.Q()
       }
@@ -433,14 +433,14 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
     19 -> {
       val composer17 = p1 as r_2
       p2 as Int
-      SettingsScreen.SettingsContent(w0.b_2.z(1), composer17)
+      SettingsScreen.ChangePasswordScreen(w0.b_2.z(1), composer17)
       y_2.a
     }
 
     20 -> {
       val composer18 = p1 as r_2
       p2 as Int
-      SettingsScreen.SettingsPage(w0.b_2.z(1), composer18)
+      SettingsScreen.MoreScreen(w0.b_2.z(1), composer18)
       y_2.a
     }
 
@@ -465,7 +465,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
     23 -> {
       val composer20 = p1 as r_2
       p2 as Int
-      StudentScreens.StudentsScreen(w0.b_2.z(1), composer20)
+      StudentScreens.HomeScreen(w0.b_2.z(1), composer20 as runtime.Composer)
       y_2.a
     }
 
@@ -481,7 +481,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       // With no entries the placeholder is added, and the row call below still runs with a count
       // of 0.
       if (logs.isEmpty()) {
-          j_2.n(obj4, StudentScreens.emptyAttendance)
+          j_2.n(obj4, StudentScreens.attendanceEmpty)
       }
       // Keys each attendance row by its entry id
       val keyFn = ScreenLambda(26)
@@ -498,7 +498,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
     25 -> {
       val composer21 = p1 as r_2
       p2 as Int
-      StudentScreens.StudentDetailScreen(w0.b_2.z(1), composer21)
+      StudentScreens.AttendanceScreen(w0.b_2.z(1), composer21 as runtime.Composer)
       y_2.a
     }
 

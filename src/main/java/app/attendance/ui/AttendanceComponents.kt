@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 @Composable
 private fun Node(modifier: i1.r_2? = null, onClick: (() -> Unit)? = null, enabled: Boolean = true, content: @Composable () -> Unit = {}) {
     val base = modifier ?: i1.o_2.a
-    Column(if (onClick == null) base else base.c(androidx.compose.foundation.ClickableElement(onClick, enabled)), content)
+    Column(if (onClick == null) base else base.c(androidx.compose.foundation.ClickableElement(onClick, enabled)), content = content)
 }
 
 private fun emitNode(composer: w0.r_2, modifier: i1.r_2) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -49,7 +50,9 @@ import com.galratro.portal.data.AdminMeta
 import com.galratro.portal.data.AttendanceSheet
 import com.galratro.portal.data.BatchDetail
 import com.galratro.portal.data.GuardianDetail
+import com.galratro.portal.data.GuardianOption
 import com.galratro.portal.data.Release
+import com.galratro.portal.data.SheetStudent
 import com.galratro.portal.data.StudentDetail
 import com.galratro.portal.data.TeacherDetail
 import app.attendance.ui.AccessController
@@ -61,7 +64,9 @@ import app.attendance.ui.TextActionButton
 import app.attendance.ui.withDefaultPadding
 import app.nav.ApiNavigator
 import app.update.UpdateManager
-import app.update.showUpdateCard
+import app.update.UpdateDismissAction
+import app.update.UpdateScreenKt
+import androidx.compose.runtime.currentComposer
 import app.ui.theme.LocalExtras
 import app.ui.theme.ParentAccent
 import app.ui.theme.StudentAccent
@@ -169,7 +174,7 @@ class ScreenLambda(
                             .navigationBarsPadding()
                             .padding(bottom = 16.dp)
                     ) {
-                        showUpdateCard(vm, release, { vm.dismiss() }, false)
+                        UpdateScreenKt.showUpdateCard(vm, release, UpdateDismissAction(vm, 1), false, currentComposer as w0.r_2, 0)
                     }
                 }
                 return Unit
@@ -210,7 +215,7 @@ class ScreenLambda(
                 val selectedGuardianId: MutableState<Long?> = second as MutableState<Long?>
                 p1 as AnimatedVisibilityScope
                 runComposable(p2) {
-                    val items = people.guardians
+                    val items = people.guardians as List<GuardianOption>
                     // When nothing matches, or the id is null, the menu shows no selection. With
                     // duplicate ids the first guardian wins.
                     val selected = items.firstOrNull { it.id == selectedGuardianId.value }
@@ -298,7 +303,7 @@ class ScreenLambda(
                     // get their own message because they fall back to the parent's login.
                     PeopleScreen.AccessSection(
                         teacher.user,
-                        teacher.hasEmail,
+                        teacher.email != null,
                         "No email on file, so no login yet.",
                         { onAccessToggle.toggleTeacher() },
                     )
@@ -312,7 +317,7 @@ class ScreenLambda(
                 runComposable(p2) {
                     PeopleScreen.AccessSection(
                         guardian.user,
-                        guardian.hasEmail,
+                        guardian.email != null,
                         "No email on file, so no login yet.",
                         { onAccessToggle.toggleGuardian() },
                     )
@@ -326,7 +331,7 @@ class ScreenLambda(
                 runComposable(p2) {
                     PeopleScreen.AccessSection(
                         student.user,
-                        student.hasEmail,
+                        student.email != null,
                         "No student email — they use the parent's login.",
                         { onAccessToggle.toggleStudent() },
                     )
@@ -358,8 +363,8 @@ class ScreenLambda(
                             style = MaterialTheme.typography.labelLarge,
                         )
                         TextButton(
-                            onClick = { sheet.students.forEach { marked[it.id] = true } },
-                            content = AttendanceComposableSingletons.buttonContent,
+                            onClick = { (sheet.students as List<SheetStudent>).forEach { marked[it.id] = true } },
+                            content = AttendanceComposableSingletons.composableContent8 as @Composable RowScope.() -> Unit,
                         )
                     }
                 }
