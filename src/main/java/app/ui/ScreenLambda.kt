@@ -63,7 +63,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       // Only an exact Vertical saves true; any other orientation value saves false.
       val focusedState = p2 as n2_2
       // Saved as the offset plus whether the orientation is vertical
-      d7.l_2.I(focusedState.a.h(), (focusedState.f.getValue() as p.u0_2) == p.u0_2.Vertical)
+      d7.l_2.I(focusedState.a.h(), (focusedState.f.value as p.u0_2) == p.u0_2.Vertical)
     }
 
     2 -> {
