@@ -56,7 +56,7 @@ public final class RecordFilterOptions implements Function2 {
                     // The counts list is index-aligned with the labels. "All" gets null, and each
                     // later tab gets its filter value from the loader's page meta. Adding a label
                     // requires a matching entry here.
-                    AttendanceComponentsKt.TabRow(listOfTabs, intValue, (Function1) onSelect, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().records}), (androidx.compose.runtime.Composer) composer, 6, 8);
+                    AttendanceComponentsKt.TabRow(listOfTabs, intValue, (kotlin.jvm.functions.Function1) onSelect, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().records}), (androidx.compose.runtime.Composer) composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class RecordFilterOptions implements Function2 {
                     }
                     // Three labels, three counts. The order Pending then Record only must match in
                     // both lists.
-                    AttendanceComponentsKt.TabRow(listOfTabs2, intValue2, (Function1) onSelect2, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pending, pagedLoader.getPageMeta().records}), (androidx.compose.runtime.Composer) composer, 6, 8);
+                    AttendanceComponentsKt.TabRow(listOfTabs2, intValue2, (kotlin.jvm.functions.Function1) onSelect2, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pending, pagedLoader.getPageMeta().records}), (androidx.compose.runtime.Composer) composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class RecordFilterOptions implements Function2 {
                         onSelect3 = new IndexSelectLambda((w0.d1_2) mutableIntState, 3);
                         composer.updateRememberedValue(onSelect3);
                     }
-                    AttendanceComponentsKt.TabRow(listOfTabs3, intValue3, (Function1) onSelect3, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pending, pagedLoader.getPageMeta().records}), (androidx.compose.runtime.Composer) composer, 6, 8);
+                    AttendanceComponentsKt.TabRow(listOfTabs3, intValue3, (kotlin.jvm.functions.Function1) onSelect3, null, CollectionsKt.listOf(new Integer[]{null, pagedLoader.getPageMeta().pending, pagedLoader.getPageMeta().records}), (androidx.compose.runtime.Composer) composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,14 +3,19 @@ package app.dashboard2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.attendance.ui.PageSuccess
+import app.attendance.ui.PagedLoader
 import app.dashboard.FetchUserCoroutine
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
 import com.galratro.portal.data.GuardianDetail
 import com.galratro.portal.data.TeacherDetail
 import java.nio.file.Path
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,20 +23,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import portal.server.PortalServer
 
-/** The teacher and parent records' sections (J25, J28), loaded from the portal stand-in and shown in the ComposeView stand-in. */
+/** Admin screen pieces (J21–J23 list filters, J25 and J28 records) with data from the portal stand-in, shown in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AdminRecordsTest {
+class AdminScreensTest {
     private val server = PortalServer.start(0, Path.of(System.getProperty("portal.seed")))
 
     @After
     fun stop() = server.stop()
 
+    private fun admin(): RemoteRepository = runBlocking {
+        PortalStore.dataStoreDelegate.d = null
+        RemoteRepository(RuntimeEnvironment.getApplication()).also {
+            it.login("http://127.0.0.1:${server.port()}", "admin@school.test", "password123")
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> record(kind: Int, id: Long): T = runBlocking {
-        PortalStore.dataStoreDelegate.d = null
-        val repository = RemoteRepository(RuntimeEnvironment.getApplication())
-        repository.login("http://127.0.0.1:${server.port()}", "admin@school.test", "password123")
-        (FetchUserCoroutine(id, null, kind) as suspend (Any?) -> Any?)(repository.authorizedApi()) as T
+        (FetchUserCoroutine(id, null, kind) as suspend (Any?) -> Any?)(admin().authorizedApi()) as T
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -50,6 +59,25 @@ class AdminRecordsTest {
         is TextView -> v.text.toString() + "\n"
         is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
         else -> ""
+    }
+
+    @Test
+    fun studentFilterTabsShowCountsAndSelect() {
+        val students = PagedLoader(e6.b0_2.scope(CoroutineScope(Dispatchers.IO)), admin(), PagedFetch("", null, 2, null))
+        SyncRestartAction(students, 0).invoke()
+        while (students.loadState.value !is PageSuccess) Thread.sleep(20)
+        val tab = w0.d1_2(0)
+        val view = i2.o1_2(RuntimeEnvironment.getApplication())
+        view.setContent(e1.e_2(1, RecordFilterOptions(tab, students, 1), true))
+        assertEquals("All\nPending (1)\nRecord only (1)\n", texts(view))
+        find(view, "Pending (1)")!!.performClick()
+        assertEquals(1, tab.h())
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v.parent as View
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
     }
 
     @Test
