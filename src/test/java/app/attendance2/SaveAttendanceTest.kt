@@ -7,6 +7,7 @@ import app.attendance.ui.SessionStore
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
 import com.galratro.portal.data.AttendanceSheet
+import com.galratro.portal.data.SessionSummary
 import com.galratro.portal.data.SheetStudent
 import java.nio.file.Path
 import kotlinx.coroutines.CoroutineScope
@@ -61,5 +62,20 @@ class SaveAttendanceTest {
         assertEquals("Attendance saved for ${marks.size} students.", waitFor { snackbar.message.value })
         val after = waitFor { (sheet.getValue() as AttendanceSheet?)?.takeIf { it.alreadyMarked } }
         assertTrue(after.students.all { (it as SheetStudent).status == "late" })
+    }
+
+    @Test
+    fun aMarkedClassOpensItsSheetOnItsDate() {
+        val repository = RemoteRepository(RuntimeEnvironment.getApplication())
+        val session = runBlocking {
+            repository.login("http://127.0.0.1:${server.port()}", "anita@school.test", "password123")
+            repository.authorizedApi().listAttendance(1).data[0] as SessionSummary
+        }
+        val nav = k4.a0_2(RuntimeEnvironment.getApplication())
+        nav.routes["attendance/{id}?date={date}"] = Unit
+        app.teacher.SessionClickAction(app.nav.ApiNavigator(nav, "teacher", null), session, 0).a()
+        val arguments = nav.backStack.value.last().k.a()
+        assertEquals(session.batchId, arguments.getLong("id"))
+        assertEquals(session.date, arguments.getString("date"))
     }
 }
