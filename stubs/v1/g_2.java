@@ -27,6 +27,7 @@ public class g_2 {
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
     public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
     public void m(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
+    public void m(float dx, float dy) { add('m', dx, dy); }
     public void n(float dx1, float dy1, float dx2, float dy2) { add('s', dx1, dy1, dx2, dy2); }
 
     /** Any other node, as its SVG path command letter and values. */
