@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(), launch and withContext under R8's merged short name e6.b0_2.
+// Stand-in for kotlinx.coroutines' CoroutineScope(), launch, withContext, the context's Job (k), join (d), coroutineScope (e)
+// and withTimeoutOrNull (z) under R8's merged short name e6.b0_2.
 package e6
 
 import kotlin.coroutines.CoroutineContext
@@ -7,7 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b0_2 {
     /** CoroutineScope(context) */
@@ -39,4 +44,23 @@ object b0_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun y(context: CoroutineContext, block: Any): Any? =
         withContext(context) { (block as suspend CoroutineScope.() -> Any?).invoke(scope(this)) }
+
+    @JvmStatic
+    fun k(context: CoroutineContext): Job = context[Job]!!
+
+    @JvmStatic
+    fun d(job: Any?, completion: Continuation<Any?>): Any? =
+        suspend { (job as Job).join() }.startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(block: Any?, completion: Continuation<Any?>): Any? =
+        suspend { coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) } }
+            .startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(timeMillis: Long, block: Any?, completion: Continuation<Any?>): Any? =
+        suspend { withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

@@ -40,4 +40,10 @@ public class d_2 {
         }
         return (d0_2) state;
     }
+
+    /** animate(start, end, velocity, spec, onFrame): the stand-in does not animate, so it ends at once. */
+    public static Object c(float start, float end, float velocity, Object spec, Object onFrame,
+            kotlin.coroutines.Continuation<?> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

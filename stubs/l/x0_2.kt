@@ -3,6 +3,9 @@
 package l
 
 abstract class x0_2(@JvmField val c: androidx.compose.runtime.MutableState<Any?>) {
+    /** The seeking transition (the stand-in has none) and the mutex seeks run under. */
+    open val e: Any? get() = null
+    @JvmField val k = m0_2()
     abstract val b: androidx.compose.runtime.MutableState<Any?>
     abstract val d: Any?
     abstract val f: Long

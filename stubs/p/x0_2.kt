@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag state type under its short name.
+// Stand-in for Compose foundation's drag state / gesture tracker type under its short name, made over a pointer input.
 package p
 
-interface x0_2
+class x0_2(val input: b2.y_2)

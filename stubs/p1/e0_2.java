@@ -13,4 +13,9 @@ public class e0_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** toAndroidRect(IntRect) */
+    public static android.graphics.Rect u(e3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

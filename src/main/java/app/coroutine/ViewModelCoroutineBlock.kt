@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -60,7 +60,7 @@ class ViewModelCoroutineBlock(
     /**
      * Case 7 keeps state in third and source in fourth; create puts the scope in second.
      */
-    constructor(state: w0.y0_2, source: l.f0_2, completion: Continuation<*>?) :
+    constructor(state: w0.y0_2<*>, source: l.f0_2, completion: Continuation<*>?) :
         this(null, null, state, source, completion, 7)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -92,7 +92,7 @@ class ViewModelCoroutineBlock(
             ).also { it.first = value }
             5 -> ViewModelCoroutineBlock(second, third, fourth, completion, 5).also { it.first = value }
             6 -> ViewModelCoroutineBlock(first, second, third, fourth, completion, 6)
-            7 -> ViewModelCoroutineBlock(third as w0.y0_2, fourth as l.f0_2, completion).also { it.second = value }
+            7 -> ViewModelCoroutineBlock(third as w0.y0_2<*>, fourth as l.f0_2, completion).also { it.second = value }
             8 -> ViewModelCoroutineBlock(second, third, fourth, completion, 8).also { it.first = value }
             9 -> ViewModelCoroutineBlock(third as m0.o_2, fourth as Function2<Any?, Any?, Any?>, completion)
             10 -> ViewModelCoroutineBlock(first, second, third, fourth, completion, 10)
@@ -151,15 +151,15 @@ class ViewModelCoroutineBlock(
                     response = result.getOrThrow()
                 } else {
                     result.throwOnFailure()
-                    val firstInput = (second as w0.y0_2).getValue() as String
-                    val secondInput = (third as w0.y0_2).getValue() as String
-                    val thirdInput = (fourth as w0.y0_2).getValue() as String
+                    val firstInput = (second as w0.y0_2<*>).value as String
+                    val secondInput = (third as w0.y0_2<*>).value as String
+                    val thirdInput = (fourth as w0.y0_2<*>).value as String
                     val request = PasswordRequest(firstInput, secondInput, thirdInput)
                     // The api reference is not needed after the call, so it is not kept while
                     // suspended.
                     first = null
                     label = 1
-                    response = api.changePassword(request, this)
+                    response = (api::changePassword as Function2<Any?, Any?, Any?>).invoke(request, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -189,7 +189,7 @@ class ViewModelCoroutineBlock(
                     } else {
                         val upstream = second as h6.f_2
                         label = 1
-                        if (upstream.b(stateFlow, this) === suspended) {
+                        if ((upstream::b as Function2<Any?, Any?, Any?>).invoke(stateFlow, this) === suspended) {
                             return suspended
                         }
                     }
@@ -219,7 +219,7 @@ class ViewModelCoroutineBlock(
                     // finish.
                     if (started === h6.i0_2.a) {
                         label = 1
-                        if (upstream.b(stateFlow, this) === suspended) {
+                        if ((upstream::b as Function2<Any?, Any?, Any?>).invoke(stateFlow, this) === suspended) {
                             return suspended
                         }
                         return Unit
@@ -238,7 +238,7 @@ class ViewModelCoroutineBlock(
                         label = 4
                         val latest = h6.r_2(collector, null)
                         val outcome = h6.f0_2.e(i6.j_2(latest, flow, EmptyCoroutineContext, -2, g6.a_2.SUSPEND), 0)
-                            .b(i6.o_2.d, this)
+                            .let { it::b as Function2<Any?, Any?, Any?> }.invoke(i6.o_2.d, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -253,7 +253,7 @@ class ViewModelCoroutineBlock(
                     }
                 }
                 label = 3
-                if (upstream.b(stateFlow, this) !== suspended) {
+                if ((upstream::b as Function2<Any?, Any?, Any?>).invoke(stateFlow, this) !== suspended) {
                     return Unit
                 }
                 suspended
@@ -354,11 +354,11 @@ class ViewModelCoroutineBlock(
                     result.throwOnFailure()
                     // Already at the target, so there is no animation and the listener is not
                     // called.
-                    if (first == animatable.e.getValue()) {
+                    if (first == animatable.e.value) {
                         return Unit
                     }
                     val targetValue = first
-                    val spec = (third as w0.y0_2).getValue() as l.j_2
+                    val spec = (third as w0.y0_2<*>).value as l.j_2
                     label = 1
                     if (l.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
@@ -366,7 +366,7 @@ class ViewModelCoroutineBlock(
                 }
                 // The listener is read after the animation, so it sees the latest value, and it is
                 // skipped when null.
-                val listener = (fourth as w0.y0_2).getValue() as Function1<Any?, Any?>?
+                val listener = (fourth as w0.y0_2<*>).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 Unit
             }
@@ -406,7 +406,7 @@ class ViewModelCoroutineBlock(
                     progress.element = 1.0f
                 }
                 while (true) {
-                    val frame = b0.y_2(third as w0.y0_2, fourth as l.f0_2, progress, scope, 2)
+                    val frame = b0.y_2(third as w0.y0_2<*>, fourth as l.f0_2, progress, scope, 2)
                     second = scope
                     first = progress
                     label = 1
@@ -415,7 +415,7 @@ class ViewModelCoroutineBlock(
                     if (context[i2.z1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (w0.b_2.q(context).l(frame, this) === suspended) {
+                    if ((w0.b_2.q(context)::l as Function2<Any?, Any?, Any?>).invoke(frame, this) === suspended) {
                         // The loop has no other exit, so this body ends only by suspending.
                         break
                     }
@@ -447,7 +447,7 @@ class ViewModelCoroutineBlock(
                     val fraction = state.h
                     // When the target differs, it animates through the transition, and with no
                     // transition it finishes at once.
-                    if (currentState.getValue() != target) {
+                    if (currentState.value != target) {
                         label = 1
                         val transition = state.e
                         val outcome = if (transition == null) {
@@ -461,7 +461,7 @@ class ViewModelCoroutineBlock(
                     } else {
                         // Division by 1,000,000 turns nanoseconds into milliseconds; 300,000,000
                         // becomes 300.
-                        val durationMillis = ((fourth as l.q1_2).l.getValue() as Number).toLong() / 1000000
+                        val durationMillis = ((fourth as l.q1_2).l.value as Number).toLong() / 1000000
                         val start = fraction.h()
                         // The duration is scaled by the current fraction; a fraction of 0.5 with
                         // 300 gives 150.
@@ -637,7 +637,7 @@ class ViewModelCoroutineBlock(
                     val onEnd = fourth as Function1<Any?, Any?>
                     val detector = p.w1_2(scope, onGesture, onEnd, tracker, null)
                     label = 1
-                    if (p.z1_2.b(pointerInput, detector, this) === suspended) {
+                    if ((p.z1_2::b as Function3<Any?, Any?, Any?, Any?>).invoke(pointerInput, detector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -654,8 +654,8 @@ class ViewModelCoroutineBlock(
                     val state = first as v.y_2
                     val callback = second as Function1<Any?, Any?>
                     label = 1
-                    val outcome = w0.b_2.x(a2.b_2(13, state))
-                        .b(b0.i0_2(state, callback, third as t0.o_2, fourth as y5.d_2, 3), this)
+                    val outcome = w0.b_2.x(app.tasks.DispatchTask(13, state))
+                        .let { it::collect as Function2<Any?, Any?, Any?> }.invoke(b0.i0_2(state, callback, third as t0.o_2, fourth as y5.d_2, 3), this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -1,0 +1,10 @@
+// Stand-in for the sharing command filter (drops the first STOP) under its short name.
+package h6;
+
+public class l0_2 {
+    public final int kind;
+
+    public l0_2(int kind, kotlin.coroutines.Continuation<?> completion, int defaults) {
+        this.kind = kind;
+    }
+}

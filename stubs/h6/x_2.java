@@ -1,0 +1,10 @@
+// Stand-in for the "subscription count above zero" predicate under its short name.
+package h6;
+
+public class x_2 {
+    public final int kind;
+
+    public x_2(int kind, kotlin.coroutines.Continuation<?> completion) {
+        this.kind = kind;
+    }
+}
