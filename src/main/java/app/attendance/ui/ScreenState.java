@@ -43,7 +43,7 @@ public final class ScreenState implements ui.ScreenController {
         return (Boolean) this.visible.getValue();
     }
 
-    public final void showSnackbar(u5.c_2 onSuccess, u5.c_2 onFailure, kotlin.jvm.functions.Function2 action) {
+    public final void showSnackbar(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function2 action) {
         // The callbacks are passed as failure then success, the reverse of the parameter order.
         UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess);
         e6.b0_2.q(this.scope, null, updateCoroutine, 3);
