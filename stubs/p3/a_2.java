@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class p3.a_2; here only i(view), the view tree's saved-state-registry owner lookup.
+// Stand-in for R8's merged class p3.a_2; i(view), the view tree's saved-state-registry owner lookup; k() an icon.
 package p3;
 
 public class a_2 {
@@ -10,5 +10,12 @@ public class a_2 {
 
     public static Object i(android.view.View view) {
         return androidx.lifecycle.k0_2.tagUp(view, com.galratro.portal.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    private static v1.f_2 kIcon;
+
+    /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 k() {
+        return kIcon == null ? kIcon = new v1.f_2("p3.a_2.k") : kIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u() an icon.
+// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u() and n() icons.
 package p4;
 
 public class c_2 {
@@ -17,5 +17,12 @@ public class c_2 {
     /** An icon the callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
     public static v1.f_2 u() {
         return uIcon == null ? uIcon = new v1.f_2("p4.c_2.u") : uIcon;
+    }
+
+    private static v1.f_2 nIcon;
+
+    /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 n() {
+        return nIcon == null ? nIcon = new v1.f_2("p4.c_2.n") : nIcon;
     }
 }
