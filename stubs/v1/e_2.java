@@ -1,18 +1,19 @@
-// Stand-in for Compose UI's ImageVector.Builder under its short name: a(builder, nodes, fillType, fill) adds a path,
-// b() builds the named vector (the stand-in keeps the paths but does not draw them).
+// Stand-in for Compose UI's ImageVector.Builder under its short name: b() builds the ImageVector (v1.f_2, which
+// carries only the name, as the stand-in shows icons as placeholders); a(builder, nodes, fillType, fill) addPath.
 package v1;
 
-public class e_2 {
-    public final String name;
-    public final java.util.ArrayList<java.util.List> paths = new java.util.ArrayList<>();
+import java.util.List;
 
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-            int tintBlendMode, boolean autoMirror, int defaults) {
+public class e_2 {
+    private final String name;
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    public static e_2 a(e_2 builder, java.util.List nodes, int fillType, p1.k0_2 fill) {
-        builder.paths.add(nodes);
+    /** addPath: the placeholder draws no paths, so they are not kept. */
+    public static e_2 a(e_2 builder, List<?> pathData, int fillType, p1.k0_2 fill) {
         return builder;
     }
 

@@ -2,11 +2,10 @@
 package v1;
 
 public final class v_2 {
-    public final float x;
-    public final float y;
+    public final float dx, dy;
 
-    public v_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+    public v_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
     }
 }
