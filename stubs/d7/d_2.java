@@ -25,4 +25,8 @@ public class d_2 {
     public static void c(k4.j_2 entry, f1.d_2 saveableStateHolder, e1.e_2 content, w0.r_2 composer, int changed) {
         ((f1.g_2) saveableStateHolder).a(entry.i, content, composer, (changed >> 3) & 112);
     }
+
+    /** A composable with no arguments of its own (ui/ScreenLambda kind 0 calls it); the stand-in emits nothing. */
+    public static void d(int changed, w0.r_2 composer) {
+    }
 }

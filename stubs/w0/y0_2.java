@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState under its short name (every State alias): a read during composition
+// Stand-in for Compose's snapshot MutableState under its short name (every State alias, and the saveable kind g1.r_2): a read during composition
 // records the reading restart scope, and a write of a different value runs the readers again.
 package w0;
 
@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public class y0_2<T> implements g1_2<T>, app.runtime.MutableState<T>, app.compose.ValueHolder<T>, runtime.ObservableState<T>,
-        app.compose.StateHolder<T>, app.runtime.ChoiceState<T> {
+        app.compose.StateHolder<T>, app.runtime.ChoiceState<T>, g1.r_2 {
     /** Told of each state read on this thread: the composer's current scope, or a snapshotFlow. */
     public static final ThreadLocal<Runnable> OBSERVER = new ThreadLocal<>();
     private T value;

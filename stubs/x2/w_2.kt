@@ -1,6 +1,16 @@
-// Stand-in for Compose UI's TextFieldValue under its short name: b is the packed selection.
+// Stand-in for Compose UI's TextFieldValue under its short name: b is the packed selection; d its Saver, whose e is
+// save (the stand-in's saveable registry keeps values as they are, so save hands the value on).
 package x2
 
 interface w_2 {
     val b: Long
+
+    class Saver(@JvmField val e: u5.e_2)
+
+    companion object {
+        @JvmField
+        val d = Saver(object : u5.e_2 {
+            override fun invoke(scope: Any?, value: Any?): Any? = value
+        })
+    }
 }

@@ -526,7 +526,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
     else -> {
       // Saver for a MutableState: saves the inner value and restores it with the same policy
       val saverScope = p1 as f1.c_2
-      val state = p2 as y0_2
+      val state = p2 as y0_2<*>
       // Only g1.r_2 states can be saved; any other MutableState throws here rather than being
       // saved wrongly.
       if (state !is g1.r_2) {
@@ -538,7 +538,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       // The inner value is handed to the saver in x2.w_2.d.e; if it returns null, nothing is saved
       // and null is returned.
       val value = (x2.w_2.d.e as u5.e_2).h(saverScope, restoredValue)
-      if (value != null) g1_2(value, mutableState.e()) else null
+      if (value != null) y0_2(value) else null
     }
   } }
 }
