@@ -173,7 +173,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                     TeacherSummary teacherSummary;
                     // Subjects become null if the dashboard, its summary or the subjects string is
                     // missing.
-                    if (teacherDashboard == null || (teacherSummary = teacherDashboard.summary) == null || (str = teacherSummary.subjects) == null) {
+                    if (teacherDashboard == null || (teacherSummary = teacherDashboard.teacher) == null || (str = teacherSummary.subjects) == null) {
                         str = null;
                     }
                     // Null or N0-true subjects draw nothing, but still emit their own keyed group.

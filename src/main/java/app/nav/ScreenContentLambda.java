@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements u5.g_2 {
                     callback = new StateCallback(selectedTab, 1);
                     composer.f0(callback);
                 }
-                AppScreens.RoleNavigation(role, selected, (app.util.ResultConsumer) callback, composer, 0);
+                AppScreens.RoleNavigation(role, selected, (app.util.ResultConsumer) callback, (app.compose.Composer) composer, 0);
                 return y_2.a;
             default:
                 m_2 contentScope = (m_2) obj;
