@@ -415,14 +415,14 @@ public final class DetailSectionLambda implements u5.f_2 {
                                 chipDisabledContainer, chipDisabledLabel, chipDisabledLeadingIcon, chipDisabledTrailingIcon);
                         // The border is 1 wide and uses the content color at 35% alpha.
                         n.q_2 border = d7.d_2.a(1, p1.q_2.b(0.35F, contentColor));
-                        r0_2.a(onClick, label, null, false, AttendanceComposableSingletons.leadingIconContent, null, chipColors, null,
+                        r0_2.a(onClick, label, null, false, AttendanceComposableSingletons.composableContent5, null, chipColors, null,
                                 border, composer, 805330998);
                         t.b_2.c(androidx.compose.foundation.layout.c_2.p(8), composer);
                         // Expanded content shows only when the sheet data is loaded and open. Null
                         // data, such as while still loading, keeps it hidden.
                         AttendanceSheet sheet = (AttendanceSheet) sheetState.getData();
                         androidx.compose.animation.b_2.c(sheet != null && sheet.alreadyMarked, null, k.m0_2.c(null, 3), null, null,
-                                AttendanceComposableSingletons.expandedContent, composer, 1575942, 26);
+                                AttendanceComposableSingletons.composableContent6, composer, 1575942, 26);
                         composer.p(true);
                     } else {
                         composer.Q();
