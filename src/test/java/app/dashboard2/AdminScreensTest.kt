@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.attendance.ui.PageSuccess
 import app.attendance.ui.PagedLoader
+import app.attendance.ui.ContentLoader
 import app.attendance.ui.ScreenState
+import app.attendance.ui.SessionStore
 import app.dashboard.FetchUserCoroutine
 import app.nav.ApiNavigator
 import app.nav.StateCallback
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import portal.server.PortalServer
 
-/** Admin screen pieces (J21–J23 list filters, J25 and J28 records, J29 add student) with the portal stand-in, shown in the ComposeView stand-in. */
+/** Admin screen pieces (J21–J23 list filters, J25 and J28 records, J26 approve, J27 give a login, J29 add student) with the portal stand-in, shown in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     private val server = PortalServer.start(0, Path.of(System.getProperty("portal.seed")))
@@ -94,6 +96,26 @@ class AdminScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val opened = nav.backStack.value.last().k.a().getLong("id")
         assertEquals("Ira Shah", record<StudentDetail>(2, opened).name)
+    }
+
+    @Test
+    fun approveThenGiveALoginThroughTheirActions() {
+        val repository = admin()
+        val scope = e6.b0_2.scope(CoroutineScope(Dispatchers.IO))
+        val screen = ScreenState(scope, repository, s0.h8())
+        val rohan = ContentLoader(scope, repository, FetchUserCoroutine(4, null, 2))
+        SessionStore.load(rohan)
+        while (rohan.getValue() == null) Thread.sleep(20)
+        BooleanActionHandler(screen, rohan, 4, 0).handle(false)
+        while ((rohan.getValue() as StudentDetail).pendingApproval) Thread.sleep(20)
+        var done = false
+        val dialog = w0.y0_2<Any?>(true)
+        SaveAction(screen, (rohan.getValue() as StudentDetail).user, object : u5.a_2 {
+            override fun a(): Any { done = true; return Unit }
+        }, dialog, true).invoke()
+        while (!done) Thread.sleep(20)
+        assertEquals(null, dialog.value)
+        assertTrue(record<StudentDetail>(2, 4).user!!.portalAccess)
     }
 
     private fun find(v: View, text: String): View? = when {
