@@ -142,7 +142,8 @@ class ViewModelCoroutineBlock(
                 Unit
             }
             1 -> {
-                val api = first as PortalApi
+                // Null on resuming: first is cleared before the call suspends.
+                val api = first as PortalApi?
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -159,7 +160,7 @@ class ViewModelCoroutineBlock(
                     // suspended.
                     first = null
                     label = 1
-                    response = (api::changePassword as Function2<Any?, Any?, Any?>).invoke(request, this)
+                    response = (api!!::changePassword as Function2<Any?, Any?, Any?>).invoke(request, this)
                     if (response === suspended) {
                         return suspended
                     }
