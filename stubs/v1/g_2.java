@@ -1,27 +1,42 @@
-// Stand-in for Compose UI's vector PathBuilder under its short name: each call adds its command and values to a
-// (e close, f/g curveTo/relative, h/i horizontal line, j/k line, l/m move, n/o reflective curve, p/q vertical line).
+// Stand-in for Compose UI's PathBuilder under its short name: a is the list of path nodes; each command adds one
+// (absolute moveTo l, lineTo j, horizontalLineTo h, verticalLineTo p, curveTo f, reflectiveCurveTo m; relative
+// lineTo k, horizontal i, vertical q, curveTo g, reflectiveCurveTo n; close e).
 package v1;
 
-public class g_2 {
-    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>(32);
+import java.util.ArrayList;
+import java.util.List;
 
-    public g_2(int unused) {
+public class g_2 {
+    public final List<Object> a = new ArrayList<>();
+
+    public g_2(int defaults) {
     }
 
     private void add(char command, float... values) {
-        a.add(new Object[] {command, values});
+        a.add(new PathNode(command, values));
     }
 
-    public void e() { add('Z'); }
-    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
-    public void g(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
+    public void l(float x, float y) { a.add(new o_2(x, y)); }
+    public void j(float x, float y) { a.add(new n_2(x, y)); }
+    public void k(float dx, float dy) { a.add(new v_2(dx, dy)); }
+    public void e() { a.add(k_2.c); }
     public void h(float x) { add('H', x); }
-    public void i(float dx) { add('h', dx); }
-    public void j(float x, float y) { add('L', x, y); }
-    public void k(float dx, float dy) { add('l', dx, dy); }
-    public void l(float x, float y) { add('M', x, y); }
-    public void m(float dx, float dy) { add('m', dx, dy); }
-    public void n(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
     public void p(float y) { add('V', y); }
+    public void i(float dx) { add('h', dx); }
     public void q(float dy) { add('v', dy); }
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void m(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
+    public void n(float dx1, float dy1, float dx2, float dy2) { add('s', dx1, dy1, dx2, dy2); }
+
+    /** Any other node, as its SVG path command letter and values. */
+    public static final class PathNode {
+        public final char command;
+        public final float[] values;
+
+        PathNode(char command, float[] values) {
+            this.command = command;
+            this.values = values;
+        }
+    }
 }

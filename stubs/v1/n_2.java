@@ -2,8 +2,7 @@
 package v1;
 
 public final class n_2 {
-    public final float x;
-    public final float y;
+    public final float x, y;
 
     public n_2(float x, float y) {
         this.x = x;
