@@ -6,6 +6,8 @@ public class b_2 {
     private static v1.f_2 systemUpdate;
     /** The cached Outlined.Language icon (built on first use by its caller). */
     public static v1.f_2 h;
+    /** The cached Outlined.ChevronRight icon (built on first use by its caller). */
+    public static v1.f_2 e;
 
     protected b_2() {
     }
