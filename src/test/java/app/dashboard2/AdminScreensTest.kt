@@ -73,7 +73,7 @@ class AdminScreensTest {
     fun studentFilterTabsShowCountsAndSelect() {
         val students = PagedLoader(e6.b0_2.scope(CoroutineScope(Dispatchers.IO)), admin(), PagedFetch("", null, 2, null))
         SyncRestartAction(students, 0).invoke()
-        while (students.loadState.value !is PageSuccess) Thread.sleep(20)
+        waitUntil { students.loadState.value is PageSuccess }
         val tab = w0.d1_2(0)
         val view = i2.o1_2(RuntimeEnvironment.getApplication())
         view.setContent(e1.e_2(1, RecordFilterOptions(tab, students, 1), true))
@@ -92,7 +92,7 @@ class AdminScreensTest {
             .map { w0.y0_2(it) }
         NewStudentSubmit(screen, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8],
             fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], ApiNavigator(nav, "admin", StateCallback(w0.d1_2(0), 0))).invoke()
-        while (snackbar.message.value == null) Thread.sleep(20)
+        waitUntil { snackbar.message.value != null }
         shadowOf(Looper.getMainLooper()).idle()
         val opened = nav.backStack.value.last().k.a().getLong("id")
         assertEquals("Ira Shah", record<StudentDetail>(2, opened).name)
@@ -105,17 +105,26 @@ class AdminScreensTest {
         val screen = ScreenState(scope, repository, s0.h8())
         val rohan = ContentLoader(scope, repository, FetchUserCoroutine(4, null, 2))
         SessionStore.load(rohan)
-        while (rohan.getValue() == null) Thread.sleep(20)
+        waitUntil { rohan.getValue() != null }
         BooleanActionHandler(screen, rohan, 4, 0).handle(false)
-        while ((rohan.getValue() as StudentDetail).pendingApproval) Thread.sleep(20)
+        waitUntil { !(rohan.getValue() as StudentDetail).pendingApproval }
         var done = false
         val dialog = w0.y0_2<Any?>(true)
         SaveAction(screen, (rohan.getValue() as StudentDetail).user, object : u5.a_2 {
             override fun a(): Any { done = true; return Unit }
         }, dialog, true).invoke()
-        while (!done) Thread.sleep(20)
+        waitUntil { done }
         assertEquals(null, dialog.value)
         assertTrue(record<StudentDetail>(2, 4).user!!.portalAccess)
+    }
+
+    /** Waits (at most 20 s) for work on the IO threads. */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
     }
 
     private fun find(v: View, text: String): View? = when {
