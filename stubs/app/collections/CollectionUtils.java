@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
