@@ -454,7 +454,7 @@ public abstract class StudentScreens {
     public static final void studentDetailItems(LazyListContent content, StudentDetail student, ResponseHandler handler) {
         Intrinsics.checkNotNullParameter(content, "<this>");
         Intrinsics.checkNotNullParameter(student, "student");
-        List attendance = student.attendance;
+        List attendance = student.recentAttendance;
         StudentDetailSections statsSection = new StudentDetailSections(student, 2);
         LazyListContent.item(content, new ComposableLambda(1112528149, statsSection, true));
         StudentDetailSections profileSection = new StudentDetailSections(student, 3);
