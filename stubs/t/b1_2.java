@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy under its short name (shown as a horizontal LinearLayout).
 package t;
 
-public final class b1_2 implements f2.o0 {
+public final class b1_2 implements layout.CardContainer {
     public final f_2 arrangement;
     public final i1.i_2 alignment;
 

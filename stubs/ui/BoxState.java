@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a readable alias name (ui.BoxState).
 package ui;
 
-public interface BoxState extends i1.r_2 {
+public interface BoxState extends Modifier {
 }

@@ -17,7 +17,7 @@ import w0.l1_2;
  * Composable content lambdas of the screens; {@code caseIndex} selects which one runs.
  * Arguments are the lambda receiver, the composer and the changed flags.
  */
-public final class ScreenContent implements Function3 {
+public class ScreenContent implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case, and any other value runs the default
      * branch.

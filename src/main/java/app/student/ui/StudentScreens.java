@@ -85,7 +85,6 @@ import session.SessionLocals;
 import text.TextStyle;
 
 import ui.Alignments;
-import ui.MeasurePolicy;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -121,7 +120,7 @@ public abstract class StudentScreens {
      * Draws one attendance entry. dirty keeps 3 bits per argument: entry sits at 0x6 (4 if it
      * changed, 2 if not) and modifier at 0x70 (32 or 16). Bit 0 is passed through from changed.
      */
-    public static final void AttendanceRow(AttendanceEntry entry, Modifier modifier, Composer composer, int changed) {
+    public static final void AttendanceRow(AttendanceEntry entry, i1.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.startRestartGroup(-427492888);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -150,7 +149,7 @@ public abstract class StudentScreens {
      * Shows stats inside a ClickableCard. The dirty bits follow the same layout as in
      * AttendanceRow.
      */
-    public static final void AttendanceStatsCard(AttendanceStats stats, Modifier modifier, Composer composer, int changed) {
+    public static final void AttendanceStatsCard(AttendanceStats stats, i1.r_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stats, "stats");
         composer.startRestartGroup(849030751);
         int dirty = (composer.changed(stats) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -171,7 +170,7 @@ public abstract class StudentScreens {
      * Argument bits the caller has already filled in are trusted. An argument is compared here
      * only when its slot in changed is zero.
      */
-    public static final void BatchCard(BatchSummary batch, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void BatchCard(BatchSummary batch, i1.r_2 modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(batch, "batch");
         composer.startRestartGroup(536490578);
         int dirty;
@@ -192,7 +191,7 @@ public abstract class StudentScreens {
             // A blank subject becomes null so it is dropped from the joined line. teacher and
             // schedule are dropped only when null, so blank values of those still appear.
             boolean blankSubject = StringsKt.isBlank(subject);
-            ComposableLambda trailing = null;
+            e1.e_2 trailing = null;
             String details = CollectionUtils.joinToString(CollectionFactories.listOfNotNull(new String[]{blankSubject ? null : subject, batch.teacher, batch.schedule}), " \u00b7 ", null, null, null,
                     62);
             Number studentCount = batch.studentCount;
@@ -231,7 +230,7 @@ public abstract class StudentScreens {
             dirty |= composer.changedLong(color) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy verticalAlignment = Alignments.centerVertically;
+            i1.i_2 verticalAlignment = Alignments.centerVertically;
             // Row with a start arrangement and vertically centred children. The steps below create
             // or reuse its layout node.
             CardContainer rowPolicy = CardDefaults.rowMeasurePolicy(PaddingDefaults.start, verticalAlignment, composer, 48);
