@@ -145,8 +145,8 @@ public final class DashboardContent implements u5.f_2 {
                         long white = p1.q_2.c;
                         x9.b(displayName, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
                         // Show the role's label when one is known, else the raw role
-                        String roleLabel = (String) ((Map) SettingsScreen.roleLabels).get(role);
-                        // A role with no entry in SettingsScreen.roleLabels is shown as its raw
+                        String roleLabel = (String) ((Map) SettingsScreen.roles).get(role);
+                        // A role with no entry in SettingsScreen.roles is shown as its raw
                         // string. A null role is passed on as null.
                         String roleText = roleLabel == null ? role : roleLabel;
                         s2.m0_2 roleStyle = ((y9) composer.j(localTypography)).l;
@@ -239,17 +239,17 @@ public final class DashboardContent implements u5.f_2 {
                                 0, 65534);
                         String recorded = FormatUtils.pluralize("class", stats.total) + " recorded";
                         s2.m0_2 recordedStyle = ((y9) composer.j(localTypography)).l;
-                        x9.b(recorded, null, ((Extras) composer.j(AppThemeDefaults.localExtras)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, recordedStyle, composer, 0,
+                        x9.b(recorded, null, ((Extras) composer.j(AppThemeDefaults.shapes)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, recordedStyle, composer, 0,
                                 0, 65530);
-                        StudentScreens.StatLine("Present", stats.present, AppThemeDefaults.success, composer, 390);
-                        StudentScreens.StatLine("Late", stats.late, AppThemeDefaults.warning, composer, 390);
-                        StudentScreens.StatLine("Absent", stats.absent, AppThemeDefaults.danger, composer, 390);
+                        StudentScreens.StatRow("Present", stats.present, AppThemeDefaults.success, (runtime.Composer) composer, 390);
+                        StudentScreens.StatRow("Late", stats.late, AppThemeDefaults.warning, (runtime.Composer) composer, 390);
+                        StudentScreens.StatRow("Absent", stats.absent, AppThemeDefaults.error, (runtime.Composer) composer, 390);
                         // The Excused line appears only for a positive count, so zero or a
                         // negative value hides it. Both branches call V with distinct keys ahead
                         // of the shared p(false).
                         if (stats.excused > 0) {
                             composer.V(194275841);
-                            StudentScreens.StatLine("Excused", stats.excused, AttendanceComponentsKt.statusColor("excused"), composer, 6);
+                            StudentScreens.StatRow("Excused", stats.excused, AttendanceComponentsKt.statusColor("excused"), (runtime.Composer) composer, 6);
                         } else {
                             composer.V(1724761692);
                         }
@@ -301,7 +301,7 @@ public final class DashboardContent implements u5.f_2 {
                         // same rowScope.a(modifierCompanion) modifier.
                         AttendanceComponentsKt.StatTile("Batches", batches, batchesIcon, primary, rowScope.a(modifierCompanion), 0, null, composer, 196614, 64);
                         AttendanceComponentsKt.StatTile("Students", counts.students, p4.d_2.i(), AppThemeDefaults.accent, rowScope.a(modifierCompanion), 1, null, composer, 199686, 64);
-                        AttendanceComponentsKt.StatTile("This week", counts.thisWeek, p4.h_2.m(), AppThemeDefaults.success, rowScope.a(modifierCompanion), 2, null, composer, 199686, 64);
+                        AttendanceComponentsKt.StatTile("This week", counts.sessionsThisWeek, p4.h_2.m(), AppThemeDefaults.success, rowScope.a(modifierCompanion), 2, null, composer, 199686, 64);
                         // Only one Y() is opened in this case, so a single p(true) closes it.
                         composer.p(true);
                     } else {
@@ -520,14 +520,14 @@ public final class DashboardContent implements u5.f_2 {
                     int changed = (Integer) arg3;
                     v5.j_2.e(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // The count line appears only when results is non-empty. The number shown
-                        // comes from summary().count, not from results.size(), so the two can
+                        // The count line appears only when items is non-empty. The number shown
+                        // comes from getPageMeta().total, not from items.size(), so the two can
                         // differ.
-                        if (!loader.results.isEmpty()) {
+                        if (!loader.items.isEmpty()) {
                             composer.V(185512288);
-                            String found = loader.summary().count + " found";
+                            String found = loader.getPageMeta().total + " found";
                             s2.m0_2 foundStyle = ((y9) composer.j(z9.a)).n;
-                            x9.b(found, null, ((Extras) composer.j(AppThemeDefaults.localExtras)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, foundStyle, composer, 0,
+                            x9.b(found, null, ((Extras) composer.j(AppThemeDefaults.shapes)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, foundStyle, composer, 0,
                                     0, 65530);
                         } else {
                             composer.V(177221803);

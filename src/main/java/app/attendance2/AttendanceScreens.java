@@ -283,7 +283,7 @@ public abstract class AttendanceScreens {
 
             composer.p(true);
             AttendanceSheet sheet2 = (AttendanceSheet) sheetLoader.getData();
-            List entries = sheet2 != null ? sheet2.entries : null;
+            List entries = sheet2 != null ? sheet2.students : null;
             // size is 0 while the sheet is not loaded or has no entry list, which keeps the save
             // button hidden.
             int size = entries == null ? 0 : entries.size();
