@@ -5,6 +5,8 @@ public class d_2 {
     private static v1.f_2 call, email;
     /** The cached Outlined.Close icon (built on first use by its caller). */
     public static v1.f_2 c;
+    /** The cached Outlined.PersonSearch icon (built on first use by its caller). */
+    public static v1.f_2 g;
     private static v1.f_2 l, j, i;
 
     /** Icons the callers name only by getter: vectors carrying the getter's name (shown as placeholders). */

@@ -4,6 +4,9 @@ package p4;
 import android.os.Trace;
 
 public class h_2 {
+    /** The cached Outlined.CheckCircle icon (built on first use by its caller). */
+    public static v1.f_2 a;
+
     /** Trace.isEnabled */
     public static boolean p() {
         return Trace.isEnabled();
