@@ -54,7 +54,7 @@ public final class ContentSlot implements u5.e_2 {
                         onClick = new StateActionLambda(this.state, 2);
                         composer2.f0(onClick);
                     }
-                    y6_2.i((u5.a_2) onClick, null, false, null, null, null, PortalScreens.actionIcon, composer2, 805306374, 510);
+                    y6_2.i((u5.a_2) onClick, null, false, null, null, null, PortalScreens.BatchRowContent, composer2, 805306374, 510);
                 } else {
                     composer2.Q();
                 }
@@ -68,7 +68,7 @@ public final class ContentSlot implements u5.e_2 {
                         onClick2 = new StateActionLambda(this.state, 12);
                         composer3.f0(onClick2);
                     }
-                    y6_2.i((u5.a_2) onClick2, null, false, null, null, null, AppIcons.primaryActionIcon, composer3, 805306374, 510);
+                    y6_2.i((u5.a_2) onClick2, null, false, null, null, null, AppIcons.iconSlot2, composer3, 805306374, 510);
                 } else {
                     composer3.Q();
                 }
@@ -82,7 +82,7 @@ public final class ContentSlot implements u5.e_2 {
                         onClick3 = new StateActionLambda(this.state, 15);
                         composer4.f0(onClick3);
                     }
-                    y6_2.i((u5.a_2) onClick3, null, false, null, null, null, AppIcons.secondaryActionIcon, composer4, 805306374, 510);
+                    y6_2.i((u5.a_2) onClick3, null, false, null, null, null, AppIcons.iconSlot2, composer4, 805306374, 510);
                 } else {
                     composer4.Q();
                 }
@@ -111,7 +111,7 @@ public final class ContentSlot implements u5.e_2 {
                         onClick4 = new StateActionLambda(this.state, 19);
                         composer6.f0(onClick4);
                     }
-                    y6_2.i((u5.a_2) onClick4, null, false, null, null, null, AttendanceComposableSingletons.actionIcon, composer6, 805306374, 510);
+                    y6_2.i((u5.a_2) onClick4, null, false, null, null, null, AttendanceComposableSingletons.composableContent4, composer6, 805306374, 510);
                 } else {
                     composer6.Q();
                 }

@@ -5,7 +5,7 @@ import com.galratro.portal.data.Enquiry;
 import app.attendance.SwitchLambda;
 import app.enquiry.EnquiryClickAction;
 import app.nav.DetailSectionLambda;
-import app.screen.AppIcons;
+import app.dashboard2.PortalScreens;
 
 import s0.e7_2;
 import s0.h8;
@@ -109,7 +109,7 @@ public final class ScreenContent2 implements u5.e_2 {
                         onClick3 = new EnquiryClickAction(screenState, rfdProcessed, awaitingPayment, enquiry2);
                         composer4.f0(onClick3);
                     }
-                    y6_2.i((u5.a_2) onClick3, null, false, null, null, null, AppIcons.listRowDivider1, composer4, 805306368, 510);
+                    y6_2.i((u5.a_2) onClick3, null, false, null, null, null, PortalScreens.ListRowDivider, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }

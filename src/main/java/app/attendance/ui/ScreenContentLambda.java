@@ -148,14 +148,14 @@ public final class ScreenContentLambda implements functions.Function2 {
                 ui.BoxState boxState = (ui.BoxState) captured2;
                 runtime.Composer composer6 = (runtime.Composer) first;
                 ((Integer) second).getClass();
-                app.student.ui.StudentScreens.EntryRow(attendanceEntry, boxState, composer6, runtime.ComposeKeys.updateChangedFlags(1));
+                app.student.ui.StudentScreens.AttendanceRow(attendanceEntry, boxState, composer6, runtime.ComposeKeys.updateChangedFlags(1));
                 return unit;
             case 6:
                 AttendanceStats attendanceStats = (AttendanceStats) captured1;
                 ui.BoxState boxState2 = (ui.BoxState) captured2;
                 runtime.Composer composer7 = (runtime.Composer) first;
                 ((Integer) second).getClass();
-                app.student.ui.StudentScreens.StatsCard(attendanceStats, boxState2, composer7, runtime.ComposeKeys.updateChangedFlags(1));
+                app.student.ui.StudentScreens.AttendanceStatsCard(attendanceStats, boxState2, composer7, runtime.ComposeKeys.updateChangedFlags(1));
                 return unit;
             case 7:
                 popup.MenuPopupState popupState = (popup.MenuPopupState) captured1;
