@@ -30,7 +30,7 @@ public final class ItemActionBinder implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changedFlags = w0.b_2.z(1);
 
-                DashboardCards.tintedHeader(this.tint, composer, changedFlags);
+                DashboardCards.childDetailScreen(this.tint, composer, changedFlags);
 
                 return y_2.a;
             case 1:
@@ -38,20 +38,20 @@ public final class ItemActionBinder implements u5.e_2 {
 
                 int changedFlags2 = w0.b_2.z(1);
 
-                PortalScreens.tintedBadge(this.tint, composer2, changedFlags2);
+                PortalScreens.GuardianDetailScreen(this.tint, composer2, changedFlags2);
                 return y_2.a;
             case 2:
                 w0.r_2 composer3 = (w0.r_2) obj;
 
                 int changedFlags3 = w0.b_2.z(1);
 
-                PortalScreens.tintedIcon(this.tint, composer3, changedFlags3);
+                PortalScreens.TeacherDetailScreen(this.tint, composer3, changedFlags3);
                 return y_2.a;
             default:
                 w0.r_2 composer4 = (w0.r_2) obj;
                 int changedFlags4 = w0.b_2.z(1);
 
-                PortalScreens.tintedLabel(this.tint, composer4, changedFlags4);
+                PortalScreens.StudentDetailScreen(this.tint, composer4, changedFlags4);
                 return y_2.a;
         }
     }

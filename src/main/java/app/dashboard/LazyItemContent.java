@@ -112,7 +112,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new BatchClickAction(nav, summary, 0);
                         composer.f0(click);
                     }
-                    StudentScreens.batchCard(summary, rowState, (u5.a_2) click, composer, 0);
+                    StudentScreens.BatchCard(summary, rowState, (functions.Function0) click, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -137,7 +137,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new SessionClickAction(nav, summary, 0);
                         composer.f0(click);
                     }
-                    AttendanceScreens.sessionCard(summary, rowState, (u5.a_2) click, composer, 0);
+                    AttendanceScreens.sessionItem(summary, rowState, (u5.a_2) click, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -164,7 +164,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new StudentClickAction(nav, summary, 1);
                         composer.f0(click);
                     }
-                    PortalScreens.studentRow(summary, rowState, (u5.a_2) click, composer, 0);
+                    PortalScreens.StudentRow(summary, rowState, (u5.a_2) click, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -189,7 +189,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new StudentClickAction(nav, summary, 3);
                         composer.f0(click);
                     }
-                    PortalScreens.studentRow(summary, rowState, (u5.a_2) click, composer, 0);
+                    PortalScreens.StudentRow(summary, rowState, (u5.a_2) click, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -215,7 +215,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new GuardianClickAction(2, nav, summary);
                         composer.f0(click);
                     }
-                    PortalScreens.guardianRow(summary, rowState, (u5.a_2) click, composer, 0);
+                    PortalScreens.GuardianRow(summary, rowState, (u5.a_2) click, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -240,7 +240,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new BatchClickAction(nav, summary, 1);
                         composer.f0(click);
                     }
-                    StudentScreens.batchCard(summary, rowState, (u5.a_2) click, composer, 0);
+                    StudentScreens.BatchCard(summary, rowState, (functions.Function0) click, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -266,7 +266,7 @@ public final class LazyItemContent implements u5.g_2 {
                         click = new SessionClickAction(nav, summary, 1);
                         composer.f0(click);
                     }
-                    AttendanceScreens.sessionCard(summary, rowState, (u5.a_2) click, composer, 0);
+                    AttendanceScreens.sessionItem(summary, rowState, (u5.a_2) click, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -4,7 +4,7 @@ import app.nav.ApiNavigator;
 import com.galratro.portal.data.BatchSummary;
 
 /** A batch row's click: opens the batch (both kinds). */
-public final class BatchClickAction implements u5.a_2 {
+public final class BatchClickAction implements functions.Function0 {
     public final ApiNavigator navigator;
     public final BatchSummary batch;
 
