@@ -89,7 +89,7 @@ public class ContentSlot2 implements Function2 {
                     w0.r_2 $composer = (w0.r_2) composer;
                     ((Integer) i).getClass();
                     int $changed = w0.b_2.z(1);
-                    StudentScreens.SectionCaption(text, $composer, $changed);
+                    StudentScreens.SecondaryText(text, (runtime.Composer) $composer, $changed);
                     break;
                 }
             case 7:
@@ -124,7 +124,7 @@ public class ContentSlot2 implements Function2 {
                             }
                         } else if (role.equals("student")) {
                             $composer.V(-1359634049);
-                            StudentScreens.HomeScreen(0, $composer);
+                            StudentScreens.HomeScreen(0, (runtime.Composer) $composer);
                             $composer.p(false);
                         } else {
                             // Reached for any role that is not exactly "student", "teacher" or
@@ -173,7 +173,7 @@ public class ContentSlot2 implements Function2 {
                     w0.r_2 $composer = (w0.r_2) composer;
                     ((Integer) i).getClass();
                     int $changed = w0.b_2.z(1);
-                    PortalScreens.DetailScreen(text, $composer, $changed);
+                    PortalScreens.GuardiansListScreen(text, $composer, $changed);
                     break;
                 }
             default:
