@@ -288,7 +288,7 @@ public final class FormCardSlot implements Function3 {
             default:
                 {
                     v.y_2 listState = (v.y_2) first;
-                    PageState pageState = (PageState) second;
+                    PagedLoader pageState = (PagedLoader) second;
                     String text = (String) title;
                     Function1 onItemSelected = (Function1) third;
                     e1.e_2 itemContent = (e1.e_2) action;
@@ -310,7 +310,7 @@ public final class FormCardSlot implements Function3 {
                             listContent = new PullRefreshCallback(pageState, onItemSelected, text, itemContent, 8);
                             composer.f0(listContent);
                         }
-                        p4.h_2.a(null, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 489);
+                        p4.h_2.a(null, listState, contentPadding, spacing, null, null, false, null, (u5.c_2) listContent, composer, 24576, 489);
                     } else {
                         composer.Q();
                     }
@@ -323,7 +323,7 @@ public final class FormCardSlot implements Function3 {
      * This constructor always uses kind 2. text goes into title and onItemSelected into third,
      * matching the order read in the default branch.
      */
-    public FormCardSlot(v.y_2 listState, PageState pageState, String text, Function1 onItemSelected, e1.e_2 itemContent) {
+    public FormCardSlot(v.y_2 listState, PagedLoader pageState, String text, Function1 onItemSelected, e1.e_2 itemContent) {
         this.kind = 2;
         this.first = listState;
         this.second = pageState;
