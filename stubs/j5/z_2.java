@@ -50,6 +50,13 @@ public class z_2 {
         return modifier;
     }
 
+    /** NavHost(navController, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform): over the graph
+     * the controller already holds. */
+    public static void b(k4.a0_2 nav, i1.r_2 modifier, i1.e_2 contentAlignment, u5.c_2 enter, u5.c_2 exit,
+            u5.c_2 popEnter, u5.c_2 popExit, u5.c_2 sizeTransform, w0.r_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(nav, null, nav.routes, composer);
+    }
+
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the graph through the
      * NavHost stand-in (no transitions). */
     public static void c(k4.a0_2 nav, k4.w_2 graph, i1.r_2 modifier, i1.e_2 contentAlignment, u5.c_2 enter,

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's EnterExitTransitionKt under its short name: c fadeIn, d fadeOut, e scaleIn; a
-// the default spring.
+// Stand-in for Compose animation's EnterExitTransitionKt under its short name: c fadeIn, d fadeOut, e scaleIn, b
+// expandVertically, h shrinkVertically; a the default spring.
 package k;
 
 public class m0_2 {
@@ -18,5 +18,13 @@ public class m0_2 {
 
     public static r0_2 e(l.v1_2 spec, float initialScale, int defaults) {
         return new r0_2(new d1_2(null, null, null, new y0_2(initialScale, 0L, spec), null, 0));
+    }
+
+    public static r0_2 b() {
+        return new r0_2(new d1_2(null, null, "expandVertically", null, null, 0));
+    }
+
+    public static s0_2 h() {
+        return new s0_2(new d1_2(null, null, "shrinkVertically", null, null, 0));
     }
 }

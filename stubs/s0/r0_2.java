@@ -1,4 +1,5 @@
-// Stand-in for Material3's AssistChip under its short name: a clickable node with the leading icon and label.
+// Stand-in for Material3's AssistChip (a) and FilterChip (c) under their short name: a clickable node with the leading
+// icon and label.
 package s0;
 
 public class r0_2 {
@@ -21,5 +22,14 @@ public class r0_2 {
         }
         label.invoke(composer, 0);
         composer.p(true);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation):
+     *  hands on to the chip above. */
+    public static void c(boolean selected, u5.a_2 onClick, e1.e_2 label, i1.r_2 modifier, boolean enabled,
+            e1.e_2 leadingIcon, e1.e_2 trailingIcon, Object shape, Object colors, Object elevation, w0.r_2 composer,
+            int changed, int defaults) {
+        a(onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon, null, null, null,
+                composer, changed);
     }
 }

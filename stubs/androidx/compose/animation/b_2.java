@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedVisibilityKt under its short name: c(visible, ...) shows content while
-// visible (no animation).
+// visible (no animation); d is the other overload of the same form.
 package androidx.compose.animation;
 
 public class b_2 {
@@ -16,5 +16,10 @@ public class b_2 {
             content.invoke(SCOPE, composer, 0);
         }
         composer.p(false);
+    }
+
+    public static void d(boolean visible, i1.r_2 modifier, k.r0_2 enter, k.s0_2 exit, String label, e1.e_2 content,
+            w0.r_2 composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
