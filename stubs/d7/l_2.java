@@ -33,4 +33,10 @@ public class l_2 {
     public static List m(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** ListBuilder.build(): the builder itself, its length fixed. */
+    public static k5.b_2 q(k5.b_2 builder) {
+        builder.e = builder.size();
+        return builder;
+    }
 }

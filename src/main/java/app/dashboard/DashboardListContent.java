@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.attendance.AlertItems;
 import app.attendance.DashboardContent;
 import app.attendance.PageState;
 
@@ -19,7 +18,6 @@ import app.nav.ApiNavigator;
 
 import app.dashboard2.Alert;
 import app.dashboard2.PortalScreens;
-import app.dashboard2.SectionHeaderContent;
 
 import app.icons.AppIcons;
 
@@ -27,7 +25,6 @@ import app.keys.ItemKeyLambda;
 
 import app.saveable.ItemKeyProvider;
 
-import app.student.ui.ListItemContent;
 
 import app.teacher.TeacherDashboardCards;
 
@@ -108,7 +105,7 @@ public final class DashboardListContent implements u5.e_2 {
                     alerts.add(new Alert(FormatUtils.pluralize("student registration", pendingStudents),
                             "waiting for approval",
                             AppIcons.approvalIcon(),
-                            AppThemeDefaults.pendingAccent,
+                            AppThemeDefaults.warning,
                             new DashboardClickAction(5, apiNavigatorN)));
                 }
                 int pendingTeachers = counts.pendingTeachers;
@@ -116,7 +113,7 @@ public final class DashboardListContent implements u5.e_2 {
                     alerts.add(new Alert(FormatUtils.pluralize("teacher application", pendingTeachers),
                             "waiting for approval",
                             AppIcons.approvalIcon(),
-                            AppThemeDefaults.pendingAccent,
+                            AppThemeDefaults.warning,
                             new DashboardClickAction(6, apiNavigatorN)));
                 }
                 int newEnquiries = counts.newEnquiries;
@@ -124,27 +121,27 @@ public final class DashboardListContent implements u5.e_2 {
                     alerts.add(new Alert(FormatUtils.pluralize("new enquiry", newEnquiries),
                             "from the website contact form",
                             AppIcons.enquiryIcon(),
-                            AppThemeDefaults.enquiryAccent,
+                            AppThemeDefaults.info,
                             new DashboardClickAction(7, apiNavigatorN)));
                 }
                 k5.b_2 list = d7.l_2.q(alerts);
                 // With no alerts, neither the header nor any alert item is emitted.
                 if (!list.isEmpty()) {
-                    v.j_2.n(adminScope, PortalScreens.alertsHeader);
+                    v.j_2.n(adminScope, PortalScreens.EmptyStatePlaceholder);
                     int alertCount = list.e;
                     // This section passes null where the other sections pass a PageState.
-                    adminScope.o(alertCount, null, new AlertItems(2, list), new e1.e_2(2039820996, new v.i_2(1, list), true));
+                    adminScope.o(alertCount, null, new ItemIndexLookup(2, list), new e1.e_2(2039820996, new v.i_2(1, list), true));
                 }
 
-                v.j_2.n(adminScope, new e1.e_2(-2035075237, new SectionHeaderContent(1, apiNavigatorN), true));
+                v.j_2.n(adminScope, new e1.e_2(-2035075237, new app.dashboard2.DashboardContent(1, apiNavigatorN), true));
                 // Students are emitted even when the list is empty. Recent entries and their
                 // header appear only when there is at least one.
                 List students = adminDashboard.students;
                 adminScope.o(students.size(), new PageState(10, new ComposeLambda(20), students), new ItemIndexLookup(6, students), new e1.e_2(2039820996, new LazyItemContent(students, apiNavigatorN, 3), true));
                 if (!recentEntries.isEmpty()) {
-                    v.j_2.n(adminScope, new e1.e_2(1732722422, new SectionHeaderContent(2, apiNavigatorN), true));
+                    v.j_2.n(adminScope, new e1.e_2(1732722422, new app.dashboard2.DashboardContent(2, apiNavigatorN), true));
 
-                    adminScope.o(recentEntries.size(), new PageState(11, new ComposeLambda(21), recentEntries), new ItemIndexLookup(7, recentEntries), new e1.e_2(2039820996, new ListItemContent(2, recentEntries), true));
+                    adminScope.o(recentEntries.size(), new PageState(11, new ComposeLambda(21), recentEntries), new ItemIndexLookup(7, recentEntries), new e1.e_2(2039820996, new app.student.ui.LazyItemContent(2, recentEntries), true));
                 }
                 return y_2.a;
         }
