@@ -184,7 +184,7 @@ public final class SummaryLambda implements u5.e_2 {
                 u5.a_2 onDelete = (u5.a_2) secondValue;
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
-                StudentScreens.BatchSummaryCard(batch, modifier, onDelete, composer, w0.b_2.z(bits | 1));
+                StudentScreens.BatchCard(batch, modifier, (functions.Function0) onDelete, (runtime.Composer) composer, w0.b_2.z(bits | 1));
                 return unit;
             }
             case 3: {
@@ -266,7 +266,7 @@ public final class SummaryLambda implements u5.e_2 {
                 u5.a_2 onDelete = (u5.a_2) secondValue;
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
-                PortalScreens.TeacherSummaryCard(teacher, modifier, onDelete, composer, w0.b_2.z(bits | 1));
+                PortalScreens.TeacherSummaryRow(teacher, modifier, onDelete, composer, w0.b_2.z(bits | 1));
                 return unit;
             }
             case 12: {
@@ -275,7 +275,7 @@ public final class SummaryLambda implements u5.e_2 {
                 u5.a_2 onDelete = (u5.a_2) secondValue;
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
-                PortalScreens.StudentSummaryCard(student, modifier, onDelete, composer, w0.b_2.z(bits | 1));
+                PortalScreens.StudentRow(student, modifier, onDelete, composer, w0.b_2.z(bits | 1));
                 return unit;
             }
             // Reached for kind 13 and every value not listed above.
@@ -285,7 +285,7 @@ public final class SummaryLambda implements u5.e_2 {
                 u5.a_2 onDelete = (u5.a_2) secondValue;
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
-                PortalScreens.GuardianSummaryCard(guardian, modifier, onDelete, composer, w0.b_2.z(bits | 1));
+                PortalScreens.GuardianRow(guardian, modifier, onDelete, composer, w0.b_2.z(bits | 1));
                 return unit;
             }
         }
