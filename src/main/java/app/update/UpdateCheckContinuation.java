@@ -19,6 +19,6 @@ public final class UpdateCheckContinuation extends o5.c_2 {
         // The sign bit marks this frame as resumed, so the call reuses it and does not allocate a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        return this.updater.checkForUpdate(this);
+        return this.updater.check(this);
     }
 }

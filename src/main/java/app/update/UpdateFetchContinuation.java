@@ -24,6 +24,6 @@ public final class UpdateFetchContinuation extends o5.c_2 {
         // Marks the frame as resumed. The release argument is null here; the frame carries the
         // call's state.
         this.label |= Integer.MIN_VALUE;
-        return this.updater.downloadApk((Release) null, this);
+        return this.updater.download((Release) null, this);
     }
 }
