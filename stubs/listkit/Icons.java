@@ -8,9 +8,9 @@ public final class Icons {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, overscroll, content). */
-    public static void ScrollList(i1.r_2 modifier, Object state, layouts.PaddingValues padding, layouts.Spacing spacing,
+    public static void ScrollList(i1.r_2 modifier, Object state, layouts.PaddingValues padding, Object spacing,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll,
-            functions.ResultConsumer content, w0.r_2 composer, int changed, int defaults) {
+            u5.c_2 content, w0.r_2 composer, int changed, int defaults) {
         v.j_2 scope = new v.j_2();
         content.invoke(scope);
         composer.Y();

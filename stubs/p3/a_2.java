@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class p3.a_2; i(view), the view tree's saved-state-registry owner lookup; k() an icon.
+// Stand-in for R8's merged class p3.a_2; i(view), the view tree's saved-state-registry owner lookup; k() and n() icons.
 package p3;
 
 public class a_2 {
@@ -17,5 +17,12 @@ public class a_2 {
     /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
     public static v1.f_2 k() {
         return kIcon == null ? kIcon = new v1.f_2("p3.a_2.k") : kIcon;
+    }
+
+    private static v1.f_2 nIcon;
+
+    /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 n() {
+        return nIcon == null ? nIcon = new v1.f_2("p3.a_2.n") : nIcon;
     }
 }

@@ -8,6 +8,8 @@ public class b_2 {
     public static v1.f_2 h;
     /** The cached Outlined.ChevronRight icon (built on first use by its caller). */
     public static v1.f_2 e;
+    /** The cached Archive icon (built on first use by its caller). */
+    public static v1.f_2 d;
 
     protected b_2() {
     }

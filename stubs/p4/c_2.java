@@ -1,7 +1,10 @@
-// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u() and n() icons.
+// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u(), n() and m() icons, c a cached one.
 package p4;
 
 public class c_2 {
+    /** The cached DoneAll icon (built on first use by its caller). */
+    public static v1.f_2 c;
+
     protected c_2() {
     }
 
@@ -24,5 +27,12 @@ public class c_2 {
     /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
     public static v1.f_2 n() {
         return nIcon == null ? nIcon = new v1.f_2("p4.c_2.n") : nIcon;
+    }
+
+    private static v1.f_2 mIcon;
+
+    /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 m() {
+        return mIcon == null ? mIcon = new v1.f_2("p4.c_2.m") : mIcon;
     }
 }

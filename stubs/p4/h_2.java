@@ -1,4 +1,5 @@
-// Stand-in for R8's merged class p4.h_2: androidx.tracing's Trace helpers, Float.coerceIn; m() an icon.
+// Stand-in for R8's merged class p4.h_2: androidx.tracing's Trace helpers, Float.coerceIn; m() an icon, g a cached
+// one; a(...) LazyColumn.
 package p4;
 
 import android.os.Trace;
@@ -24,5 +25,17 @@ public class h_2 {
     /** An icon the callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
     public static v1.f_2 m() {
         return mIcon == null ? mIcon = new v1.f_2("p4.h_2.m") : mIcon;
+    }
+
+    /** The cached icon its caller builds on first use. */
+    public static v1.f_2 g;
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscroll, content): hands on to listkit.Icons.ScrollList. */
+    public static void a(i1.r_2 modifier, Object state, layouts.PaddingValues padding, Object spacing, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, u5.c_2 content, w0.r_2 composer, int changed,
+            int defaults) {
+        listkit.Icons.ScrollList(modifier, state, padding, spacing, alignment, fling, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
     }
 }
