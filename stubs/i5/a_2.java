@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy() under its short name; hands on to kotlin.LazyKt.
+// Stand-in for Kotlin's lazy() under its short name; hands on to kotlin.LazyKt; b(e) createFailure, e(r) throwOnFailure.
 package i5;
 
 import kotlin.Lazy;
@@ -30,5 +30,10 @@ public class a_2 {
     /** throwOnFailure(result) */
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception) */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
     }
 }

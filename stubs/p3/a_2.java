@@ -4,6 +4,8 @@ package p3;
 public class a_2 {
     /** The cached Outlined.Check icon (built on first use by its caller). */
     public static v1.f_2 a_3;
+    /** The cached Outlined.SupervisorAccount icon (built on first use by its caller). */
+    public static v1.f_2 g;
 
     protected a_2() {
     }

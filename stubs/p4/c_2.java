@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u(), n() and m() icons, c a cached one.
+// Stand-in for R8's merged class p4.c_2: h(value, message), Preconditions.checkNotNull; u(), n(), m() and r() icons, c a cached one.
 package p4;
 
 public class c_2 {
@@ -34,5 +34,12 @@ public class c_2 {
     /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
     public static v1.f_2 m() {
         return mIcon == null ? mIcon = new v1.f_2("p4.c_2.m") : mIcon;
+    }
+
+    private static v1.f_2 rIcon;
+
+    /** An icon its callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 r() {
+        return rIcon == null ? rIcon = new v1.f_2("p4.c_2.r") : rIcon;
     }
 }

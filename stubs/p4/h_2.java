@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class p4.h_2: androidx.tracing's Trace helpers, Float.coerceIn; m() an icon, g a cached
+// Stand-in for R8's merged class p4.h_2: androidx.tracing's Trace helpers, Float.coerceIn; m() and o() icons, g a cached
 // one; a(...) LazyColumn.
 package p4;
 
@@ -37,5 +37,12 @@ public class h_2 {
             int defaults) {
         listkit.Icons.ScrollList(modifier, state, padding, spacing, alignment, fling, userScrollEnabled, overscroll,
                 content, composer, changed, defaults);
+    }
+
+    private static v1.f_2 oIcon;
+
+    /** An icon the callers name only by getter: a vector carrying the getter's name (shown as a placeholder). */
+    public static v1.f_2 o() {
+        return oIcon == null ? oIcon = new v1.f_2("p4.h_2.o") : oIcon;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's button composables under their short name: i(...) is IconButton.
+// Stand-in for Material3's button composables under their short name: i(...) is IconButton, b, g and e
+// Button, OutlinedButton and TextButton.
 package s0;
 
 public final class y6_2 {
@@ -60,5 +61,17 @@ public final class y6_2 {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), all given: Button. */
+    public static void g(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, e1.e_2 content, w0.r_2 composer, int changed) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, content): Button. */
+    public static void e(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, e1.e_2 content,
+            w0.r_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults & 6);
     }
 }

@@ -29,4 +29,9 @@ public class b_2 {
     public static i1.r_2 l(i1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal) with vertical defaulted. */
+    public static i1.r_2 i(i1.r_2 modifier, float horizontal, int defaults) {
+        return modifier;
+    }
 }
