@@ -147,7 +147,7 @@ public final class CardContent implements u5.f_2 {
                             composer.V(1624444580);
                             s2.m0_2 bodyStyle = ((y9) composer.j(typographyLocal)).l;
                             x9.b("Record only \u2014 kept on file, no login and no emails.", null,
-                                    ((Extras) composer.j(AppThemeDefaults.LocalAppShapes)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                                    ((Extras) composer.j(AppThemeDefaults.shapes)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                                     65530);
                             t.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                             // Same email check used for the sign-in text and the first button in
@@ -167,7 +167,7 @@ public final class CardContent implements u5.f_2 {
                             } else {
                                 composer.V(1624681358);
                                 s2.m0_2 hintStyle = ((y9) composer.j(typographyLocal)).l;
-                                x9.b("Add an email on the website to give them a login.", null, AppThemeDefaults.surfaceLight, 0L, null, 0L,
+                                x9.b("Add an email on the website to give them a login.", null, AppThemeDefaults.warning, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
                                 composer.p(false);
                             }
@@ -181,7 +181,7 @@ public final class CardContent implements u5.f_2 {
                                     ? pending ? StringFormat.format("Will sign in with ", email, " once approved.")
                                     : "Signs in with ".concat(email) : fallbackText;
                             s2.m0_2 bodyStyle = ((y9) composer.j(typographyLocal)).l;
-                            x9.b(signInText, null, ((Extras) composer.j(AppThemeDefaults.LocalAppShapes)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            x9.b(signInText, null, ((Extras) composer.j(AppThemeDefaults.shapes)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65530);
                             t.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                             b1_2 buttonRowPolicy = a1_2.a(t.h_2.g(8), i1.c_2.m, composer, 6);
@@ -283,7 +283,7 @@ public final class CardContent implements u5.f_2 {
                         // p(false) after it always has a matching start.
                         if (enquiry.isNew) {
                             composer.V(-740373350);
-                            AttendanceComponentsKt.SubtitleText("New", AppThemeDefaults.onSurfaceDark, false, composer, 6, 4);
+                            AttendanceComponentsKt.SubtitleText("New", AppThemeDefaults.info, false, composer, 6, 4);
                         } else {
                             composer.V(-1480211879);
                         }
@@ -291,7 +291,7 @@ public final class CardContent implements u5.f_2 {
                         if (enquiry.followedUp) {
                             composer.V(-1476681041);
                             t.b_2.c(androidx.compose.foundation.layout.c_2.p(6), composer);
-                            AttendanceComponentsKt.SubtitleText("Followed up", AppThemeDefaults.surfaceDark, false, composer, 6, 4);
+                            AttendanceComponentsKt.SubtitleText("Followed up", AppThemeDefaults.success, false, composer, 6, 4);
                         } else {
                             composer.V(-1480211879);
                         }
@@ -343,7 +343,7 @@ public final class CardContent implements u5.f_2 {
                         String meta = j5.l_2.m0(j5.k_2.i0(new String[]{when, enquiry.subject}), " \u00b7 ", null, null, null, 62);
                         r2_2 typographyLocal = z9.a;
                         s2.m0_2 bodyStyle = ((y9) composer.j(typographyLocal)).l;
-                        x9.b(meta, null, ((Extras) composer.j(AppThemeDefaults.LocalAppShapes)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        x9.b(meta, null, ((Extras) composer.j(AppThemeDefaults.shapes)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65530);
                         t.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                         // Pending cards pass 2 here instead of 8 and also skip the action row

@@ -62,7 +62,7 @@ public final class SummaryMapper implements u5.e_2 {
 				w0.r_2 composer2 = ( w0.r_2 ) obj;
 				int flags = ( Integer ) obj2;
 				if ( composer2.N( flags & 1, ( flags & 3 ) != 2 ) )
-					AttendanceComponentsKt.CircleIcon( p4.h_2.m(), AppThemeDefaults.surfaceDark, 0.0F, composer2, 48, 4 );
+					AttendanceComponentsKt.CircleIcon( p4.h_2.m(), AppThemeDefaults.success, 0.0F, composer2, 48, 4 );
 				else composer2.Q();
 				return i5.y_2.a;
 			}
