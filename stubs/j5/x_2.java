@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt under R8's short name: S(pairs) is mapOf.
+// Stand-in for Kotlin's MapsKt under R8's short name: S(pairs) is mapOf, R(n) mapCapacity.
 package j5;
 
 public class x_2 {
@@ -11,5 +11,10 @@ public class x_2 {
             map.put(pair.d, pair.e);
         }
         return map;
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int R(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -25,4 +25,9 @@ public class b_2 {
     public static i1.r_2 j(i1.r_2 modifier) {
         return modifier;
     }
+
+    /** A window-insets padding modifier (the form's): the stand-in has no insets to pad. */
+    public static i1.r_2 l(i1.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -839,7 +839,7 @@ public abstract class PortalScreens {
             boolean changed = composer.h(detail) | composer.h(navigator);
             Object content = composer.K();
             if (changed || content == emptyMarker) {
-                content = new ContentSlot2(20, detail, navigator);
+                content = new app.attendance.ui.ScreenContentLambda(20, detail, navigator);
                 composer.f0(content);
             }
             ContentLoaderKt.LoaderContent(detail, null, paddingValues, 0, (u5.e_2) content, composer, 384, 10);
@@ -896,7 +896,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent2(i, 10, searchText);
+            scope.d = new ContentSlot2(i, 10, searchText);
         }
     }
 
@@ -1101,7 +1101,7 @@ public abstract class PortalScreens {
             // The header is composed above the body in every state, including loading and error.
             // It receives its own slot bits, shifted down from slot 1 to slot 0.
             sectionTitle.h(composer, dirty2 >> 3 & 0xe);
-            LoadState state2 = (LoadState) state.state.getValue();
+            LoadState state2 = (LoadState) state.loadState.getValue();
             // Loading shows a skeleton list. An error shows its message with a retry action tied
             // to this loader. Success shows the items with a refreshing flag and a refresh action.
             // A state of any other type throws.
@@ -1838,7 +1838,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent2(i, 11, searchText);
+            scope.d = new ContentSlot2(i, 11, searchText);
         }
     }
 
@@ -2250,7 +2250,7 @@ public abstract class PortalScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent2(i, 12, searchText);
+            scope.d = new ContentSlot2(i, 12, searchText);
         }
     }
 }
