@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's TextFieldValue under its short name: b is the packed selection; d its Saver, whose e is
-// save (the stand-in's saveable registry keeps values as they are, so save hands the value on).
+// Stand-in for Compose UI's TextFieldValue under its short name: a the text, b the packed selection, c the
+// composition; d its Saver, whose e is save (the stand-in's saveable registry keeps values as they are, so save hands
+// the value on).
 package x2
 
-interface w_2 {
-    val b: Long
-
+class w_2(@JvmField val a: String, @JvmField val b: Long, @JvmField val c: Any?) {
     class Saver(@JvmField val e: u5.e_2)
 
     companion object {

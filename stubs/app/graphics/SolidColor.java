@@ -1,10 +1,8 @@
-// Stand-in for Compose graphics' SolidColor brush under a readable alias.
+// p1.k0_2 (Compose graphics' SolidColor brush) under a readable alias.
 package app.graphics;
 
-public class SolidColor {
-    public final long value;
-
+public class SolidColor extends p1.k0_2 {
     public SolidColor(long value) {
-        this.value = value;
+        super(value);
     }
 }

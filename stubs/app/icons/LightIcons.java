@@ -23,6 +23,15 @@ public final class LightIcons {
         return outlinedChildCareVector;
     }
 
+    private static app.vector.ImageVectorHolder dialogIconVector;
+
+    public static app.vector.ImageVectorHolder dialogIcon() {
+        if (dialogIconVector == null) {
+            dialogIconVector = new app.vector.ImageVectorHolder("dialogIcon");
+        }
+        return dialogIconVector;
+    }
+
     private LightIcons() {
     }
 }

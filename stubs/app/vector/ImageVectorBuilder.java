@@ -13,7 +13,7 @@ public class ImageVectorBuilder {
 
     /** addPath(pathData, pathFillType, fill) with the other arguments left at their defaults. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List nodes, int fillType,
-            app.graphics.SolidColor fill) {
+            p1.k0_2 fill) {
         builder.paths.add(nodes);
         return builder;
     }

@@ -190,7 +190,7 @@ public final class ComposeLambda implements u5.e_2 {
         // argument is false only when the low two bits of i are binary 10, for example i = 6 or i
         // = 2.
         if (composer.N(i & 1, (i & 3) != 2)) {
-            SettingsScreen.content(0, composer);
+            SettingsScreen.MoreScreen(0, composer);
         } else {
             composer.Q();
         }
@@ -235,7 +235,7 @@ public final class ComposeLambda implements u5.e_2 {
 
     private i5.y_2 studentAttendanceContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
-            StudentScreens.StudentAttendanceScreen(0, composer);
+            StudentScreens.AttendanceScreen(0, (runtime.Composer) composer);
         } else {
             composer.Q();
         }
