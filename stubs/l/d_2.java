@@ -9,6 +9,12 @@ public class d_2 {
         return new float[] {dampingRatio, stiffness};
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: a spring spec the stand-in does not run. */
+    public static z0_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new z0_2() {
+        };
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static v1_2 q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new v1_2() {

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 extends LazyItemScope {
-    a_2 INSTANCE = new a_2() {
-    };
+    a_2 INSTANCE = new v.e_2();
 }
