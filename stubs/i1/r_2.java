@@ -2,7 +2,7 @@
 // is then.
 package i1;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, Modifier {
     default r_2 c(r_2 other) {
         return other == o_2.a ? this : new CombinedModifier(this, other);
     }

@@ -1,12 +1,8 @@
-// A container and content colour pair: the value of the palette local (ColorsLocal).
+// s0.PageSuccess (a container and content colour pair) under another name: the value of the palette local.
 package app.theme;
 
-public class PageSuccess {
-    public final long containerColor;
-    public final long contentColor;
-
+public class PageSuccess extends s0.PageSuccess {
     public PageSuccess(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
     }
 }
