@@ -10,6 +10,8 @@ public class b_2 {
     public static v1.f_2 e;
     /** The cached Outlined.Save icon (built on first use by its caller). */
     public static v1.ImageVector j;
+    /** The cached Archive icon (built on first use by its caller). */
+    public static v1.f_2 d;
 
     protected b_2() {
     }
