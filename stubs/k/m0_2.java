@@ -24,6 +24,11 @@ public class m0_2 {
         return new r0_2(new d1_2(null, null, "expandVertically", null, null, 0));
     }
 
+    /** slideInVertically(initialOffsetY). */
+    public static r0_2 i(u5.c_2 initialOffsetY) {
+        return new r0_2(new d1_2(null, new b1_2(new l0_2(initialOffsetY, 1), null), null, null, null, 0));
+    }
+
     public static s0_2 h() {
         return new s0_2(new d1_2(null, null, "shrinkVertically", null, null, 0));
     }

@@ -74,4 +74,9 @@ public final class y6_2 {
             w0.r_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults & 6);
     }
+
+    /** defaultLocale(): the configuration's locale. */
+    public static java.util.Locale j(w0.r_2 composer) {
+        return java.util.Locale.getDefault();
+    }
 }

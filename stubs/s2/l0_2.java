@@ -2,6 +2,9 @@
 package s2;
 
 public final class l0_2 {
+    /** TextRange.Companion's static holder (a class-init touch). */
+    public static final int c = 0;
+
     private l0_2() {
     }
 
