@@ -18,6 +18,11 @@ public class h_2 {
         Trace.beginSection(label);
     }
 
+    /** coerceIn(value, min, max) for ints. */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     /** Float.coerceIn */
     public static float h(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
