@@ -115,7 +115,7 @@ public final class ExposedDropdownField implements Function3 {
             // $dirty << 3 & 112 moves the scope bits up three places, so 4 becomes 32 and 2
             // becomes 16. The result is OR'd with 6.
             BoxScope.a(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
-                    e1.k_2.d(1529436081, new OptionListContent(onItemSelected, items, mutableState, labelOf), $composer),
+                    e1.k_2.d(1529436081, new OptionListContent((u5.c_2) onItemSelected, items, mutableState, (u5.c_2) labelOf), $composer),
                     $composer, 48, 6 | $dirty << 3 & 112);
         } else {
             $composer.Q();
