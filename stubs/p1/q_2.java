@@ -12,10 +12,10 @@ public class q_2 {
     public static final long g = 16L;
     /** Color.Companion's static holder (a class-init touch). */
     public static final int h = 0;
-    public final long a;
+    public final long value;
 
     public q_2(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static long b(float alpha, long color) {

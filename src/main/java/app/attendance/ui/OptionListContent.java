@@ -141,12 +141,12 @@ public final class OptionListContent implements u5.f_2 {
                         long selectedTrailingIconColor = unspecified != 16L ? unspecified : defaults.m;
                         // The q7 arguments follow the field order a to m of defaults. Swapping two
                         // of them would mix up chip colours without any error.
-                        s0.r0_2.c(isSelected, function0, labelContent, null, false, leadingIcon, shape,
+                        s0.r0_2.c(isSelected, function0, labelContent, null, false, leadingIcon, null, shape,
                                 new q7(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                                         disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                                         selectedContainerColor, disabledSelectedContainerColor, selectedLabel,
                                         selectedLeadingIconColor, selectedTrailingIconColor),
-                                null, null, composer2, 384, 3672);
+                                null, composer2, 384, 3672);
                     }
                 } else {
                     composer2.Q();
