@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's semantics modifier under its short name; the stand-in keeps no semantics tree.
+package p2;
+
+public final class n_2 {
+    public static i1.r_2 a(i1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
+}
