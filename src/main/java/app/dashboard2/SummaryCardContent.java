@@ -29,7 +29,7 @@ import v5.Intrinsics;
 
 import i5.Unit;
 
-import w0.Composer;
+import runtime.Composer;
 import w0.ComposerCompanion;
 import w0.CompositionLocal;
 
@@ -90,7 +90,7 @@ public final class SummaryCardContent implements Function4 {
                     }
                     // Shifting by 3 moves the summary's flags into the slot for BatchRow's first
                     // parameter: 32 >> 3 = 4 and 16 >> 3 = 2. The & 14 drops every other bit.
-                    StudentScreens.BatchRow(batchSummary, modifierWithDefaultPadding, (Function0) action, composer, (dirty >> 3) & 14);
+                    StudentScreens.BatchCard(batchSummary, (i1.r_2) modifierWithDefaultPadding, (Function0) action, composer, (dirty >> 3) & 14);
                 } else {
                     // On skip, the output from the previous composition stays in place and no new
                     // action is remembered.
@@ -152,7 +152,7 @@ public final class SummaryCardContent implements Function4 {
                 }
                 // The raw changed value is shifted here, so GuardianRow gets only the item flags
                 // the caller supplied, with no composer check added.
-                PortalScreens.GuardianRow(guardianSummary, modifierWithDefaultPadding2, (Function0) action, composer, (changed >> 3) & 14);
+                PortalScreens.GuardianRow(guardianSummary, (i1.r_2) modifierWithDefaultPadding2, (Function0) action, composer, (changed >> 3) & 14);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -171,7 +171,7 @@ public final class SummaryCardContent implements Function4 {
                     action = new StudentSelectAction(apiNavigator, studentSummary, 0);
                     composer.updateRememberedValue(action);
                 }
-                PortalScreens.StudentRow(studentSummary, modifierWithDefaultPadding3, (Function0) action, composer, (changed >> 3) & 14);
+                PortalScreens.StudentRow(studentSummary, (i1.r_2) modifierWithDefaultPadding3, (Function0) action, composer, (changed >> 3) & 14);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -200,7 +200,7 @@ public final class SummaryCardContent implements Function4 {
                         action = new TeacherSelectAction(apiNavigator, teacherSummary, 0);
                         composer.updateRememberedValue(action);
                     }
-                    PortalScreens.TeacherSummaryRow(teacherSummary, modifierWithDefaultPadding4, (Function0) action, composer, (dirty >> 3) & 14);
+                    PortalScreens.TeacherSummaryRow(teacherSummary, (i1.r_2) modifierWithDefaultPadding4, (Function0) action, composer, (dirty >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class SummaryCardContent implements Function4 {
                     action = new StudentSelectAction(apiNavigator, studentSummary, 1);
                     composer.updateRememberedValue(action);
                 }
-                PortalScreens.StudentRow(studentSummary, modifierWithDefaultPadding5, (Function0) action, composer, (changed >> 3) & 14);
+                PortalScreens.StudentRow(studentSummary, (i1.r_2) modifierWithDefaultPadding5, (Function0) action, composer, (changed >> 3) & 14);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -249,7 +249,7 @@ public final class SummaryCardContent implements Function4 {
                         action = new TeacherSelectAction(apiNavigator, teacherSummary, 1);
                         composer.updateRememberedValue(action);
                     }
-                    PortalScreens.TeacherSummaryRow(teacherSummary, modifierWithDefaultPadding6, (Function0) action, composer, (dirty >> 3) & 14);
+                    PortalScreens.TeacherSummaryRow(teacherSummary, (i1.r_2) modifierWithDefaultPadding6, (Function0) action, composer, (dirty >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class SummaryCardContent implements Function4 {
                     action = new GuardianSelectAction(apiNavigator, guardianSummary, 1);
                     composer.updateRememberedValue(action);
                 }
-                PortalScreens.GuardianRow(guardianSummary, modifierWithDefaultPadding7, (Function0) action, composer, (changed >> 3) & 14);
+                PortalScreens.GuardianRow(guardianSummary, (i1.r_2) modifierWithDefaultPadding7, (Function0) action, composer, (changed >> 3) & 14);
                 return Unit.INSTANCE;
             }
             default: {
@@ -298,7 +298,7 @@ public final class SummaryCardContent implements Function4 {
                         action = new BatchSelectAction(apiNavigator, batchSummary, 1);
                         composer.updateRememberedValue(action);
                     }
-                    StudentScreens.BatchRow(batchSummary, modifierWithDefaultPadding8, (Function0) action, composer, (dirty >> 3) & 14);
+                    StudentScreens.BatchCard(batchSummary, (i1.r_2) modifierWithDefaultPadding8, (Function0) action, composer, (dirty >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
