@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Box under R8's merged holder name: Wrap(modifier, content) is a box node.
+// Stand-in for Compose foundation's Box under R8's merged holder name: Wrap(modifier, content) is a box node; listOf
+// is Kotlin's listOf.
 package utils;
 
 public final class CollectionsKt {
@@ -15,5 +16,9 @@ public final class CollectionsKt {
         w0.b_2.w(modifier, h2.i_2.d, composer);
         content.invoke(composer, 0);
         composer.p(true);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }
