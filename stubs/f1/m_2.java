@@ -11,6 +11,11 @@ public class m_2 {
         return app.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** Saver(save, restore). */
+    public static app.attendance.StateSaver b(u5.e_2 save, u5.c_2 restore) {
+        return new app.attendance.StateSaver(save, restore);
+    }
+
     /** rememberSaveable(inputs, saver, init). */
     public static Object d(Object[] inputs, app.saveable.Saver saver, u5.a_2 init, w0.r_2 composer, int changed,
             int defaults) {

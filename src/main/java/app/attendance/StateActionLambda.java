@@ -1,7 +1,7 @@
 package app.attendance;
 
-/** Dismiss buttons of ContentSlot's dialogs: the state that opened the dialog is cleared (null), or set false for the date picker's flag (kind 19). */
-public final class StateActionLambda implements u5.a_2 {
+/** Dismiss buttons of ContentSlot's dialogs: the state that opened the dialog is cleared (null), or set false for the date picker's flag (kind 19, and 21 its dialog's dismiss request). */
+public class StateActionLambda implements u5.a_2 {
     private final w0.y0_2 state;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class StateActionLambda implements u5.a_2 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 19 ? Boolean.FALSE : null);
+        state.setValue(kind == 19 || kind == 21 ? Boolean.FALSE : null);
         return i5.y_2.a;
     }
 }

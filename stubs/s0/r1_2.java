@@ -1,0 +1,32 @@
+// Stand-in for Material3's DatePickerDialog under its short name: a(…) shows its content (the picker), then the
+// dismiss and confirm buttons, in a node in place.
+package s0;
+
+public final class r1_2 {
+    private static final t.r_2 COLUMN = new t.r_2() {
+    };
+
+    private r1_2() {
+    }
+
+    public static void a(u5.a_2 onDismissRequest, e1.e_2 confirmButton, i1.r_2 modifier, e1.e_2 dismissButton,
+            Object shape, float tonalElevation, Object colors, Object properties, e1.e_2 content, w0.r_2 composer,
+            int changed) {
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        content.invoke(COLUMN, composer, 0);
+        for (e1.e_2 button : new e1.e_2[] {dismissButton, confirmButton}) {
+            composer.V(240);
+            if (button != null) {
+                button.invoke(composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+}
