@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's TextFieldValue under its short name: a the text, b the packed selection, c the
+// Stand-in for Compose UI's TextFieldValue under its short name: a the text (annotated), b the packed selection, c the
 // composition; d its Saver, whose e is save (the stand-in's saveable registry keeps values as they are, so save hands
 // the value on).
 package x2
 
-class w_2(@JvmField val a: String, @JvmField val b: Long, @JvmField val c: Any?) {
+class w_2(@JvmField val a: app.serializers.AnnotatedText, @JvmField val b: Long, @JvmField val c: Any?) {
     class Saver(@JvmField val e: u5.e_2)
 
     companion object {
