@@ -26,6 +26,12 @@ public class d_2 {
         ((f1.g_2) saveableStateHolder).a(entry.i, content, composer, (changed >> 3) & 112);
     }
 
+    /** b(scope, alignment, content): a popup-like composable of foundation's text; the stand-in composes the content in
+     * place. */
+    public static void b(m0.l_2 scope, i1.e_2 alignment, e1.e_2 content, w0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** A composable with no arguments of its own (ui/ScreenLambda kind 0 calls it); the stand-in emits nothing. */
     public static void d(int changed, w0.r_2 composer) {
     }

@@ -3,12 +3,9 @@ package graphics;
 
 public class ColorValue extends p1.q_2 {
     public static final long defaultColor = p1.e0_2.d(0xFF000000L);
-    /** The packed color (q_2's a under its readable name). */
-    public final long value;
 
     public ColorValue(long value) {
         super(value);
-        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose graphics' Color under its short name: packed longs (ARGB in the high 32 bits); an instance
-// is a boxed Color. b(alpha, color) is copy(alpha), c(a, b) equals, i(color) toString; c White, f Transparent, g Unspecified.
+// is a boxed Color (a, also value). b(alpha, color) is copy(alpha), c(a, b) equals, i(color) toString; c White,
+// f Transparent, g Unspecified.
 package p1;
 
 public class q_2 {
@@ -13,9 +14,12 @@ public class q_2 {
     /** Color.Companion's static holder (a class-init touch). */
     public static final int h = 0;
     public final long a;
+    /** a under its readable name. */
+    public final long value;
 
     public q_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     public static long b(float alpha, long color) {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's plain tooltip icon button under its short name: a(onClick, modifier, colors, source) is a
-// clickable node.
+// clickable node; d a tooltip piece.
 package x;
 
 public class y_2 {
@@ -17,5 +17,10 @@ public class y_2 {
         composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)),
                 h2.i_2.d);
         composer.p(true);
+    }
+
+    /** d(state, first, flags, second): a tooltip piece (only SummaryLambda's kind 9 calls it, and nothing makes that
+     * kind); the stand-in shows nothing. */
+    public static void d(c0_2 state, Object first, int flags, Object second, w0.r_2 composer, int changed) {
     }
 }

@@ -6,12 +6,8 @@ public class ColorValue extends p1.q_2 {
     public static final long BLACK = p1.e0_2.d(0xFF000000L);
     public static final long defaultColor = BLACK;
 
-    /** The packed color (q_2's a under its readable name). */
-    public final long value;
-
     public ColorValue(long value) {
         super(value);
-        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

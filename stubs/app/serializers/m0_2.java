@@ -21,6 +21,12 @@ public class m0_2 extends TextStyle {
         this(fontWeight, null);
     }
 
+    /** merge(other): the other style's set values win. */
+    public m0_2 d(m0_2 other) {
+        return new m0_2(other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily);
+    }
+
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults). */
     public static m0_2 a(m0_2 style, long color, long fontSize, w2.s_2 fontWeight, w2.l_2 fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
