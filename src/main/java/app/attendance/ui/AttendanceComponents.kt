@@ -78,34 +78,35 @@ private fun color(argb: Long): Long = argb shl 32
 // ---- headers and sections ----
 
 @Composable
-fun ScreenHeader(title: String, subtitle: String?, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
-                 actions: (@Composable (Any) -> Unit)? = null) =
-    Header(title, subtitle, onBack, modifier, actions)
+fun ScreenHeader(title: String, subtitle: String?, onBack: (() -> Unit)? = null, actions: (@Composable (Any) -> Unit)? = null,
+                 content: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, actions, content)
 
 @Composable
-fun TitledSection(title: String, subtitle: String?, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
-                  actions: (@Composable (Any) -> Unit)? = null) =
-    Header(title, subtitle, onBack, modifier, actions)
+fun TitledSection(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, actions: (@Composable (Any) -> Unit)? = null,
+                  content: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, actions, content)
 
 @Composable
-fun TopBar(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
-           actions: (@Composable (Any) -> Unit)? = null) =
-    Header(title, subtitle, onBack, modifier, actions)
+fun TopBar(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, actions: (@Composable (Any) -> Unit)? = null,
+           content: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, actions, content)
 
 @Composable
-fun GradientHeader(title: String, subtitle: String?, onBack: (() -> Unit)? = null, modifier: i1.r_2? = null,
-                   actions: (@Composable (Any) -> Unit)? = null) =
-    Header(title, subtitle, onBack, modifier, actions)
+fun GradientHeader(title: String, subtitle: String?, onBack: (() -> Unit)? = null, actions: (@Composable (Any) -> Unit)? = null,
+                   content: (@Composable (Any) -> Unit)? = null) =
+    Header(title, subtitle, onBack, actions, content)
 
-/** Title and subtitle, a "Back" button when onBack is given, then the actions. */
+/** A "Back" button when onBack is given, title and subtitle, the actions, then the content. */
 @Composable
-private fun Header(title: String, subtitle: String?, onBack: (() -> Unit)?, modifier: i1.r_2?,
-                   actions: (@Composable (Any) -> Unit)?) {
-    Node(modifier) {
+private fun Header(title: String, subtitle: String?, onBack: (() -> Unit)?, actions: (@Composable (Any) -> Unit)?,
+                   content: (@Composable (Any) -> Unit)?) {
+    Node {
         if (onBack != null) Node(onClick = onBack) { Line("Back") }
         Line(title)
         Line(subtitle)
         actions?.invoke(contentScope)
+        content?.invoke(contentScope)
     }
 }
 
