@@ -1,12 +1,12 @@
-// Stand-in for Material3's button composables under their short name: i(...) is IconButton, b, g and e
-// Button, OutlinedButton and TextButton.
+// Stand-in for Material3's button composables under their short name: i(...) is TextButton, b, g and e
+// Button, OutlinedButton and TextButton (with a shape).
 package s0;
 
 public final class y6_2 {
     private y6_2() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable box. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a clickable box; the content runs in a row scope. */
     public static void i(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, e1.e_2 content, w0.r_2 composer, int changed, int defaults) {
         i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
@@ -18,11 +18,11 @@ public final class y6_2 {
             composer.i0();
         }
         composer.apply(clickable, h2.i_2.d);
-        content.invoke(composer, 0);
+        content.invoke(t.d1_2.a, composer, 0);
         composer.p(true);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node; the content runs in a row scope. */
     public static void b(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, e1.e_2 content, w0.r_2 composer, int changed,
             int defaults) {
@@ -35,7 +35,7 @@ public final class y6_2 {
         }
         composer.apply(base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)),
                 h2.i_2.d);
-        content.invoke(composer, 0);
+        content.invoke(t.d1_2.a, composer, 0);
         composer.p(true);
     }
 

@@ -11,7 +11,9 @@ import com.galratro.portal.data.TeacherSummary;
  * Small composable blocks of the admin screens, by kind: 22 the enquiry sheet's title (the
  * sender's name); 24, 25, 26 the initials avatar of a teacher, student or parent row. Of the
  * start: 4 a theme choice's icon, 19 a tab's label, 20 the snackbar host (the message on show),
- * 21 UserProfile's restart block.
+ * 21 UserProfile's restart block. Of attendance: 27 a session row's count ("present/total"), 28
+ * the marking sheet's rows (a list builder: one row per student, with a chip per status that puts
+ * the status in the marks).
  */
 public final class SwitchLambda implements u5.e_2 {
     private final int kind;
@@ -31,6 +33,15 @@ public final class SwitchLambda implements u5.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 28) {
+            java.util.List students = ((com.galratro.portal.data.AttendanceSheet) changedArg).students;
+            ((v.j_2) composerArg).o(students.size(), null, null, new e1.e_2(-28, (kotlin.jvm.functions.Function4) (item, index, rowComposer, rowChanged) -> {
+                AttendanceComponentsKt.SheetRow((com.galratro.portal.data.SheetStudent) students.get((Integer) index),
+                        (g1.x_2) captured, (w0.r_2) rowComposer, 0);
+                return i5.y_2.a;
+            }, true));
+            return i5.y_2.a;
+        }
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 21) {
@@ -49,6 +60,9 @@ public final class SwitchLambda implements u5.e_2 {
                 s0.x9.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.p(false);
+        } else if (kind == 27) {
+            com.galratro.portal.data.SessionSummary session = (com.galratro.portal.data.SessionSummary) captured;
+            s0.x9.b(session.present + "/" + session.total, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         } else if (kind == 22) {
             s0.x9.b(((Enquiry) captured).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

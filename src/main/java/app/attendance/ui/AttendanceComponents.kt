@@ -177,6 +177,19 @@ fun StatusLabel(text: String) {
     Line(text)
 }
 
+/** A student's row of the marking sheet: the name, then a chip per status; a chip puts its status in the marks. */
+@Composable
+fun SheetRow(student: com.galratro.portal.data.SheetStudent, marks: g1.x_2<Any?, Any?>) {
+    Node {
+        Line(student.name)
+        for (option in app.attendance2.AttendanceScreens.statusOptions as List<i5.i_2>) {
+            val status = option.d as String
+            app.attendance2.AttendanceScreens.statusChip(option.e as String, status, marks[student.id] == status, null,
+                app.dashboard2.ActionCallback(marks, student, status, 1), currentComposer as w0.r_2, 0)
+        }
+    }
+}
+
 /** An attendance status as a chip: "Present", "Late", … */
 @Composable
 fun StatusChip(status: String) {
