@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.attendance.ui.LabelContent
-import app.dashboard2.LoginChoiceText
+import app.attendance.ui.ScreenContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,10 +36,14 @@ class ComposeViewTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** ScreenContent case 2, the "Try again" button's text, in a TextButton that runs onClick. */
+    private fun tryAgain(c: w0.r_2, onClick: u5.a_2) =
+        s0.y6_2.i(onClick, null, false, null, null, null, e1.e_2(3, ScreenContent(2), false), c, 0, 510)
+
     @Test
     fun textShowsAsTextView() {
-        view.setContent(e1.e_2(1, LoginChoiceText(true), true))
-        assertEquals("Give a login?", texts(view))
+        view.setContent(content { c -> tryAgain(c, object : u5.a_2 { override fun a(): Any = Unit }) })
+        assertEquals("Try again", texts(view))
     }
 
     @Test
@@ -52,13 +56,13 @@ class ComposeViewTest {
             }
         }
         view.setContent(content { c ->
-            val text = e1.k_2.d(2, LabelContent(0, "Shown", resolver { "$it ${label.value}" }), c)
-            s0.y6_2.i(onClick, null, false, null, null, null, text, c, 0, 510)
+            e1.k_2.d(2, LabelContent(0, "Shown", resolver { "$it ${label.value}" }), c).invoke(c, 0)
+            tryAgain(c, onClick)
         })
-        assertEquals("Shown Before", texts(view))
-        assertTrue(view.getChildAt(0).performClick())
+        assertEquals("Shown BeforeTry again", texts(view))
+        assertTrue(view.getChildAt(1).performClick())
         idle()
-        assertEquals("Shown After", texts(view))
+        assertEquals("Shown AfterTry again", texts(view))
     }
 
     @Test
