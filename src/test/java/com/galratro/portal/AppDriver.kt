@@ -1,0 +1,77 @@
+package com.galratro.portal
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.portal.network.PortalStore
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import portal.server.PortalServer
+
+/**
+ * Drives MainActivity against the portal stand-in for the job tests: starts the app (signed in or
+ * not), reads the window's texts, types into labelled fields and clicks what shows a text.
+ */
+class AppDriver {
+    val server: PortalServer = PortalServer.start(0, Path.of(System.getProperty("portal.seed")))
+    val address get() = "http://127.0.0.1:${server.port()}"
+    val app get() = RuntimeEnvironment.getApplication() as GalratroApp
+    lateinit var root: View
+
+    init {
+        PortalStore.dataStoreDelegate.d = null
+    }
+
+    fun launch() = apply { root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView }
+
+    /** Starts with a stored session of a seeded account (password "password123") and waits for its home. */
+    fun signedIn(email: String) = apply {
+        runBlocking { app.repository.value.login(address, email, "password123") }
+        launch()
+        await("More")
+    }
+
+    fun stop() = server.stop()
+
+    fun views(view: View = root): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    fun shows(text: String) = text in texts()
+
+    /** Idles the main looper until the window shows every text; fails with what it shows otherwise. */
+    fun await(vararg texts: String) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (texts.all(::shows)) return
+            Thread.sleep(25)
+        }
+        assertTrue("${texts.toList()} not in ${texts()}", false)
+    }
+
+    /** Clicks the nearest clickable view around the (last) text and lets the app settle. */
+    fun click(text: String) = apply {
+        await(text)
+        var view: View? = views().last { it is TextView && it !is EditText && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        assertTrue("$text is not clickable", view!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types into the text field shown under its label. */
+    fun type(label: String, value: String) = apply {
+        await(label)
+        val group = views().filterIsInstance<ViewGroup>().last { g ->
+            (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString() == label } && views(g).any { it is EditText }
+        }
+        views(group).filterIsInstance<EditText>().first().setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
