@@ -1,0 +1,32 @@
+package app.dashboard
+
+import com.galratro.portal.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J13/J14: a guardian's children and a child's detail from MainActivity against the portal stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardCardsTest {
+    private val d = AppDriver()
+
+    @After
+    fun stop() = d.stop()
+
+    @Test
+    fun theGuardiansHomeListsTheLinkedChildren() {
+        d.signedIn("george@school.test")
+        d.await("Hi, George", "2 children linked to your account", "Your children", "Diya Thomas", "Kabir Thomas")
+        assertEquals(listOf("Children", "More"), d.texts().filter { it in setOf("Home", "Children", "More") })
+    }
+
+    @Test
+    fun aChildOpensWithTheirNameProfileAndAttendanceAndGoesBack() {
+        d.signedIn("george@school.test").click("Kabir Thomas")
+        d.await("Kabir Thomas", "Profile", "Class", "Subjects", "Mathematics", "School", "Country", "Kochi, India", "Joined", "1 Jul 2026", "Recent attendance", "Excused", "Absent")
+        assert(!d.shows("Your children"))
+        d.click("Back").await("Your children", "Diya Thomas")
+    }
+}
