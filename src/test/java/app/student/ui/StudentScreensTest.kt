@@ -30,5 +30,6 @@ class StudentScreensTest {
         d.await("Every class that's been marked", "Wed, 9 Dec", "Tue, 8 Dec", "Mon, 7 Dec")
         val statuses = d.texts().dropWhile { it != "Every class that's been marked" }.filter { it in setOf("Present", "Late", "Absent") }
         assertEquals(listOf("Present", "Absent", "Late"), statuses.takeLast(3))
+        d.click("Home").await("Hi, Diya", "Recent attendance")
     }
 }
