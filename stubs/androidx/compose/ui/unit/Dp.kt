@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's dp: a Dp is a plain Float, as the short-named stand-ins take it.
+// Stand-in for Compose UI's Dp: a value class over the dp count; Int.dp stays a plain Float, as the short-named
+// stand-ins take it.
 @file:JvmName("DpKt")
 package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
 
 val Int.dp: Float get() = toFloat()
