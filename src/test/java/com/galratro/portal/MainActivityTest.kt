@@ -3,6 +3,7 @@ package com.galratro.portal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +36,11 @@ class MainActivityTest {
         assertNull(driver.app.repository.value.sessionStore.readToken())
     }
 
+    /** The start refreshes a stored session's user and keeps the session. */
     @Test
-    fun aStoredSessionOpensHomeDirectly() {
-        driver.signedIn("anita@school.test").await("Home", "Attendance")
+    fun aStoredSessionOpensHomeDirectly() = runBlocking {
+        driver.signedIn("anita@school.test").await("Home", "Attendance", "Hi, Anita")
         assertFalse(driver.shows("Sign in"))
+        assertNotNull(driver.app.repository.value.sessionStore.readToken())
     }
 }
