@@ -3,6 +3,7 @@ package app.dashboard
 import com.galratro.portal.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +27,8 @@ class DashboardCardsTest {
     fun aChildOpensWithTheirNameProfileAndAttendanceAndGoesBack() {
         d.signedIn("george@school.test").click("Kabir Thomas")
         d.await("Kabir Thomas", "Profile", "Class", "Subjects", "Mathematics", "School", "Country", "Kochi, India", "Joined", "1 Jul 2026", "Recent attendance", "Excused", "Absent")
-        assert(!d.shows("Your children"))
+        assertFalse(d.shows("Your children"))
+        assertEquals(listOf("Absent", "1", "●", "Excused", "1"), d.texts().dropWhile { it != "Absent" }.take(5))
         d.click("Back").await("Your children", "Diya Thomas")
     }
 }

@@ -3,6 +3,7 @@ package app.student.ui
 import com.galratro.portal.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,7 @@ class StudentScreensTest {
         d.await("Hi, Diya", "Your classes and attendance", "67%", "3 classes recorded", "Profile", "Model School", "Grade 9 Physics B", "Recent attendance")
         val stats = d.texts().dropWhile { it != "Present" }.take(8)
         assertEquals(listOf("Present", "1", "●", "Late", "1", "●", "Absent", "1"), stats)
+        assertFalse(d.shows("Excused"))
         assertEquals(listOf("Home", "More"), d.texts().filter { it in setOf("Home", "Children", "More") })
     }
 
