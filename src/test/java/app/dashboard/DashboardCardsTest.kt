@@ -29,6 +29,7 @@ class DashboardCardsTest {
         d.await("Kabir Thomas", "Profile", "Class", "Subjects", "Mathematics", "School", "Country", "Kochi, India", "Joined", "1 Jul 2026", "Recent attendance", "Excused", "Absent")
         assertFalse(d.shows("Your children"))
         assertEquals(listOf("Absent", "1", "●", "Excused", "1"), d.texts().dropWhile { it != "Absent" }.take(5))
-        d.click("Back").await("Your children", "Diya Thomas")
+        d.click("Back").click("Diya Thomas").await("Back", "Model School", "Late")
+        assertFalse(d.shows("Excused"))
     }
 }
