@@ -46,6 +46,11 @@ public class b_2 {
     }
 
     /** Concatenation of three strings (string templates). */
+    /** builder.append(value).append(end).toString() */
+    public static String n(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String l(String first, String second, String third) {
         return first + second + third;
     }

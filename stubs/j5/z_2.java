@@ -45,6 +45,16 @@ public class z_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static kotlin.sequences.Sequence<k4.u_2> D(k4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.f);
+    }
+
+    /** TextUnit's pack(value, type): the type in the high bits, the float's bits low. */
+    public static long M(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** Modifier.clip(shape): the stand-in does not clip. */
     public static i1.r_2 u(i1.r_2 modifier, a0.d_2 shape) {
         return modifier;

@@ -14,6 +14,11 @@ public class e0_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     /** toAndroidRect(IntRect) */
     public static android.graphics.Rect u(e3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's view-tree owner lookups under their short name: d/g read and set a view's
-// lifecycle owner, e reads its view-model-store owner (each found on the view or an ancestor).
+// lifecycle owner, e reads its view-model-store owner (each found on the view or an ancestor); b and f create a
+// SavedStateHandle.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -44,6 +45,11 @@ public final class k0_2 {
     private static View parentView(View view) {
         ViewParent parent = view.getParent();
         return parent instanceof View ? (View) parent : null;
+    }
+
+    /** createSavedStateHandle(extras): as f, a new handle. */
+    public static n0 b(h4.b_2 extras) {
+        return new n0();
     }
 
     /** createSavedStateHandle(owner): the stand-in keeps no per-owner handles, so each is new. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's AnnotatedString.Annotation under its short name.
+package s2;
+
+public interface b_2 {
+}
