@@ -16,6 +16,7 @@ import app.ui.BackgroundDrawer
 import app.ui.HeaderContent
 import app.ui.LoginCoroutine
 import app.ui.StateSetter
+import app.ui.profile.TypeConverter
 import com.galratro.portal.GalratroApp
 import w0.y0_2
 
@@ -31,8 +32,8 @@ object TransitionPlaceholder {
 }
 
 /**
- * Website address, email or username and password; Sign in runs LoginCoroutine, which stores the session (the start
- * then shows home) or puts the server's message in the error banner.
+ * The logo, website address, email or username and password; Sign in runs LoginCoroutine, which stores the session
+ * (the start then shows home) or puts the server's message in the error banner.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -47,6 +48,8 @@ fun LoginScreen() {
     val glow = remember { y0_2(0f) }
     val scope = rememberCoroutineScope()
     Column(i1.o_2.a.drawBehind(BackgroundDrawer(glow, 0) as (r1.d_2) -> Unit)) {
+        // The logo: a plain image placeholder with its semantics (description "Brightfield logo", role Image)
+        s0.n4_2.b(null, null, p2.n_2.a(i1.o_2.a, false, TypeConverter(4)), 0L, currentComposer as w0.r_2, 0, 8)
         Text("Sign in")
         AnimatedVisibility(error.value != null, HeaderContent(error, 0) as @Composable k.w_2.() -> Unit)
         AnimatedVisibility(true, HeaderContent(website, 1) as @Composable k.w_2.() -> Unit)

@@ -5,6 +5,7 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,7 @@ class MainActivityTest {
     fun aWrongPasswordShowsTheServersMessageOnTheLoginScreen() = runBlocking {
         signIn("anita@school.test", "wrong")
         driver.await("These credentials do not match our records.", "Sign in")
+        assertTrue(driver.views().any { it.contentDescription == "Brightfield logo" })
         assertNull(driver.app.repository.value.sessionStore.readToken())
     }
 
