@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransitionImpl under its short name: a(other) is plus.
+// Stand-in for Compose animation's EnterTransitionImpl under its short name: a(other) is plus (also under its real name).
 package k;
 
 public class r0_2 {
@@ -18,5 +18,9 @@ public class r0_2 {
         java.util.ArrayList<d1_2> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);
         return new r0_2(all);
+    }
+
+    public r0_2 plus(r0_2 other) {
+        return a(other);
     }
 }

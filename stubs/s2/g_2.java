@@ -2,10 +2,10 @@
 package s2;
 
 public class g_2 extends s_2 {
-    public final java.util.List<?> styles;
+    public final Object styles;
     public final String url;
 
-    public g_2(java.util.List<?> styles, String url) {
+    public g_2(Object styles, String url) {
         this.styles = styles;
         this.url = url;
     }

@@ -405,11 +405,11 @@ class MessageCompanion(@JvmField val typeId: Int) : ResultConsumer<Any?, Any?> {
                 val builder = it as DescriptorBuilder
                 // The names and the order of these calls give the descriptor's element indices 0
                 // to 4.
-                DescriptorBuilder.element(builder, "JsonPrimitive", DeferredDescriptor(DescriptorSupplier(0)))
-                DescriptorBuilder.element(builder, "JsonNull", DeferredDescriptor(DescriptorSupplier(1)))
-                DescriptorBuilder.element(builder, "JsonLiteral", DeferredDescriptor(DescriptorSupplier(2)))
-                DescriptorBuilder.element(builder, "JsonObject", DeferredDescriptor(DescriptorSupplier(3)))
-                DescriptorBuilder.element(builder, "JsonArray", DeferredDescriptor(DescriptorSupplier(4)))
+                builder.element("JsonPrimitive", DeferredDescriptor(DescriptorSupplier(0)))
+                builder.element("JsonNull", DeferredDescriptor(DescriptorSupplier(1)))
+                builder.element("JsonLiteral", DeferredDescriptor(DescriptorSupplier(2)))
+                builder.element("JsonObject", DeferredDescriptor(DescriptorSupplier(3)))
+                builder.element("JsonArray", DeferredDescriptor(DescriptorSupplier(4)))
                 Unit
             }
 

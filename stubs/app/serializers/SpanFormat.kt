@@ -1,0 +1,19 @@
+// e0_2 (Compose text's SpanStyle) under a readable alias: the values a span sets (defaults: the bits of the
+// arguments the caller left at their defaults).
+package app.serializers
+
+import font.FontStyle
+import font.FontSynthesis
+import font.FontWeight
+import graphics.Shadow
+import localization.LocaleItems
+import style.BaselineShift
+import style.TextDecoration
+import style.TextTransform
+
+class SpanFormat(
+    val color: Long, val fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: w2.i_2?, val fontFeatureSettings: String?, val letterSpacing: Long,
+    val baselineShift: BaselineShift?, val textGeometricTransform: TextTransform?, val localeList: LocaleItems?,
+    val background: Long, val textDecoration: TextDecoration?, val shadow: Shadow?, defaults: Int,
+) : e0_2(fontWeight, fontStyle, fontSynthesis, fontFamily)
