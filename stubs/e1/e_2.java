@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements u5.e_2, u5.f_2, u5.g_2, ComposableLambda {
+public class e_2 implements u5.e_2, u5.f_2, u5.g_2, ComposableLambda, kotlin.jvm.internal.FunctionBase {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -68,6 +68,13 @@ public class e_2 implements u5.e_2, u5.f_2, u5.g_2, ComposableLambda {
         Object result = ((Function4) block).invoke(p1, p2, c, start(c, flags, 2));
         c.r().d = (next, ignored) -> invoke(p1, p2, next, flags | 1);
         return result;
+    }
+
+    /** The block's arity, which a Kotlin cast to a composable function type checks. */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     /** The two-argument form under its other short name. */

@@ -1,5 +1,5 @@
-// The app's load state (app.attendance.ui.LoadState) under the name some screens read it by: getData() is the
-// loaded value, or null.
+// A screen's read (app.attendance.ui.ScreenModel) under the name the attendance sheet's header reads it by:
+// getData() is the loaded value, or null.
 package ui;
 
 public interface LoadState {

@@ -2,7 +2,7 @@ package app.content;
 
 /**
  * The NavHost's route screens (ComposableSingletons' lambda5-10 and lambda2-4), by kind: 1 password, 2 search,
- * 3 add-student, 4 add-teacher, 5 attendance/{id}?date=, 6 students/{id}, 7 children/{id}, 8 teachers/{id},
+ * 3 add-student, 4 add-teacher, 5 attendance/{id}?date= (today when absent), 6 students/{id}, 7 children/{id}, 8 teachers/{id},
  * 9 guardians/{id}; each reads its arguments from the back-stack entry.
  */
 public final class ContentLambda implements u5.g_2 {
@@ -32,8 +32,10 @@ public final class ContentLambda implements u5.g_2 {
                 app.dashboard2.PortalScreens.AddTeacherPane(0, composer);
                 break;
             case 5:
+                // Without a date (the batch's "Mark attendance") the sheet opens on today.
+                String date = arguments.getString("date");
                 app.attendance2.AttendanceScreens.markAttendanceScreen(arguments.getLong("id"),
-                        arguments.getString("date"), composer, 0);
+                        date != null ? date : java.time.LocalDate.now().toString(), composer, 0);
                 break;
             case 6:
                 app.dashboard2.PortalScreens.StudentDetailScreen(arguments.getLong("id"), composer, 0);

@@ -15,7 +15,7 @@ open class ScreenModel(
     @JvmField val scope: CoroutineScope,
     @JvmField val client: RemoteRepository,
     block: u5.e_2,
-) : SessionStore, attendance.LoadState, AccessController {
+) : SessionStore, attendance.LoadState, ui.LoadState, AccessController {
     @Suppress("UNCHECKED_CAST")
     @JvmField val request = block as suspend (PortalApi) -> Any?
     @JvmField val state = w0.y0_2<LoadState>(PageLoading.instance)
@@ -25,7 +25,7 @@ open class ScreenModel(
     /** The loaded value; null until the read has succeeded. */
     override fun getValue(): Any? = (state.value as? PageSuccess)?.value
 
-    fun getData(): Any? = getValue()
+    override fun getData(): Any? = getValue()
 
     override fun toggleTeacher() = reload(this)
 

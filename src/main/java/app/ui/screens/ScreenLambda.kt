@@ -352,7 +352,7 @@ class ScreenLambda(
                 return Unit
             }
             else -> {
-                val marked = first as SnapshotStateMap<Long, Boolean>
+                val marked = first as SnapshotStateMap<Long, String>
                 val sheet = second as AttendanceSheet
                 p1 as LazyItemScope
                 runComposable(p2) {
@@ -364,7 +364,7 @@ class ScreenLambda(
                             style = MaterialTheme.typography.labelLarge,
                         )
                         TextButton(
-                            onClick = { (sheet.students as List<SheetStudent>).forEach { marked[it.id] = true } },
+                            onClick = { (sheet.students as List<SheetStudent>).forEach { marked[it.id] = "present" } },
                             content = AttendanceComposableSingletons.composableContent8 as @Composable RowScope.() -> Unit,
                         )
                     }
