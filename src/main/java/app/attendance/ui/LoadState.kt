@@ -4,12 +4,20 @@ package app.attendance.ui
 abstract class LoadState {
     companion object {
         /** A paged loader before its first page. */
-        @JvmField val IDLE: LoadState = PageLoading.instance
+        @JvmField val IDLE: LoadState = PageLoading()
     }
 }
 
-/** Still reading: a skeleton shows. */
-class PageLoading private constructor() : LoadState() {
+/**
+ * Still reading: a skeleton shows. IDLE and instance are each made where they are declared (a
+ * superclass's static reading its subclass's would be null when the subclass is loaded first), so
+ * any two are equal.
+ */
+class PageLoading internal constructor() : LoadState() {
+    override fun equals(other: Any?) = other is PageLoading
+
+    override fun hashCode() = 0
+
     companion object {
         @JvmField val instance = PageLoading()
     }
