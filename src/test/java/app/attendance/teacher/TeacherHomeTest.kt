@@ -16,10 +16,11 @@ class TeacherHomeTest {
     fun stop() = d.stop()
 
     @Test
-    fun theHomeGreetsTheTeacherAndShowsTheirCountsBatchesAndMarkedClasses() {
+    fun theHomeGreetsTheTeacherShowsTheirCountsBatchesAndMarkedClassesAndAClassOpensItsSheet() {
         d.signedIn("vikram@school.test").await("Hi, Vikram", "My batches", "Grade 9 Physics B", "Recently marked", "Tue, 8 Dec", "1/2")
         val texts = d.texts()
         assertEquals(listOf("1", "Batches", "2", "Students"), texts.subList(texts.indexOf("Batches") - 1, texts.indexOf("Students") + 1))
         assertEquals(listOf("Home", "Attendance", "More"), texts.filter { it in listOf("Home", "Attendance", "More") })
+        d.click("Tue, 8 Dec").await("Grade 9 Physics B", "2026-12-08", "Already marked — saving updates it")
     }
 }
