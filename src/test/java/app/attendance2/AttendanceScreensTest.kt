@@ -60,6 +60,16 @@ class AttendanceScreensTest {
     }
 
     @Test
+    fun allPresentMarksEveryStudentPresent() = runBlocking {
+        d.signedIn("anita@school.test").click("Mathematics · Anita Rao · Mon, Wed 5:00 PM").click("Mark attendance")
+        d.click("All present").await("3 of 3 marked")
+        assertEquals(listOf("Present", "Present", "Present"), selected())
+        d.click("Save attendance").await("Attendance saved for 3 students.")
+        val saved = d.app.repository.value.authorizedApi().getAttendanceSheet(1, LocalDate.now().toString()) as AttendanceSheet
+        assertEquals(listOf("present", "present", "present"), saved.students.map { (it as SheetStudent).status })
+    }
+
+    @Test
     fun theAttendanceTabListsTheMarkedClassesAndOpensOnesSheet() {
         d.signedIn("anita@school.test").click("Attendance")
         d.await("Open a batch from Home to mark a new class", "Wed, 9 Dec", "Mon, 7 Dec", "2/3")
