@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under R8's short name: m0 joinToString, A0 toSet, o0 firstOrNull, i0 getOrNull.
+// Stand-in for Kotlin's CollectionsKt under R8's short name: m0 joinToString, A0 toSet, o0 lastOrNull, i0 getOrNull.
 package j5;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class l_2 {
     }
 
     public static Object o0(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object i0(int index, List list) {

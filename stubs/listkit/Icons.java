@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn under a readable alias name (ScrollList): builds the list scope, then
-// shows every item in one column.
+// shows every item in one column, and tells the list state that all of them are visible.
 package listkit;
 
 public final class Icons {
@@ -25,7 +25,7 @@ public final class Icons {
         for (Object[] entry : scope.entries) {
             int count = (Integer) entry[0];
             e1.e_2 item = (e1.e_2) entry[1];
-            for (int index = 0; index < Math.max(count, 1); index++) {
+            for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 composer.V(++group);
                 if (count < 0) {
                     item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
@@ -36,5 +36,8 @@ public final class Icons {
             }
         }
         composer.p(true);
+        if (state instanceof v.y_2) {
+            ((v.y_2) state).shown(group);
+        }
     }
 }

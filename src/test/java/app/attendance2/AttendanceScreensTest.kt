@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.galratro.portal.AppDriver
 import com.galratro.portal.data.AttendanceSheet
+import com.galratro.portal.data.MarkAttendance
+import com.galratro.portal.data.MarkRecord
 import com.galratro.portal.data.SheetStudent
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -75,5 +77,13 @@ class AttendanceScreensTest {
         d.await("Open a batch from Home to mark a new class", "Wed, 9 Dec", "Mon, 7 Dec", "2/3")
         d.click("Mon, 7 Dec").await("2026-12-07", "Already marked — saving updates it", "Save attendance")
         assertEquals(listOf("Present", "Late", "Absent"), selected())
+    }
+
+    @Test
+    fun theMarkedClassesLoadTheirNextPageAtTheEndOfTheList() = runBlocking {
+        d.signedIn("anita@school.test")
+        val api = d.app.repository.value.authorizedApi()
+        for (day in 1..20) api.markAttendance(MarkAttendance(1L, "2026-11-%02d".format(day), ArrayList(listOf(MarkRecord(1L, "present")))))
+        d.click("Attendance").await("Wed, 9 Dec", "Mon, 2 Nov", "Sun, 1 Nov")
     }
 }

@@ -1,13 +1,10 @@
 package app.attendance.ui
 
-import app.attendance2.SessionsFetchLambda
 import app.dashboard.ApiCallCoroutine
 import app.dashboard.FetchUserCoroutine
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
 import com.galratro.portal.data.GuardianDashboard
-import com.galratro.portal.data.MarkAttendance
-import com.galratro.portal.data.MarkRecord
 import com.galratro.portal.data.StudentDetail
 import com.galratro.portal.data.StudentSummary
 import java.nio.file.Path
@@ -62,24 +59,5 @@ class ContentLoaderTest {
         val other = read("george@school.test", FetchUserCoroutine((children[0] as StudentSummary).id, null, 0))
         assertTrue(other.state.value is PageError)
         assertEquals(null, other.getValue())
-    }
-
-    @Test
-    fun markedClassesLoadPageByPage() {
-        runBlocking {
-            repository.login("http://127.0.0.1:${server.port()}", "anita@school.test", "password123")
-            val api = repository.authorizedApi()
-            for (day in 1..20) {
-                api.markAttendance(MarkAttendance(1L, "2026-11-%02d".format(day), ArrayList(listOf(MarkRecord(1L, "present")))))
-            }
-        }
-        val loader = PagedLoader(object : e6.y_2, CoroutineScope by CoroutineScope(Dispatchers.IO) {}, repository, SessionsFetchLambda(3, null))
-        SessionLaunchJob(loader, null, 2).invoke(loader.scope, null)
-        while (loader.loadState.value !is PageSuccess) Thread.sleep(20)
-        assertEquals(20, loader.items.size)
-        loader.loadNextPage()
-        while (loader.isLoading.value as Boolean) Thread.sleep(20)
-        assertEquals(2, loader.getPageMeta().page)
-        assertTrue(loader.items.size > 20)
     }
 }
