@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsProperties under its short name (e is one property key; H is Selected and c
-// another key, whose a(receiver, value) sets it on the receiver; ContentDescription and Role under their readable
+// another key, whose a(receiver, value) sets it on the receiver; ContentDescription, Role and TraversalIndex under their readable
 // names).
 package p2;
 
@@ -9,6 +9,7 @@ public final class v_2 {
     public static final Key c = new Key();
     public static final Key ContentDescription = new Key();
     public static final Key Role = new Key();
+    public static final Key TraversalIndex = new Key();
 
     private v_2() {
     }

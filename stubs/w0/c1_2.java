@@ -14,4 +14,8 @@ public class c1_2 extends y0_2<Float> {
     public float h() {
         return getValue();
     }
+
+    public float getFloatValue() {
+        return getValue();
+    }
 }

@@ -4,6 +4,10 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    operator fun compareTo(other: Dp) = value.compareTo(other.value)
+
+    operator fun div(other: Int) = Dp(value / other)
+}
 
 val Int.dp: Float get() = toFloat()

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed under a readable alias; g6.i_2 is one.
+package app.channels
+
+interface FailedResult

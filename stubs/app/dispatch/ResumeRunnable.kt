@@ -1,0 +1,4 @@
+// Stand-in for the Runnable HandlerContext posts to resume a delayed continuation.
+package app.dispatch
+
+interface ResumeRunnable : Runnable

@@ -1,0 +1,4 @@
+// Compose UI's Dp (androidx.compose.ui.unit.Dp) under a readable alias.
+package app.unit
+
+typealias Dp = androidx.compose.ui.unit.Dp
