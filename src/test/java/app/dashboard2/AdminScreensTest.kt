@@ -2,6 +2,7 @@ package app.dashboard2
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.attendance.ui.PageSuccess
 import app.attendance.ui.PagedLoader
@@ -16,7 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import com.galratro.portal.data.StudentDetail
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
+import com.galratro.portal.data.AdminMeta
 import com.galratro.portal.data.GuardianDetail
+import com.galratro.portal.data.GuardianOption
+import pickers.ExistingPickerContent
 import com.galratro.portal.data.TeacherDetail
 import java.nio.file.Path
 import kotlinx.coroutines.CoroutineScope
@@ -116,6 +120,24 @@ class AdminScreensTest {
         waitUntil { done }
         assertEquals(null, dialog.value)
         assertTrue(record<StudentDetail>(2, 4).user!!.portalAccess)
+    }
+
+    @Test
+    fun addStudentParentDropdownListsTheGuardiansAndPicksOne() {
+        val parent = w0.y0_2<Any?>(null)
+        val meta = AdminMeta(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(GuardianOption(31, 7L, "Priya Nair", "", "")))
+        val view = i2.o1_2(RuntimeEnvironment.getApplication())
+        view.setContent(e1.e_2(1, object : u5.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? = ExistingPickerContent(5, meta, parent).invoke(null, composer, 0)
+        }, true))
+        fun field(v: View): View? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Parent\n\nSelect\nPriya Nair\n", texts(view))
+        find(view, "Priya Nair")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(7L, parent.value)
+        assertEquals("Parent\nPriya Nair\n", texts(view))
     }
 
     /** Waits (at most 20 s) for work on the IO threads. */

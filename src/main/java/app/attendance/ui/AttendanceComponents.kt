@@ -4,9 +4,11 @@ package app.attendance.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextFieldKt
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
 // The app's shared widgets: headers, sections, rows, cards, fields, buttons, tiles and the small
 // modifier helpers the screens call. Shown by the Compose stand-in as plain Views: each widget is
@@ -438,19 +440,46 @@ fun <T> DropdownField(label: String, items: List<T>, selected: T?, onSelect: (T)
                       modifier: i1.r_2? = null, enabled: Boolean = true) =
     SelectionMenu(label, items, selected, onSelect, labelOf, modifier, enabled)
 
-/** The label, the selected item's label, and the items to pick from. */
+/** An exposed dropdown (ExposedDropdownField): the selected item's label; a click on it lists the items to pick from. */
 @Composable
 @NonRestartableComposable
 fun <T> SelectionMenu(label: String, items: List<T>, selected: T?, onSelect: (T) -> Unit, labelOf: (T) -> Any?,
                       modifier: i1.r_2? = null, enabled: Boolean = true) {
     val composer = startRestart(-1862416507)
-    Node(modifier) {
-        Line(label)
-        Line(selected?.let { labelOf(it) as String? })
-        if (enabled) items.forEach { item -> Node(onClick = { onSelect(item) }) { Line(labelOf(item) as String?) } }
+    val expanded = remember { w0.y0_2(false) }
+    ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, modifier ?: i1.o_2.a) {
+        ExposedDropdownField(selected, function1(labelOf), enabled, label, expanded, function1(onSelect), items)
+            .invoke(this, currentComposer, 0)
     }
     composer.restart(FormFieldSlot(label, items, selected, onSelect, labelOf, modifier, enabled, 0, 0))
 }
+
+/** f as the short-named Function1 the dropdown's menu takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> function1(f: (T) -> Any?): u5.c_2 = f as? u5.c_2 ?: object : u5.c_2 {
+    override fun invoke(p1: Any?): Any? = f(p1 as T)
+}
+
+/** The colours of the dropdown's field (not drawn by the stand-in). */
+fun textFieldColors(composer: w0.r_2): s0.l9 = s0.l9()
+
+/** The dropdown's first entry: closes the menu, keeping the choice. */
+@JvmField
+val noSelectionText: e1.e_2 = e1.e_2(-1206094466, object : u5.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        s0.x9.b("Select", null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as w0.r_2, 0, 0, 0)
+        return Unit
+    }
+}, false)
+
+/** A selected chip's leading check mark. */
+@JvmField
+val selectedIcon: e1.e_2 = e1.e_2(1406538386, object : u5.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        s0.n4_2.b(v1.f_2("Filled.Check"), null, null, 0L, composer as w0.r_2, 0, 12)
+        return Unit
+    }
+}, false)
 
 @Composable
 fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onChange: (Set<Any?>) -> Unit, labelOf: (Any?) -> Any?) =
