@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Stroke draw style (width in pixels).
+// Stand-in for Compose graphics' Stroke draw style (width in pixels; the stand-in draws nothing).
 package app.drawscope
 
-class Stroke(val width: Float)
+class Stroke(width: Float)

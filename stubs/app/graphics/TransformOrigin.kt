@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' TransformOrigin under a readable alias of p1.m0_2 (pivot fractions).
+// Stand-in for Compose graphics' TransformOrigin under a readable alias of p1.m0_2 (pivot fractions; not drawn by the stand-in).
 package app.graphics
 
-class TransformOrigin(val pivotFractionX: Float, val pivotFractionY: Float) : p1.m0_2()
+class TransformOrigin(pivotFractionX: Float, pivotFractionY: Float) : p1.m0_2()

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's UnionInsets: the two insets together.
+// Stand-in for Compose foundation's UnionInsets: the two insets together (the stand-in lays out no insets).
 package app.layout
 
-class CombinedInsets(val first: WindowInsets, val second: WindowInsets) : WindowInsets
+class CombinedInsets(first: WindowInsets, second: WindowInsets) : WindowInsets

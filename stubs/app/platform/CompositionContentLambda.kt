@@ -1,6 +1,7 @@
-// Stand-in for WrappedComposition's content lambda: composes the content given to the composition.
+// Stand-in for WrappedComposition's content lambda (the content given to the composition); the stand-in's
+// ComposeView (i2.o1_2) composes without it.
 package app.platform
 
 import androidx.compose.runtime.Composable
 
-class CompositionContentLambda(val composition: WrappedComposition, val content: @Composable () -> Unit, kind: Int)
+class CompositionContentLambda(composition: WrappedComposition, content: @Composable () -> Unit, kind: Int)

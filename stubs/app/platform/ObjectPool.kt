@@ -3,7 +3,7 @@ package app.platform
 
 import app.input.InputMethodRequest
 
-class ObjectPool(val request: InputMethodRequest, val onRequestDisposed: () -> Any?) {
+class ObjectPool(request: InputMethodRequest, onRequestDisposed: () -> Any?) {
     val lock = Any()
     var disposed = false
     val connections = Connections()

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AccessibilityAction: a label and the action.
+// Stand-in for Compose UI's AccessibilityAction: a label (not kept) and the action.
 package app.semantics
 
-class AccessibilityAction(val label: String?, val action: () -> Boolean)
+class AccessibilityAction(label: String?, val action: () -> Boolean)

@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffect result (kind 8: the global-layout listener's, removed from its view on dispose).
+// Stand-in for a DisposableEffect result (kind 8: the global-layout listener's); nothing in the stand-in disposes it.
 package app.support
 
-class DisposeAction(val kind: Int, val listener: Any)
+class DisposeAction(kind: Int, listener: Any)

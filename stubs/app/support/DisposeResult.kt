@@ -1,7 +1,7 @@
-// Stand-in for a DisposableEffect result that unregisters listener from context's application context on dispose.
+// Stand-in for the DisposableEffect result of callbacks registered on a context; nothing in the stand-in disposes it.
 package app.support
 
 import android.content.ComponentCallbacks
 import android.content.Context
 
-class DisposeResult(val kind: Int, val context: Context, val listener: ComponentCallbacks)
+class DisposeResult(kind: Int, context: Context, listener: ComponentCallbacks)
