@@ -12,8 +12,9 @@ import com.galratro.portal.data.TeacherSummary;
  * sender's name); 24, 25, 26 the initials avatar of a teacher, student or parent row. Of the
  * start: 4 a theme choice's icon, 19 a tab's label, 20 the snackbar host (the message on show),
  * 21 UserProfile's restart block. Of attendance: 27 a session row's count ("present/total"), 28
- * the marking sheet's list (a list builder: the header with the count marked and "All present",
- * then one row per student, with a chip per status that puts the status in the marks).
+ * the marking sheet's list (a list builder: "No students in this batch", or the header with the
+ * count marked and "All present", then one row per student, with a chip per status that puts the
+ * status in the marks).
  */
 public final class SwitchLambda implements u5.e_2 {
     private final int kind;
@@ -35,6 +36,10 @@ public final class SwitchLambda implements u5.e_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 28) {
             java.util.List students = ((com.galratro.portal.data.AttendanceSheet) changedArg).students;
+            if (students.isEmpty()) {
+                v.j_2.n((v.j_2) composerArg, app.attendance2.AttendanceComposableSingletons.composableContent7);
+                return i5.y_2.a;
+            }
             v.j_2.n((v.j_2) composerArg, new e1.e_2(-29, new app.ui.screens.ScreenLambda(13, captured, changedArg), true));
             ((v.j_2) composerArg).o(students.size(), null, null, new e1.e_2(-28, (kotlin.jvm.functions.Function4) (item, index, rowComposer, rowChanged) -> {
                 AttendanceComponentsKt.SheetRow((com.galratro.portal.data.SheetStudent) students.get((Integer) index),
