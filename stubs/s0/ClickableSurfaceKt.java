@@ -1,4 +1,4 @@
-// Stand-in for Material3's clickable Surface(onClick, …): hands on to the clickable box of the button stand-in.
+// Stand-in for Material3's clickable Surface(onClick, …): a clickable node around its content (a plain composable lambda).
 package s0;
 
 public final class ClickableSurfaceKt {
@@ -7,6 +7,15 @@ public final class ClickableSurfaceKt {
 
     public static void ClickableSurface(e1.ComposableLambda content, u5.a_2 onClick, i1.r_2 modifier, boolean selected,
             Object shape, long containerColor, long contentColor, Object border, w0.r_2 composer, int changed) {
-        y6_2.i(onClick, modifier, true, null, null, shape, (e1.e_2) content, composer, changed, 0);
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)),
+                h2.i_2.d);
+        ((e1.e_2) content).invoke(composer, 0);
+        composer.p(true);
     }
 }

@@ -11,7 +11,7 @@ import app.nav.ApiNavigator;
  * tabState.k, and 2, 14, 15 and 16 pass a fixed route string to NavHelper.navigate. Kinds 0, 1, 3,
  * 4, 19 to 21 and any unlisted kind go back.
  */
-public final class DashboardClickAction implements u5.a_2 {
+public final class DashboardClickAction implements u5.Function0 {
 
     public final int kind;
     public final ApiNavigator navigator;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import t.c1_2;
 
-public final class ContactActionLauncher implements Function0 {
+public final class ContactActionLauncher implements u5.a_2 {
     public final int actionType;
     public final Context context;
     public final String contactValue;

@@ -41,8 +41,8 @@ private fun w0.r_2.restart(block: (Any?, Any?) -> Any?) {
     r()?.d = block
 }
 
-/** The receiver handed to content lambdas written for a column, row or card scope. */
-private val contentScope = object : t.r_2 {}
+/** The receiver handed to content lambdas written for a column, row or card scope (a header's actions take a row scope). */
+private val contentScope = object : t.r_2, t.c1_2 {}
 
 // ---- modifiers: entrance animations and paddings are not drawn by the stand-in ----
 

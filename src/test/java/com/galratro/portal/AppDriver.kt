@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.portal.network.PortalStore
 import java.nio.file.Path
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -46,10 +47,10 @@ class AppDriver {
 
     fun shows(text: String) = text in texts()
 
-    /** Idles the main looper until the window shows every text; fails with what it shows otherwise. */
+    /** Runs the main looper, its clock moving with the wait (delays run), until the window shows every text; fails with what it shows otherwise. */
     fun await(vararg texts: String) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (texts.all(::shows)) return
             Thread.sleep(25)
         }
