@@ -1,5 +1,5 @@
-// Stand-in for Material3's button composables under their short name: i(...) is TextButton, b, g and e
-// Button, OutlinedButton and TextButton (with a shape).
+// Stand-in for Material3's button composables under their short name: i(...) is TextButton, b and g
+// Button and OutlinedButton, e IconButton.
 package s0;
 
 public final class y6_2 {
@@ -69,10 +69,19 @@ public final class y6_2 {
         b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, 0);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, content): Button. */
-    public static void e(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, e1.e_2 content,
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable node around its plain content. */
+    public static void e(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object colors, e1.e_2 content,
             w0.r_2 composer, int changed, int defaults) {
-        b(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults & 6);
+        composer.Y();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick,
+                (defaults & 4) != 0 || enabled)), h2.i_2.d);
+        content.invoke(composer, 0);
+        composer.p(true);
     }
 
     /** defaultLocale(): the configuration's locale. */

@@ -213,7 +213,7 @@ public final class CardContent implements u5.f_2 {
                                     remembered = new ScopedAction(actionState, 17);
                                     composer.f0(remembered);
                                 }
-                                y6_2.g((u5.a_2) remembered, weighted, enabled, shape, null, null, null, PortalScreens.SearchTabContent, composer, 805306374);
+                                y6_2.g((u5.a_2) remembered, weighted, enabled, shape, null, null, null, PortalScreens.GuardianRowContent, composer, 805306374);
                             } else {
                                 composer.V(2063185863);
                             }
@@ -228,7 +228,7 @@ public final class CardContent implements u5.f_2 {
                                 remembered = new ScopedAction(actionState, 18);
                                 composer.f0(remembered);
                             }
-                            y6_2.g((u5.a_2) remembered, weighted, enabled, shape, null, null, null, PortalScreens.SubjectsContent, composer, 805306374);
+                            y6_2.g((u5.a_2) remembered, weighted, enabled, shape, null, null, null, PortalScreens.TeacherRowContent, composer, 805306374);
                             // p(true) closes the button row node and p(false) the group opened for
                             // the active branch; removing either unbalances the groups.
                             composer.p(true);
@@ -302,7 +302,7 @@ public final class CardContent implements u5.f_2 {
                             composer.V(-1476547959);
                         } else {
                             composer.V(-1476547958);
-                            y6_2.e(onOpen, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, PortalScreens.GuardianRowContent, composer,
+                            y6_2.e(onOpen, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, PortalScreens.SearchTabContent, composer,
                                     196656, 28);
                         }
                         composer.p(false);
@@ -387,7 +387,7 @@ public final class CardContent implements u5.f_2 {
                                     remembered = new ContactActionLauncher(context, phone, 5);
                                     composer.f0(remembered);
                                 }
-                                y6_2.i((u5.a_2) remembered, null, false, null, null, null, PortalScreens.ListRowDivider, composer, 805306368, 510);
+                                y6_2.i((u5.a_2) remembered, null, false, null, null, null, PortalScreens.SubjectsContent, composer, 805306368, 510);
                             }
                             composer.p(false);
                             String email = enquiry.email;

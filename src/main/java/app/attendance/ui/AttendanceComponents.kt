@@ -111,10 +111,10 @@ private fun Header(title: String, subtitle: String?, onBack: (() -> Unit)?, acti
 }
 
 @Composable
-fun Section(title: String, content: @Composable (Any) -> Unit) {
+fun Section(title: String, content: @Composable () -> Unit) {
     Node {
         Line(title)
-        content(contentScope)
+        content()
     }
 }
 
