@@ -34,7 +34,7 @@ import p1.q_2;
  * Each kind value selects an unrelated single-argument lambda, so one class serves many call
  * sites. Kinds above 28 fall through to the default branch.
  */
-public final class ScreenLambda implements u5.c_2 {
+public final class ScreenLambda implements u5.Function1 {
     public final int kind;
 
     public ScreenLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Picks a login choice: kind 1 create the login, kind 2 record only. */
-public final class ModeClick implements u5.a_2 {
+public final class ModeClick implements u5.Function0 {
     private final u5.c_2 onMode;
     private final int kind;
 

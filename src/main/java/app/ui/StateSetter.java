@@ -14,7 +14,7 @@ import java.util.Set;
 
 import w0.y0_2;
 
-public final class StateSetter implements u5.c_2 {
+public final class StateSetter implements u5.Function1 {
     public final int kind;
     public final y0_2 state;
 
