@@ -1577,7 +1577,7 @@ public abstract class PortalScreens {
             }
             y0_2 sendLogins = (y0_2) f1.m_2.e(sendLoginsInputs, (u5.a_2) sendLoginsInit, composer, 48);
             // Resolve the selected class, then its selected child, then that child's selected child
-            Iterator classIterator = meta.classTree.iterator();
+            Iterator classIterator = meta.countries.iterator();
             // A null class selection never matches, so with nothing picked selectedClass stays
             // null and both lookups below are skipped. Sections are searched only among the
             // selected class's children, and batches only among the selected section's children.

@@ -452,9 +452,13 @@ fun <T> SelectionMenu(label: String, items: List<T>, selected: T?, onSelect: (T)
     composer.restart(FormFieldSlot(label, items, selected, onSelect, labelOf, modifier, enabled, 0, 0))
 }
 
+/** The label and a chip per item (a tick on the selected); a click hands the item to onToggle. */
 @Composable
-fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onChange: (Set<Any?>) -> Unit, labelOf: (Any?) -> Any?) =
-    SelectableGroup(label, items, selected, { item -> onChange(if (item in selected) selected - item else selected + item) }, {})
+fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onToggle: (Any?) -> Unit, labelOf: (Any?) -> Any?) =
+    Node {
+        Line(label)
+        items.forEach { item -> Node(onClick = { onToggle(item) }) { Line((if (item in selected) "\u2713 " else "") + labelOf(item)) } }
+    }
 
 /** Chips for the items; a click toggles one. */
 @Composable
