@@ -25,7 +25,7 @@ public final class Icons {
         for (Object[] entry : scope.entries) {
             int count = (Integer) entry[0];
             e1.e_2 item = (e1.e_2) entry[1];
-            for (int index = 0; index < Math.max(count, 1); index++) {
+            for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 composer.V(++group);
                 if (count < 0) {
                     item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
