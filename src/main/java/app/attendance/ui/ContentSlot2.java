@@ -157,7 +157,7 @@ public class ContentSlot2 implements Function2 {
                     w0.r_2 $composer = (w0.r_2) composer;
                     ((Integer) i).getClass();
                     int $changed = w0.b_2.z(1);
-                    PortalScreens.StudentsListScreen(text, $composer, $changed);
+                    PortalScreens.GuardiansListScreen(text, $composer, $changed);
                     break;
                 }
             case 11:
@@ -165,7 +165,7 @@ public class ContentSlot2 implements Function2 {
                     w0.r_2 $composer = (w0.r_2) composer;
                     ((Integer) i).getClass();
                     int $changed = w0.b_2.z(1);
-                    PortalScreens.TeachersListScreen(text, $composer, $changed);
+                    PortalScreens.StudentsListScreen(text, $composer, $changed);
                     break;
                 }
             case 12:
@@ -173,7 +173,7 @@ public class ContentSlot2 implements Function2 {
                     w0.r_2 $composer = (w0.r_2) composer;
                     ((Integer) i).getClass();
                     int $changed = w0.b_2.z(1);
-                    PortalScreens.GuardiansListScreen(text, $composer, $changed);
+                    PortalScreens.TeachersListScreen(text, $composer, $changed);
                     break;
                 }
             default:
