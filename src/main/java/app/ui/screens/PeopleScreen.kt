@@ -8,8 +8,8 @@ import com.galratro.portal.data.User
 /** The people detail screens' login-access section as the Kotlin kinds call it: PortalScreens.UserAccessSection. */
 object PeopleScreen {
     @Composable
-    fun AccessSection(user: User?, hasEmail: Boolean, noLoginText: String, onToggle: () -> Unit) =
-        PortalScreens.UserAccessSection(user, hasEmail, noLoginText, object : u5.a_2 {
+    fun AccessSection(user: User?, pending: Boolean, noLoginText: String, onToggle: () -> Unit) =
+        PortalScreens.UserAccessSection(user, pending, noLoginText, object : u5.a_2 {
             override fun a(): Any = onToggle()
         }, currentComposer as w0.r_2, 0)
 }

@@ -304,7 +304,7 @@ class ScreenLambda(
                     // get their own message because they fall back to the parent's login.
                     PeopleScreen.AccessSection(
                         teacher.user,
-                        teacher.email != null,
+                        teacher.pendingApproval,
                         "No email on file, so no login yet.",
                         { onAccessToggle.toggleTeacher() },
                     )
@@ -318,7 +318,7 @@ class ScreenLambda(
                 runComposable(p2) {
                     PeopleScreen.AccessSection(
                         guardian.user,
-                        guardian.email != null,
+                        guardian.pendingApproval,
                         "No email on file, so no login yet.",
                         { onAccessToggle.toggleGuardian() },
                     )
@@ -332,7 +332,7 @@ class ScreenLambda(
                 runComposable(p2) {
                     PeopleScreen.AccessSection(
                         student.user,
-                        student.email != null,
+                        student.pendingApproval,
                         "No student email — they use the parent's login.",
                         { onAccessToggle.toggleStudent() },
                     )
