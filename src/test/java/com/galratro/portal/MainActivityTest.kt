@@ -3,7 +3,9 @@ package com.galratro.portal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,12 +34,15 @@ class MainActivityTest {
     fun aWrongPasswordShowsTheServersMessageOnTheLoginScreen() = runBlocking {
         signIn("anita@school.test", "wrong")
         driver.await("These credentials do not match our records.", "Sign in")
+        assertTrue(driver.views().any { it.contentDescription == "Brightfield logo" })
         assertNull(driver.app.repository.value.sessionStore.readToken())
     }
 
+    /** The start refreshes a stored session's user and keeps the session. */
     @Test
-    fun aStoredSessionOpensHomeDirectly() {
-        driver.signedIn("anita@school.test").await("Home", "Attendance")
+    fun aStoredSessionOpensHomeDirectly() = runBlocking {
+        driver.signedIn("anita@school.test").await("Home", "Attendance", "Hi, Anita")
         assertFalse(driver.shows("Sign in"))
+        assertNotNull(driver.app.repository.value.sessionStore.readToken())
     }
 }
