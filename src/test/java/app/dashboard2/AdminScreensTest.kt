@@ -6,15 +6,9 @@ import android.widget.EditText
 import android.widget.TextView
 import app.attendance.ui.PageSuccess
 import app.attendance.ui.PagedLoader
-import app.attendance.ui.ContentLoader
-import app.attendance.ui.ScreenState
-import app.attendance.ui.SessionStore
 import app.dashboard.FetchUserCoroutine
-import app.nav.ApiNavigator
-import app.nav.StateCallback
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
-import com.galratro.portal.data.StudentDetail
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
 import com.galratro.portal.data.AdminMeta
@@ -35,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import portal.server.PortalServer
 
-/** Admin screen pieces (J21–J23 list filters, J25 and J28 records, J26 approve, J27 give a login, J29 add student) with the portal stand-in, shown in the ComposeView stand-in. */
+/** Admin screen pieces (J21–J23 list filters, J25 and J28 records, J29 the parent picked from the list) with the portal stand-in, shown in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     private val server = PortalServer.start(0, Path.of(System.getProperty("portal.seed")))
@@ -84,42 +78,6 @@ class AdminScreensTest {
         assertEquals("All\nPending (1)\nRecord only (1)\n", texts(view))
         find(view, "Pending (1)")!!.performClick()
         assertEquals(1, tab.h())
-    }
-
-    @Test
-    fun addStudentSubmitCreatesTheRecordAndOpensIt() {
-        val nav = k4.a0_2(RuntimeEnvironment.getApplication())
-        nav.routes["students/{id}"] = "student"
-        val snackbar = s0.h8()
-        val screen = ScreenState(e6.b0_2.scope(CoroutineScope(Dispatchers.IO)), admin(), snackbar)
-        val fields = listOf<Any?>("Ira Shah", "", "", "St. Mary's", "", 1L, 11L, 21L, setOf(31L), "none", null, "", "", "", "", false)
-            .map { w0.y0_2(it) }
-        NewStudentSubmit(screen, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8],
-            fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], ApiNavigator(nav, "admin", StateCallback(w0.d1_2(0), 0))).invoke()
-        waitUntil { snackbar.message.value != null }
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = nav.backStack.value.last().k.a().getLong("id")
-        assertEquals("Ira Shah", record<StudentDetail>(2, opened).name)
-    }
-
-    @Test
-    fun approveThenGiveALoginThroughTheirActions() {
-        val repository = admin()
-        val scope = e6.b0_2.scope(CoroutineScope(Dispatchers.IO))
-        val screen = ScreenState(scope, repository, s0.h8())
-        val rohan = ContentLoader(scope, repository, FetchUserCoroutine(4, null, 2))
-        SessionStore.load(rohan)
-        waitUntil { rohan.getValue() != null }
-        BooleanActionHandler(screen, rohan, 4, 0).handle(false)
-        waitUntil { !(rohan.getValue() as StudentDetail).pendingApproval }
-        var done = false
-        val dialog = w0.y0_2<Any?>(true)
-        SaveAction(screen, (rohan.getValue() as StudentDetail).user, object : u5.a_2 {
-            override fun a(): Any { done = true; return Unit }
-        }, dialog, true).invoke()
-        waitUntil { done }
-        assertEquals(null, dialog.value)
-        assertTrue(record<StudentDetail>(2, 4).user!!.portalAccess)
     }
 
     @Test

@@ -68,11 +68,21 @@ class AppDriver {
 
     /** Types into the text field shown under its label. */
     fun type(label: String, value: String) = apply {
+        field(label).setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the dropdown field shown under its label and clicks the item. */
+    fun pick(label: String, item: String) = apply {
+        field(label).performClick()
+        click(item)
+    }
+
+    private fun field(label: String): EditText {
         await(label)
         val group = views().filterIsInstance<ViewGroup>().last { g ->
             (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString() == label } && views(g).any { it is EditText }
         }
-        views(group).filterIsInstance<EditText>().first().setText(value)
-        shadowOf(Looper.getMainLooper()).idle()
+        return views(group).filterIsInstance<EditText>().first()
     }
 }
