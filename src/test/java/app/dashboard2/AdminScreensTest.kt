@@ -83,7 +83,7 @@ class AdminScreensTest {
     @Test
     fun addStudentParentDropdownListsTheGuardiansAndPicksOne() {
         val parent = w0.y0_2<Any?>(null)
-        val meta = AdminMeta(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(GuardianOption(31, 7L, "Priya Nair", "", "")))
+        val meta = AdminMeta(emptyList<Any>(), emptyList<Any>(), listOf(GuardianOption(31, 7L, "Priya Nair", "", "")))
         val view = i2.o1_2(RuntimeEnvironment.getApplication())
         view.setContent(e1.e_2(1, object : u5.e_2 {
             override fun h(composer: Any?, changed: Any?): Any? = ExistingPickerContent(5, meta, parent).invoke(null, composer, 0)

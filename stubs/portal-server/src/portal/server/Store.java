@@ -71,7 +71,7 @@ final class Store {
 
     static final class Batch {
         long id;
-        String name, subject, className, section, schedule;
+        String name, subject, className, schedule;
         Long teacherId;
         boolean active;
         final List<Long> students = new ArrayList<>();
@@ -143,7 +143,6 @@ final class Store {
             b.name = Js.str(o, "name");
             b.subject = Js.str(o, "subject");
             b.className = Js.str(o, "class");
-            b.section = Js.str(o, "section");
             b.schedule = Js.str(o, "schedule");
             b.teacherId = Js.lng(o, "teacher_id");
             b.active = Js.bool(o, "active", true);
@@ -309,27 +308,8 @@ final class Store {
     }
 
     synchronized JsonObject adminMeta() {
-        // class -> section -> batch, built from the batches in seed order
-        Map<String, Map<String, List<Batch>>> tree = new LinkedHashMap<>();
-        for (Batch b : batches.values()) {
-            tree.computeIfAbsent(or(b.className, "Other"), k -> new LinkedHashMap<>())
-                    .computeIfAbsent(or(b.section, "General"), k -> new ArrayList<>()).add(b);
-        }
-        List<JsonObject> classTree = new ArrayList<>();
-        long classId = 0, sectionId = 0;
-        for (var cls : tree.entrySet()) {
-            List<JsonObject> sections = new ArrayList<>();
-            for (var sec : cls.getValue().entrySet()) {
-                sections.add(node(++sectionId, sec.getKey(), map(sec.getValue(), b -> node(b.id, b.name, List.of()))));
-            }
-            classTree.add(node(++classId, cls.getKey(), sections));
-        }
-        return Js.obj("countries", countries, "class_tree", classTree, "option_groups", optionGroups,
+        return Js.obj("countries", countries, "option_groups", optionGroups,
                 "guardians", map(sortedByName(guardians), g -> Js.obj("id", g.id, "name", g.user.name, "email", g.user.email, "phone", g.get("phone"))));
-    }
-
-    private static JsonObject node(long id, String name, List<JsonObject> children) {
-        return Js.obj("id", id, "name", name, "children", children);
     }
 
     // ---------------------------------------------------------------- attendance

@@ -18,20 +18,18 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * What the add-student and add-teacher forms choose from: the country, class, curriculum and
- * subject tree; the class, section and batch tree; the teacher option groups; the existing
- * guardians. Every list is optional and absent lists are empty.
+ * subject tree; the teacher option groups; the existing guardians. Every list is optional and
+ * absent lists are empty.
  */
 @Serializable
 public final class AdminMeta {
     public static final AdminMetaCompanion Companion = new AdminMetaCompanion();
     public final List countries;
-    public final List classTree;
     public final List optionGroups;
     public final List guardians;
 
-    public AdminMeta(List countries, List classTree, List optionGroups, List guardians) {
+    public AdminMeta(List countries, List optionGroups, List guardians) {
         this.countries = countries;
-        this.classTree = classTree;
         this.optionGroups = optionGroups;
         this.guardians = guardians;
     }
@@ -41,13 +39,12 @@ public final class AdminMeta {
         private static final SerialDescriptor descriptor;
         private static final KSerializer[] lists = {
                 BuiltinSerializersKt.ListSerializer(TreeNode.$serializer.INSTANCE),
-                BuiltinSerializersKt.ListSerializer(TreeNode.$serializer.INSTANCE),
                 BuiltinSerializersKt.ListSerializer(OptionGroup.$serializer.INSTANCE),
                 BuiltinSerializersKt.ListSerializer(GuardianOption.$serializer.INSTANCE)};
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galratro.portal.data.AdminMeta", INSTANCE, 4);
-            for (String name : new String[]{"countries", "class_tree", "option_groups", "guardians"}) {
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galratro.portal.data.AdminMeta", INSTANCE, 3);
+            for (String name : new String[]{"countries", "option_groups", "guardians"}) {
                 generatedDescriptor.addElement(name, true);
             }
             descriptor = generatedDescriptor;
@@ -74,7 +71,7 @@ public final class AdminMeta {
         @Override
         public final AdminMeta deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            List[] values = {EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE};
+            List[] values = {EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE};
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 if (index < 0 || index >= values.length) {
                     throw new UnknownFieldException(index);
@@ -82,13 +79,13 @@ public final class AdminMeta {
                 values[index] = (List) input.decodeSerializableElement(descriptor, index, lists[index], values[index]);
             }
             input.endStructure(descriptor);
-            return new AdminMeta(values[0], values[1], values[2], values[3]);
+            return new AdminMeta(values[0], values[1], values[2]);
         }
 
         @Override
         public final void serialize(Encoder encoder, AdminMeta value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            List[] values = {value.countries, value.classTree, value.optionGroups, value.guardians};
+            List[] values = {value.countries, value.optionGroups, value.guardians};
             for (int index = 0; index < values.length; index++) {
                 output.encodeSerializableElement(descriptor, index, lists[index], values[index]);
             }
