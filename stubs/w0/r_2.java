@@ -231,11 +231,13 @@ public class r_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembered.remove(value)) {
-                forgotten.add((RememberObserver) value);
-            }
+    /** A RememberObserver kept by updateRememberedValue; a value that changed() keeps is only a value, as in Compose. */
+    private record Held(RememberObserver observer) {
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof Held held && !remembered.remove(held.observer())) {
+            forgotten.add(held.observer());
         }
     }
 
@@ -309,7 +311,8 @@ public class r_2 implements androidx.compose.runtime.Composer {
             g.slots.add(n_2.a);
         }
         lastRead = true;
-        return g.slots.get(g.slotCursor++);
+        Object slot = g.slots.get(g.slotCursor++);
+        return slot instanceof Held held ? held.observer() : slot;
     }
 
     /** updateRememberedValue: writes the slot K() just read, or the next one. */
@@ -319,18 +322,24 @@ public class r_2 implements androidx.compose.runtime.Composer {
         if (at >= g.slots.size()) {
             g.slots.add(n_2.a);
         }
-        Object old = g.slots.set(at, value);
-        if (old != value) {
+        Object old = g.slots.set(at, value instanceof RememberObserver observer ? new Held(observer) : value);
+        if (!(old instanceof Held held && held.observer() == value)) {
             forget(old);
             remember(value);
         }
         lastRead = false;
     }
 
+    /** Keeps a value changed() compares against in the slot K() just read. */
+    private void store(Object value) {
+        forget(current.slots.set(current.slotCursor - 1, value));
+        lastRead = false;
+    }
+
     /** changed: stores value, true when it differs from the stored one. */
     public boolean f(Object value) {
         if (!Objects.equals(K(), value)) {
-            f0(value);
+            store(value);
             return true;
         }
         lastRead = false;
@@ -340,7 +349,7 @@ public class r_2 implements androidx.compose.runtime.Composer {
     /** changedInstance. */
     public boolean h(Object value) {
         if (K() != value) {
-            f0(value);
+            store(value);
             return true;
         }
         lastRead = false;

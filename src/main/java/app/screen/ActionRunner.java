@@ -22,7 +22,7 @@ import s0.h8;
  * mode is set only by the constructor: 0 by the y_2 one and 1 by the ScreenState one. The owner,
  * request, first and second fields hold different types in each mode and are cast to match.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements u5.a_2 {
     public final int mode;
     public final Object owner;
     public final Object request;

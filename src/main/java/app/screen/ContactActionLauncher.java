@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import t.c1_2;
 
-public final class ContactActionLauncher implements Function0 {
+public final class ContactActionLauncher implements u5.a_2 {
     public final int actionType;
     public final Context context;
     public final String contactValue;
@@ -23,8 +23,8 @@ public final class ContactActionLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Codes 0, 2 and 5 open the dialer with tel:. Codes 1 and 3 open a wa.me link. Code 4 and
-        // any other value open mailto.
+        // Codes 0, 2 and 5 open the dialer with tel:. Codes 1 and 3 open a wa.me link. Code 7 opens
+        // the value as a web address. Code 4 and any other value open mailto.
         switch (actionType) {
             case 0: {
                 Context context = this.context;
@@ -92,6 +92,14 @@ public final class ContactActionLauncher implements Function0 {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + contactValue));
                 context.startActivity(intent);
                 break;
+            }
+            case 7: {
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(contactValue)));
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                }
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;

@@ -199,16 +199,15 @@ public abstract class SettingsScreen {
             }
             AttendanceComponentsKt.SectionLabel(brandName, AttendanceComponentsKt.animateEntry(modifier, 3), null, null, composer, 0, 12);
             String website;
-            // This string is only the row's subtitle. The click action below is built from scope,
-            // repository and context, not from this value.
+            // The row's subtitle and the address its click opens.
             if (branding == null || (website = branding.website) == null) {
                 website = "https://tuition.example";
             }
             i1.r_2 websiteModifier = AttendanceComponentsKt.animateEntry(modifier, 3);
-            boolean websiteChanged = composer.h(scope) | composer.h(context) | composer.h(repository);
+            boolean websiteChanged = composer.h(context) | composer.f(website);
             Object websiteSlot = composer.K();
             if (websiteChanged || websiteSlot == empty) {
-                websiteSlot = new ContactActionLauncher(website, context, 1);
+                websiteSlot = new ContactActionLauncher(website, context, 7);
                 composer.f0(websiteSlot);
             }
             u5.a_2 openWebsite = (u5.a_2) websiteSlot;

@@ -56,10 +56,14 @@ class AppDriver {
         assertTrue("${texts.toList()} not in ${texts()}", false)
     }
 
-    /** Clicks the nearest clickable view around the (last) text and lets the app settle. */
-    fun click(text: String) = apply {
+    /**
+     * Clicks the nearest clickable view around the last text (the first with [first]: a dialog shows in place, before
+     * the screen under it) and lets the app settle.
+     */
+    fun click(text: String, first: Boolean = false) = apply {
         await(text)
-        var view: View? = views().last { it is TextView && it !is EditText && it.text.toString() == text }
+        val shown = views().filter { it is TextView && it !is EditText && it.text.toString() == text }
+        var view: View? = if (first) shown.first() else shown.last()
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         assertTrue("$text is not clickable", view!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
