@@ -2,15 +2,15 @@ package app.update
 
 import android.content.Intent
 import com.galratro.portal.AppDriver
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the update prompt on the signed-in app; "Update now" downloads the checked APK and hands it to the installer. */
+/** J9: the update prompt on the signed-in app; "Update now" downloads the checked APK and hands it to the installer ("Later": MoreScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
     private val d = AppDriver()
@@ -25,20 +25,12 @@ class UpdatePromptTest {
         shadowOf(d.app).nextStartedActivity.let {
             assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES" to "package:com.galratro.portal", it.action to it.dataString)
         }
+        assertEquals("portal-app-release-1.2.0", File(d.app.cacheDir, "update-3.apk").readText())
         shadowOf(d.app.packageManager).setCanRequestPackageInstalls(true)
         d.click("Update now")
-        d.await("A new version is ready")
-        var installer: Intent? = null
-        repeat(100) { if (installer == null) { d.await("More"); installer = shadowOf(d.app).nextStartedActivity; Thread.sleep(20) } }
-        assertEquals(Intent.ACTION_VIEW, installer!!.action)
-        assertEquals("content://com.galratro.portal.files/files/update-3.apk", installer!!.dataString)
-        assertEquals("application/vnd.android.package-archive", installer!!.type)
-        assertEquals("portal-app-release-1.2.0", java.io.File(d.app.cacheDir, "update-3.apk").readText())
-    }
-
-    @Test
-    fun laterDismissesThePrompt() {
-        d.signedIn("anita@school.test").click("Later")
-        assertFalse(d.shows("A new version is ready"))
+        val installer = (1..100).firstNotNullOf { d.await("Update now"); shadowOf(d.app).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, installer.action)
+        assertEquals("content://com.galratro.portal.files/files/update-3.apk", installer.dataString)
+        assertEquals("application/vnd.android.package-archive", installer.type)
     }
 }
