@@ -5,10 +5,12 @@ import com.galratro.portal.AppDriver
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import portal.server.PortalServer
 
 /** J9: the update prompt on the signed-in app; "Update now" downloads the checked APK and hands it to the installer ("Later": MoreScreenTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +34,15 @@ class UpdatePromptTest {
         assertEquals(Intent.ACTION_VIEW, installer.action)
         assertEquals("content://com.galratro.portal.files/files/update-3.apk", installer.dataString)
         assertEquals("application/vnd.android.package-archive", installer.type)
+    }
+
+    @Test
+    fun aDownloadThatFailsItsChecksumOpensNoInstaller() {
+        val store = PortalServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(d.server)
+        store.javaClass.getDeclaredField("apk").apply { isAccessible = true }.set(store, "tampered".toByteArray())
+        shadowOf(d.app.packageManager).setCanRequestPackageInstalls(true)
+        d.signedIn("anita@school.test").click("Update now")
+        d.await("The download was corrupted. Please try again.", "Update now")
+        assertNull(shadowOf(d.app).nextStartedActivity)
     }
 }
