@@ -16,13 +16,21 @@ class ForcedSignOutTest {
     @After
     fun stop() = d.stop()
 
+    /** The portal forgets the stored token, as after a sign-out elsewhere; the device still holds it. */
+    private fun forgetToken() = runBlocking { d.app.repository.value.authorizedApi().logout() }
+
     @Test
-    fun aTokenThePortalNoLongerKnowsEndsInTheLoginScreen() = runBlocking {
-        val repository = d.app.repository.value
-        repository.login(d.address, "anita@school.test", "password123")
-        // The portal forgets the token (as after a sign-out elsewhere); the device still holds it.
-        repository.authorizedApi().logout()
+    fun aTokenThePortalNoLongerKnowsEndsInTheLoginScreenAtTheStart() = runBlocking {
+        d.app.repository.value.login(d.address, "anita@school.test", "password123")
+        forgetToken()
         d.launch().await("Website address", "Email or username")
-        assertNull(repository.sessionStore.readToken())
+        assertNull(d.app.repository.value.sessionStore.readToken())
+    }
+
+    @Test
+    fun aCallRefusedWhileSignedInEndsInTheLoginScreen() {
+        d.signedIn("anita@school.test")
+        forgetToken()
+        d.click("Attendance").await("Website address", "Email or username")
     }
 }

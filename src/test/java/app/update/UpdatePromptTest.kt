@@ -3,8 +3,13 @@ package app.update
 import android.content.Intent
 import com.galratro.portal.AppDriver
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +41,24 @@ class UpdatePromptTest {
         assertEquals("application/vnd.android.package-archive", installer.type)
     }
 
+    /** Sets a field of the portal stand-in's data. */
+    private fun setInStore(name: String, value: (Any?) -> Any) {
+        val store = PortalServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(d.server)
+        store.javaClass.getDeclaredField(name).apply { isAccessible = true }.let { it.set(store, value(it.get(store))) }
+    }
+
+    @Test
+    fun aForcedReleaseShowsADialogWithoutLaterAndIsKept() = runBlocking {
+        setInStore("release") { JsonObject(it as JsonObject + ("force" to JsonPrimitive(true))) }
+        d.signedIn("anita@school.test").await("Update required", "Update now",
+            "This version of the app is no longer supported. Install the update to keep using LUMENTA.")
+        assertFalse(d.shows("Later"))
+        assertNotNull(d.app.repository.value.sessionStore.readCachedRelease())
+    }
+
     @Test
     fun aDownloadThatFailsItsChecksumOpensNoInstaller() {
-        val store = PortalServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(d.server)
-        store.javaClass.getDeclaredField("apk").apply { isAccessible = true }.set(store, "tampered".toByteArray())
+        setInStore("apk") { "tampered".toByteArray() }
         shadowOf(d.app.packageManager).setCanRequestPackageInstalls(true)
         d.signedIn("anita@school.test").click("Update now")
         d.await("The download was corrupted. Please try again.", "Update now")
