@@ -53,7 +53,9 @@ class UpdatePromptTest {
         d.signedIn("anita@school.test").await("Update required", "Update now",
             "This version of the app is no longer supported. Install the update to keep using LUMENTA.")
         assertFalse(d.shows("Later"))
-        assertNotNull(d.app.repository.value.sessionStore.readCachedRelease())
+        val store = d.app.repository.value.sessionStore
+        repeat(100) { if (store.readCachedRelease() == null) Thread.sleep(20) }
+        assertNotNull(store.readCachedRelease())
     }
 
     @Test
