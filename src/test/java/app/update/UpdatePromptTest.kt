@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.server.PortalServer
 
-/** J9: the update prompt on the signed-in app; "Update now" downloads the checked APK and hands it to the installer ("Later": MoreScreenTest). */
+/** J8/J9: which releases are offered, and the prompt: "Update now" downloads the checked APK and hands it to the installer ("Later": MoreScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
     private val d = AppDriver()
@@ -56,6 +56,13 @@ class UpdatePromptTest {
         val store = d.app.repository.value.sessionStore
         repeat(100) { if (store.readCachedRelease() == null) Thread.sleep(20) }
         assertNotNull(store.readCachedRelease())
+    }
+
+    @Test
+    fun aReleaseNoNewerThanTheAppIsNotOffered() {
+        setInStore("release") { JsonObject(it as JsonObject + ("version_code" to JsonPrimitive(2))) }
+        d.signedIn("anita@school.test").click("More").click("Check for updates").await("You're on the latest version.")
+        assertFalse(d.shows("Update now"))
     }
 
     @Test
