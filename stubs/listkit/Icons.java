@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn under a readable alias name (ScrollList): builds the list scope, then
-// shows every item in one column.
+// shows every item in one column, and tells the list state that all of them are visible.
 package listkit;
 
 public final class Icons {
@@ -36,5 +36,8 @@ public final class Icons {
             }
         }
         composer.p(true);
+        if (state instanceof v.y_2) {
+            ((v.y_2) state).shown(group);
+        }
     }
 }
