@@ -52,13 +52,13 @@ class AdminBrowseTest {
     @Test
     fun teacherRecordShowsProfileAndLogin() {
         admin().click("People").click("Teachers").click("Anita Rao")
-            .await("Profile", "Subjects", "Mathematics", "Qualification", "B.Sc", "Signs in with anita@school.test")
+            .await("Profile", "Subjects", "Mathematics", "Qualification", "B.Sc · M.Sc Mathematics", "Active", "Signs in with anita@school.test")
     }
 
     @Test
     fun parentRecordShowsChildrenAndContact() {
         admin().click("People").click("Parents").click("George Thomas")
-            .await("Children (2)", "Diya Thomas", "Kabir Thomas", "Contact", "george@school.test", "+91 98300 00002", "Kochi")
+            .await("Children (2)", "Diya Thomas", "Kabir Thomas", "Contact", "george@school.test", "+91 98300 00002", "Kochi, India")
     }
 
     @Test
