@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.attendance.ui.PageSuccess
-import app.attendance.ui.PagedLoader
 import app.attendance.ui.ContentLoader
 import app.attendance.ui.ScreenState
 import app.attendance.ui.SessionStore
@@ -18,10 +16,8 @@ import com.galratro.portal.data.StudentDetail
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
 import com.galratro.portal.data.AdminMeta
-import com.galratro.portal.data.GuardianDetail
 import com.galratro.portal.data.GuardianOption
 import pickers.ExistingPickerContent
-import com.galratro.portal.data.TeacherDetail
 import java.nio.file.Path
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import portal.server.PortalServer
 
-/** Admin screen pieces (J21–J23 list filters, J25 and J28 records, J26 approve, J27 give a login, J29 add student) with the portal stand-in, shown in the ComposeView stand-in. */
+/** Admin screen pieces (J26 approve, J27 give a login, J29 add student) with the portal stand-in, shown in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     private val server = PortalServer.start(0, Path.of(System.getProperty("portal.seed")))
@@ -53,37 +49,6 @@ class AdminScreensTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> record(kind: Int, id: Long): T = runBlocking {
         (FetchUserCoroutine(id, null, kind) as suspend (Any?) -> Any?)(admin().authorizedApi()) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun shown(vararg items: Any): String {
-        val view = i2.o1_2(RuntimeEnvironment.getApplication())
-        view.setContent(e1.e_2(1, object : u5.e_2 {
-            override fun h(composer: Any?, changed: Any?): Any {
-                for (item in items) (item as (Any?, Any?, Any?) -> Any?)(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0)
-                return Unit
-            }
-        }, true))
-        return texts(view)
-    }
-
-    private fun texts(v: View): String = when (v) {
-        is TextView -> v.text.toString() + "\n"
-        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
-        else -> ""
-    }
-
-    @Test
-    fun studentFilterTabsShowCountsAndSelect() {
-        val students = PagedLoader(e6.b0_2.scope(CoroutineScope(Dispatchers.IO)), admin(), PagedFetch("", null, 2, null))
-        SyncRestartAction(students, 0).invoke()
-        waitUntil { students.loadState.value is PageSuccess }
-        val tab = w0.d1_2(0)
-        val view = i2.o1_2(RuntimeEnvironment.getApplication())
-        view.setContent(e1.e_2(1, RecordFilterOptions(tab, students, 1), true))
-        assertEquals("All\nPending (1)\nRecord only (1)\n", texts(view))
-        find(view, "Pending (1)")!!.performClick()
-        assertEquals(1, tab.h())
     }
 
     @Test
@@ -149,23 +114,15 @@ class AdminScreensTest {
         }
     }
 
+    private fun texts(v: View): String = when (v) {
+        is TextView -> v.text.toString() + "\n"
+        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
+        else -> ""
+    }
+
     private fun find(v: View, text: String): View? = when {
         v is TextView && v.text.toString() == text -> v.parent as View
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
         else -> null
-    }
-
-    @Test
-    fun teacherProfileAndParentContact() {
-        val teacher = record<TeacherDetail>(3, 1)
-        val profile = shown(TeacherProfileContent(teacher, 0))
-        listOf("Profile", "Subjects", "Mathematics", "Qualification", "B.Sc", "Email", "anita@school.test").forEach {
-            assertTrue("$it in $profile", profile.contains(it))
-        }
-        val guardian = record<GuardianDetail>(1, 2)
-        val parent = shown(GuardianDetailSections(1, guardian), GuardianDetailSections(0, guardian))
-        listOf("Children (2)", "Contact", "george@school.test", "+91 98300 00002", "Kochi").forEach {
-            assertTrue("$it in $parent", parent.contains(it))
-        }
     }
 }

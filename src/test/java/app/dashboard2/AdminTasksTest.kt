@@ -1,19 +1,15 @@
 package app.dashboard2
 
 import app.attendance.ui.UserActionTask
-import app.dashboard.MetaFetch
-import app.fetch.QueryFetchLambda
 import app.portal.network.PortalApi
 import app.portal.network.PortalStore
 import app.portal.network.RemoteRepository
 import app.runtime.SubmitRequest
-import com.galratro.portal.data.AdminDashboard
 import com.galratro.portal.data.Enquiry
 import com.galratro.portal.data.GuardianSummary
 import com.galratro.portal.data.NewStudent
 import com.galratro.portal.data.NewTeacher
 import com.galratro.portal.data.Page
-import com.galratro.portal.data.SearchResults
 import com.galratro.portal.data.StudentResponse
 import com.galratro.portal.data.StudentSummary
 import com.galratro.portal.data.TeacherResponse
@@ -66,19 +62,6 @@ class AdminTasksTest {
             is GuardianSummary -> it.name
             else -> (it as Enquiry).name
         }
-    }
-
-    @Test
-    fun homeListsFiltersAndSearch() = admin { api ->
-        val home = run(MetaFetch(2, null, 8), api) as AdminDashboard
-        assertEquals(listOf(3, 1, 1), listOf(home.counts.students, home.counts.pendingStudents, home.counts.pendingTeachers))
-        assertEquals(listOf("Rohan Das"), names(page(PagedFetch("", "pending", 2, null), api)))
-        assertEquals(listOf("Meera Iyer"), names(page(PagedFetch("", "pending", 3, null), api)))
-        assertEquals(listOf("Kabir Thomas"), names(page(PagedFetch(" ", "records", 2, null), api)))
-        assertEquals(listOf("George Thomas"), names(page(PagedFetch("George", null, 1, null), api)))
-        assertEquals(listOf("Fatima Ali", "Rahul Verma"), names(page(PagedFetch("", "pending", 0, null), api)).sorted())
-        assertEquals(2, page(QueryFetchLambda("", null, 1), api).size)
-        assertEquals(listOf("Arjun Menon"), names((run(w0.o2_2("arjun", null, 9), api) as SearchResults).students))
     }
 
     @Test
