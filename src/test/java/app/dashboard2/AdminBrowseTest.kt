@@ -21,7 +21,8 @@ class AdminBrowseTest {
     fun homeShowsCountsAlertsAndRecentStudents() {
         admin().await("Hi, Office", "Students", "Active batches", "1 student registration", "1 teacher application", "2 new enquiries",
             "Recently added students", "Rohan Das")
-        d.click("Active batches").await("Batches and attendance")
+        d.click("1 student registration").await("Students, teachers and parents")
+        d.click("Home").click("Active batches").await("Batches and attendance")
     }
 
     @Test
