@@ -1,6 +1,8 @@
 package app.dashboard2
 
 import com.galratro.portal.AppDriver
+import com.galratro.portal.data.NewStudent
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -42,6 +44,19 @@ class AdminBrowseTest {
         d.click("Parents").await("George Thomas")
         assertFalse(d.shows("Pending (0)"))
         d.type("Search name, email, phone…", "zzz").await("No parents match \u201czzz\u201d")
+    }
+
+    @Test
+    fun peopleListLoadsTheNextPageAtItsEnd() {
+        admin()
+        runBlocking {
+            val api = d.app.repository.value.authorizedApi()
+            repeat(20) {
+                val pupil = NewStudent("Pupil $it", null, null, null, null, 1L, 11L, 21L, listOf(31L), "none", null, null, null, null, null, false)
+                api.createStudent(pupil)
+            }
+        }
+        d.click("People").await("Arjun Menon", "Pupil 0", "Pupil 19", "Rohan Das")
     }
 
     @Test
