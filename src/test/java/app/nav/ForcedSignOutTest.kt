@@ -29,7 +29,7 @@ class ForcedSignOutTest {
 
     @Test
     fun aCallRefusedWhileSignedInEndsInTheLoginScreen() {
-        d.signedIn("anita@school.test")
+        d.signedIn("anita@school.test").await("My batches")
         forgetToken()
         d.click("Attendance").await("Website address", "Email or username")
     }
