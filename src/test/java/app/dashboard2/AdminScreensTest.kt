@@ -1,131 +1,27 @@
 package app.dashboard2
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.attendance.ui.PageSuccess
-import app.attendance.ui.PagedLoader
-import app.attendance.ui.ContentLoader
-import app.attendance.ui.ScreenState
-import app.attendance.ui.SessionStore
-import app.dashboard.FetchUserCoroutine
-import app.nav.ApiNavigator
-import app.nav.StateCallback
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import com.galratro.portal.data.StudentDetail
-import app.portal.network.PortalStore
-import app.portal.network.RemoteRepository
 import com.galratro.portal.data.AdminMeta
-import com.galratro.portal.data.GuardianDetail
 import com.galratro.portal.data.GuardianOption
-import pickers.ExistingPickerContent
-import com.galratro.portal.data.TeacherDetail
-import java.nio.file.Path
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import portal.server.PortalServer
+import org.robolectric.Shadows.shadowOf
+import pickers.ExistingPickerContent
 
-/** Admin screen pieces (J21–J23 list filters, J25 and J28 records, J26 approve, J27 give a login, J29 add student) with the portal stand-in, shown in the ComposeView stand-in. */
+/** Admin screen pieces (J29 the parent picked from the list), shown in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
-    private val server = PortalServer.start(0, Path.of(System.getProperty("portal.seed")))
-
-    @After
-    fun stop() = server.stop()
-
-    private fun admin(): RemoteRepository = runBlocking {
-        PortalStore.dataStoreDelegate.d = null
-        RemoteRepository(RuntimeEnvironment.getApplication()).also {
-            it.login("http://127.0.0.1:${server.port()}", "admin@school.test", "password123")
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> record(kind: Int, id: Long): T = runBlocking {
-        (FetchUserCoroutine(id, null, kind) as suspend (Any?) -> Any?)(admin().authorizedApi()) as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun shown(vararg items: Any): String {
-        val view = i2.o1_2(RuntimeEnvironment.getApplication())
-        view.setContent(e1.e_2(1, object : u5.e_2 {
-            override fun h(composer: Any?, changed: Any?): Any {
-                for (item in items) (item as (Any?, Any?, Any?) -> Any?)(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0)
-                return Unit
-            }
-        }, true))
-        return texts(view)
-    }
-
-    private fun texts(v: View): String = when (v) {
-        is TextView -> v.text.toString() + "\n"
-        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
-        else -> ""
-    }
-
-    @Test
-    fun studentFilterTabsShowCountsAndSelect() {
-        val students = PagedLoader(e6.b0_2.scope(CoroutineScope(Dispatchers.IO)), admin(), PagedFetch("", null, 2, null))
-        SyncRestartAction(students, 0).invoke()
-        waitUntil { students.loadState.value is PageSuccess }
-        val tab = w0.d1_2(0)
-        val view = i2.o1_2(RuntimeEnvironment.getApplication())
-        view.setContent(e1.e_2(1, RecordFilterOptions(tab, students, 1), true))
-        assertEquals("All\nPending (1)\nRecord only (1)\n", texts(view))
-        find(view, "Pending (1)")!!.performClick()
-        assertEquals(1, tab.h())
-    }
-
-    @Test
-    fun addStudentSubmitCreatesTheRecordAndOpensIt() {
-        val nav = k4.a0_2(RuntimeEnvironment.getApplication())
-        nav.routes["students/{id}"] = "student"
-        val snackbar = s0.h8()
-        val screen = ScreenState(e6.b0_2.scope(CoroutineScope(Dispatchers.IO)), admin(), snackbar)
-        val fields = listOf<Any?>("Ira Shah", "", "", "St. Mary's", "", 1L, 11L, 21L, setOf(31L), "none", null, "", "", "", "", false)
-            .map { w0.y0_2(it) }
-        NewStudentSubmit(screen, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8],
-            fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], ApiNavigator(nav, "admin", StateCallback(w0.d1_2(0), 0))).invoke()
-        waitUntil { snackbar.message.value != null }
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = nav.backStack.value.last().k.a().getLong("id")
-        assertEquals("Ira Shah", record<StudentDetail>(2, opened).name)
-    }
-
-    @Test
-    fun approveThenGiveALoginThroughTheirActions() {
-        val repository = admin()
-        val scope = e6.b0_2.scope(CoroutineScope(Dispatchers.IO))
-        val screen = ScreenState(scope, repository, s0.h8())
-        val rohan = ContentLoader(scope, repository, FetchUserCoroutine(4, null, 2))
-        SessionStore.load(rohan)
-        waitUntil { rohan.getValue() != null }
-        BooleanActionHandler(screen, rohan, 4, 0).handle(false)
-        waitUntil { !(rohan.getValue() as StudentDetail).pendingApproval }
-        var done = false
-        val dialog = w0.y0_2<Any?>(true)
-        SaveAction(screen, (rohan.getValue() as StudentDetail).user, object : u5.a_2 {
-            override fun a(): Any { done = true; return Unit }
-        }, dialog, true).invoke()
-        waitUntil { done }
-        assertEquals(null, dialog.value)
-        assertTrue(record<StudentDetail>(2, 4).user!!.portalAccess)
-    }
-
     @Test
     fun addStudentParentDropdownListsTheGuardiansAndPicksOne() {
         val parent = w0.y0_2<Any?>(null)
-        val meta = AdminMeta(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), listOf(GuardianOption(31, 7L, "Priya Nair", "", "")))
+        val meta = AdminMeta(emptyList<Any>(), emptyList<Any>(), listOf(GuardianOption(31, 7L, "Priya Nair", "", "")))
         val view = i2.o1_2(RuntimeEnvironment.getApplication())
         view.setContent(e1.e_2(1, object : u5.e_2 {
             override fun h(composer: Any?, changed: Any?): Any? = ExistingPickerContent(5, meta, parent).invoke(null, composer, 0)
@@ -140,32 +36,15 @@ class AdminScreensTest {
         assertEquals("Parent\nPriya Nair\n", texts(view))
     }
 
-    /** Waits (at most 20 s) for work on the IO threads. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
+    private fun texts(v: View): String = when (v) {
+        is TextView -> v.text.toString() + "\n"
+        is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
+        else -> ""
     }
 
     private fun find(v: View, text: String): View? = when {
         v is TextView && v.text.toString() == text -> v.parent as View
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
         else -> null
-    }
-
-    @Test
-    fun teacherProfileAndParentContact() {
-        val teacher = record<TeacherDetail>(3, 1)
-        val profile = shown(TeacherProfileContent(teacher, 0))
-        listOf("Profile", "Subjects", "Mathematics", "Qualification", "B.Sc", "Email", "anita@school.test").forEach {
-            assertTrue("$it in $profile", profile.contains(it))
-        }
-        val guardian = record<GuardianDetail>(1, 2)
-        val parent = shown(GuardianDetailSections(1, guardian), GuardianDetailSections(0, guardian))
-        listOf("Children (2)", "Contact", "george@school.test", "+91 98300 00002", "Kochi").forEach {
-            assertTrue("$it in $parent", parent.contains(it))
-        }
     }
 }

@@ -43,8 +43,8 @@ private fun w0.r_2.restart(block: (Any?, Any?) -> Any?) {
     r()?.d = block
 }
 
-/** The receiver handed to content lambdas written for a column, row or card scope. */
-private val contentScope = object : t.r_2 {}
+/** The receiver handed to content lambdas written for a column, row or card scope (a header's actions take a row scope). */
+private val contentScope = object : t.r_2, t.c1_2 {}
 
 // ---- modifiers: entrance animations and paddings are not drawn by the stand-in ----
 
@@ -113,10 +113,10 @@ private fun Header(title: String, subtitle: String?, onBack: (() -> Unit)?, acti
 }
 
 @Composable
-fun Section(title: String, content: @Composable (Any) -> Unit) {
+fun Section(title: String, content: @Composable () -> Unit) {
     Node {
         Line(title)
-        content(contentScope)
+        content()
     }
 }
 
@@ -481,9 +481,13 @@ val selectedIcon: e1.e_2 = e1.e_2(1406538386, object : u5.e_2 {
     }
 }, false)
 
+/** The label and a chip per item (a tick on the selected); a click hands the item to onToggle. */
 @Composable
-fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onChange: (Set<Any?>) -> Unit, labelOf: (Any?) -> Any?) =
-    SelectableGroup(label, items, selected, { item -> onChange(if (item in selected) selected - item else selected + item) }, {})
+fun MultiSelectField(label: String, items: List<Any?>, selected: Set<Any?>, onToggle: (Any?) -> Unit, labelOf: (Any?) -> Any?) =
+    Node {
+        Line(label)
+        items.forEach { item -> Node(onClick = { onToggle(item) }) { Line((if (item in selected) "\u2713 " else "") + labelOf(item)) } }
+    }
 
 /** Chips for the items; a click toggles one. */
 @Composable

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.portal.network.PortalStore
 import java.nio.file.Path
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -46,20 +47,24 @@ class AppDriver {
 
     fun shows(text: String) = text in texts()
 
-    /** Idles the main looper until the window shows every text; fails with what it shows otherwise. */
+    /** Runs the main looper, its clock moving with the wait (delays run), until the window shows every text; fails with what it shows otherwise. */
     fun await(vararg texts: String) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (texts.all(::shows)) return
             Thread.sleep(25)
         }
         assertTrue("${texts.toList()} not in ${texts()}", false)
     }
 
-    /** Clicks the nearest clickable view around the (last) text and lets the app settle. */
-    fun click(text: String) = apply {
+    /**
+     * Clicks the nearest clickable view around the last text (the first with [first]: a dialog shows in place, before
+     * the screen under it) and lets the app settle.
+     */
+    fun click(text: String, first: Boolean = false) = apply {
         await(text)
-        var view: View? = views().last { it is TextView && it !is EditText && it.text.toString() == text }
+        val shown = views().filter { it is TextView && it !is EditText && it.text.toString() == text }
+        var view: View? = if (first) shown.first() else shown.last()
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         assertTrue("$text is not clickable", view!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,11 +72,21 @@ class AppDriver {
 
     /** Types into the text field shown under its label. */
     fun type(label: String, value: String) = apply {
+        field(label).setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the dropdown field shown under its label and clicks the item. */
+    fun pick(label: String, item: String) = apply {
+        field(label).performClick()
+        click(item)
+    }
+
+    private fun field(label: String): EditText {
         await(label)
         val group = views().filterIsInstance<ViewGroup>().last { g ->
             (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString() == label } && views(g).any { it is EditText }
         }
-        views(group).filterIsInstance<EditText>().first().setText(value)
-        shadowOf(Looper.getMainLooper()).idle()
+        return views(group).filterIsInstance<EditText>().first()
     }
 }
