@@ -7,13 +7,7 @@ public final class p_2 {
     }
 
     public static void c(i0.b_2 entry, i0.e_2 stats, u5.a_2 onClick, w0.r_2 composer, int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(i1.o_2.a.c(new androidx.compose.foundation.ClickableElement(onClick, true)), h2.i_2.d, composer);
+        composer.startNode(i1.o_2.a.c(new androidx.compose.foundation.ClickableElement(onClick, true)));
         composer.p(true);
     }
 }

@@ -77,13 +77,7 @@ public class z_2 {
     /** d(modifier, value, content): a composable of the NavHost family; the stand-in composes the content in a node
      * with the modifier. */
     public static void d(i1.r_2 modifier, w0.o1_2 value, e1.e_2 content, w0.r_2 composer, int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode(modifier);
         content.invoke(composer, 0);
         composer.p(true);
     }

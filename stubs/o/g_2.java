@@ -11,23 +11,13 @@ public final class g_2 {
     }
 
     public static void a(c_2 colors, i1.r_2 modifier, e1.e_2 content, w0.r_2 composer, int changed) {
-        node(modifier, composer);
+        composer.startNode(modifier);
         content.invoke(COLUMN, composer, 0);
         composer.p(true);
     }
 
     public static void b(i1.r_2 modifier, c_2 colors, u5.c_2 builder, w0.r_2 composer, int changed, int defaults) {
-        node(modifier, composer);
+        composer.startNode(modifier);
         composer.p(true);
-    }
-
-    private static void node(i1.r_2 modifier, w0.r_2 composer) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
     }
 }

@@ -7,14 +7,7 @@ public final class ClickableSurfaceKt {
 
     public static void ClickableSurface(e1.ComposableLambda content, u5.a_2 onClick, i1.r_2 modifier, boolean selected,
             Object shape, long containerColor, long contentColor, Object border, w0.r_2 composer, int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)),
-                h2.i_2.d);
+        composer.startNode((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)));
         ((e1.e_2) content).invoke(composer, 0);
         composer.p(true);
     }

@@ -9,13 +9,7 @@ public class c6_2 {
             i1.r_2 modifier, boolean enabled, e1.e_2 label, boolean alwaysShowLabel, u5_2 colors, w0.r_2 composer,
             int changed) {
         i1.r_2 base = modifier == null ? i1.o_2.a : modifier;
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)), h2.i_2.d, composer);
+        composer.startNode(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)));
         icon.invoke(composer, 0);
         label.invoke(composer, 0);
         composer.p(true);

@@ -11,13 +11,7 @@ public class e7_2 {
     public static void a(i1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content,
             w0.r_2 composer, int changed, int defaults) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode(modifier);
         slot(topBar, composer);
         ((kotlin.jvm.functions.Function3) content).invoke(NO_PADDING, composer, 0);
         slot(bottomBar, composer);

@@ -11,13 +11,7 @@ public final class n4_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); the placeholder's word is the description, else the icon's name. */
     public static void b(v1.f_2 imageVector, String contentDescription, i1.r_2 modifier, long tint, w0.r_2 composer,
             int changed, int defaults) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w((defaults & 4) != 0 || modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode((defaults & 4) != 0 || modifier == null ? i1.o_2.a : modifier);
         String word = contentDescription != null ? contentDescription
                 : imageVector != null ? imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1) : "";
         w0.b_2.w(word, SET_ICON, composer);

@@ -10,7 +10,7 @@ public class p7 {
     }
 
     public static void b(i1.r_2 modifier, float space, e1.e_2 content, w0.r_2 composer, int changed) {
-        node(modifier, composer);
+        composer.startNode(modifier);
         content.invoke(ROW_SCOPE, composer, 0);
         composer.p(true);
     }
@@ -19,19 +19,9 @@ public class p7 {
             i1.r_2 modifier, boolean enabled, Object colors, Object border, e1.e_2 icon, e1.e_2 label,
             w0.r_2 composer, int changed) {
         i1.r_2 base = modifier == null ? i1.o_2.a : modifier;
-        node(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)), composer);
+        composer.startNode(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)));
         icon.invoke(composer, 0);
         label.invoke(composer, 0);
         composer.p(true);
-    }
-
-    private static void node(i1.r_2 modifier, w0.r_2 composer) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
     }
 }

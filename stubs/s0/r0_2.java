@@ -10,13 +10,7 @@ public class r0_2 {
             e1.e_2 leadingIcon, e1.e_2 trailingIcon, e0_2 colors, Object elevation, n.q_2 border, w0.r_2 composer,
             int changed) {
         i1.r_2 base = modifier == null ? i1.o_2.a : modifier;
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)), h2.i_2.d, composer);
+        composer.startNode(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)));
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

@@ -12,13 +12,7 @@ public final class r1_2 {
     public static void a(u5.a_2 onDismissRequest, e1.e_2 confirmButton, i1.r_2 modifier, e1.e_2 dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, e1.e_2 content, w0.r_2 composer,
             int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode(modifier);
         content.invoke(COLUMN, composer, 0);
         for (e1.e_2 button : new e1.e_2[] {dismissButton, confirmButton}) {
             composer.V(240);

@@ -13,13 +13,7 @@ public class r5_2 {
     public static void a(u5.a_2 onDismissRequest, i1.r_2 modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, e1.e_2 content, w0.r_2 composer, int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode(modifier);
         content.invoke(COLUMN, composer, 0);
         composer.p(true);
     }

@@ -10,14 +10,7 @@ public final class s8 {
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, e1.e_2 content,
             w0.r_2 composer, int changed, int defaults) {
         i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply(androidx.compose.foundation.a_2.b(base, color, shape)
-                .c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)), h2.i_2.d);
+        composer.startNode(androidx.compose.foundation.a_2.b(base, color, shape) .c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)));
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -15,13 +15,7 @@ public class x9 {
     public static void b(String text, i1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             s2.m0_2 style, w0.r_2 composer, int changed, int changed1, int defaults) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w((defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode((defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier);
         w0.b_2.w(text, SET_TEXT, composer);
         w0.b_2.w((defaults & 4) != 0 ? 16L : color, SET_COLOR, composer);
         composer.p(true);

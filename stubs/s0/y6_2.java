@@ -11,13 +11,7 @@ public final class y6_2 {
             Object shape, e1.e_2 content, w0.r_2 composer, int changed, int defaults) {
         i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
         i1.r_2 clickable = base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled));
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply(clickable, h2.i_2.d);
+        composer.startNode(clickable);
         content.invoke(t.d1_2.a, composer, 0);
         composer.p(true);
     }
@@ -27,14 +21,7 @@ public final class y6_2 {
             Object elevation, Object border, Object contentPadding, e1.e_2 content, w0.r_2 composer, int changed,
             int defaults) {
         i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply(base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)),
-                h2.i_2.d);
+        composer.startNode(base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)));
         content.invoke(t.d1_2.a, composer, 0);
         composer.p(true);
     }
@@ -46,13 +33,7 @@ public final class y6_2 {
     public static void a(u5.a_2 onDismissRequest, e1.e_2 confirmButton, i1.r_2 modifier, e1.e_2 dismissButton,
             e1.e_2 title, e1.e_2 text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, w0.r_2 composer, int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply(modifier == null ? i1.o_2.a : modifier, h2.i_2.d);
+        composer.startNode(modifier);
         for (e1.e_2 part : new e1.e_2[] {title, text, dismissButton, confirmButton}) {
             composer.V(240);
             if (part != null) {
@@ -72,14 +53,7 @@ public final class y6_2 {
     /** IconButton(onClick, modifier, enabled, colors, content): a clickable node around its plain content. */
     public static void e(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object colors, e1.e_2 content,
             w0.r_2 composer, int changed, int defaults) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick,
-                (defaults & 4) != 0 || enabled)), h2.i_2.d);
+        composer.startNode((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)));
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -11,13 +11,7 @@ public class b_2 {
     }
 
     public static void c(i1.r_2 modifier, w0.r_2 composer) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode(modifier);
         composer.p(true);
     }
 

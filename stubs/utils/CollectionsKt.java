@@ -7,13 +7,7 @@ public final class CollectionsKt {
     }
 
     public static void Wrap(ui.BoxState modifier, kotlin.jvm.functions.Function2 content, w0.r_2 composer, int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(modifier, h2.i_2.d, composer);
+        composer.startNode(modifier);
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -392,6 +392,17 @@ public class r_2 implements androidx.compose.runtime.Composer {
     public void i0() {
     }
 
+    /** A layout node as the stand-ins emit it (Layout inlined): opens the node group and sets the modifier; p(true) closes it. */
+    public void startNode(i1.r_2 modifier) {
+        Y();
+        if (S) {
+            k(h2.i_2.b);
+        } else {
+            i0();
+        }
+        w0.b_2.w(modifier == null ? i1.o_2.a : modifier, h2.i_2.d, this);
+    }
+
     /** Runs CompositionLocalProvider's content with values provided. */
     public void provide(app.compose.ProvidedLocal[] values, Function2 content, int changed) {
         start(201, null);

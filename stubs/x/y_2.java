@@ -8,14 +8,7 @@ public class y_2 {
 
     public static void a(u5.a_2 onClick, i1.r_2 modifier, m0_2 colors, d0_2 interactions, w0.r_2 composer,
             int changed) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        composer.apply((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)),
-                h2.i_2.d);
+        composer.startNode((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, true)));
         composer.p(true);
     }
 

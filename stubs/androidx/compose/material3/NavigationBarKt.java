@@ -9,13 +9,7 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBar(kotlin.jvm.functions.Function3 content, w0.r_2 composer) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w(i1.o_2.a, h2.i_2.d, composer);
+        composer.startNode(i1.o_2.a);
         content.invoke(ROW_SCOPE, composer, 0);
         composer.p(true);
     }

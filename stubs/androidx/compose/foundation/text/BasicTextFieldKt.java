@@ -11,13 +11,7 @@ public final class BasicTextFieldKt {
 
     public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, i1.r_2 modifier,
             w0.r_2 composer, int changed, int defaults) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        w0.b_2.w((defaults & 4) != 0 || modifier == null ? i1.o_2.a : modifier, h2.i_2.d, composer);
+        composer.startNode((defaults & 4) != 0 || modifier == null ? i1.o_2.a : modifier);
         w0.b_2.w(value, SET_VALUE, composer);
         w0.b_2.w(onValueChange, SET_ON_VALUE_CHANGE, composer);
         composer.p(true);
