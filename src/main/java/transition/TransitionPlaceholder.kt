@@ -13,12 +13,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.attendance.ui.LabeledTextField
 import app.ui.BackgroundDrawer
+import app.ui.DefaultValueProvider
 import app.ui.HeaderContent
 import app.ui.LoginCoroutine
 import app.ui.StateSetter
 import app.ui.profile.TypeConverter
 import com.galratro.portal.GalratroApp
 import w0.y0_2
+
+@Composable
+private fun saveable(kind: Int): Any = f1.m_2.e(arrayOf(), DefaultValueProvider(kind), currentComposer as w0.r_2, 48)
 
 /** The login screen, the start's "out" state (called from a3.c_2 as Placeholder(changed, composer)). */
 object TransitionPlaceholder {
@@ -40,10 +44,9 @@ object TransitionPlaceholder {
 fun LoginScreen() {
     val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val repository = remember { (context.applicationContext as GalratroApp).repository.value }
-    val website = remember { y0_2("https://school.example") }
-    val username = remember { y0_2("") }
-    val password = remember { y0_2("") }
-    val loading = remember { y0_2(false) }
+    // The initial website address, email, password and busy flag are DefaultValueProvider's kinds 0-3, kept across restarts.
+    val (website, username, password) = (0..2).map { saveable(it) as y0_2<String> }
+    val loading = saveable(3) as y0_2<Boolean>
     val error = remember { y0_2<String?>(null) }
     val glow = remember { y0_2(0f) }
     val scope = rememberCoroutineScope()
