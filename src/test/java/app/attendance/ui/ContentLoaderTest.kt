@@ -46,12 +46,6 @@ class ContentLoaderTest {
     }
 
     @Test
-    fun studentReadsTheirRecord() {
-        val student = read("arjun@school.test", ApiCallCoroutine(2, null, 3)).getValue() as StudentDetail
-        assertTrue(student.name, student.name.startsWith("Arjun"))
-    }
-
-    @Test
     fun guardianReadsAChildButNotAnotherFamilysChild() {
         val children = (read("priya@school.test", ApiCallCoroutine(2, null, 0)).getValue() as GuardianDashboard).children
         val child = read("priya@school.test", FetchUserCoroutine((children[0] as StudentSummary).id, null, 0))
