@@ -18,10 +18,6 @@ public class p7 {
     public static void a(a8 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape,
             i1.r_2 modifier, boolean enabled, Object colors, Object border, e1.e_2 icon, e1.e_2 label,
             w0.r_2 composer, int changed) {
-        i1.r_2 base = modifier == null ? i1.o_2.a : modifier;
-        composer.startNode(base.c(new androidx.compose.foundation.ClickableElement(onClick, true)));
-        icon.invoke(composer, 0);
-        label.invoke(composer, 0);
-        composer.p(true);
+        r0_2.a(onClick, label, modifier, true, icon, null, null, null, null, composer, changed);
     }
 }
