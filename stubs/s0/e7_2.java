@@ -19,7 +19,8 @@ public class e7_2 {
         composer.p(true);
     }
 
-    private static void slot(Object part, w0.r_2 composer) {
+    /** An optional slot in its own group (also the dialogs' parts). */
+    static void slot(Object part, w0.r_2 composer) {
         composer.V(300);
         if (part != null) {
             ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);

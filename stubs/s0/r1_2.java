@@ -3,7 +3,7 @@
 package s0;
 
 public final class r1_2 {
-    private static final t.r_2 COLUMN = new t.r_2() {
+    static final t.r_2 COLUMN = new t.r_2() {
     };
 
     private r1_2() {
@@ -14,13 +14,8 @@ public final class r1_2 {
             int changed) {
         composer.startNode(modifier);
         content.invoke(COLUMN, composer, 0);
-        for (e1.e_2 button : new e1.e_2[] {dismissButton, confirmButton}) {
-            composer.V(240);
-            if (button != null) {
-                button.invoke(composer, 0);
-            }
-            composer.p(false);
-        }
+        e7_2.slot(dismissButton, composer);
+        e7_2.slot(confirmButton, composer);
         composer.p(true);
     }
 }

@@ -14,10 +14,7 @@ public class r5_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, e1.e_2 content, w0.r_2 composer, int changed) {
         composer.startNode(modifier);
-        content.invoke(COLUMN, composer, 0);
+        content.invoke(r1_2.COLUMN, composer, 0);
         composer.p(true);
     }
-
-    private static final t.r_2 COLUMN = new t.r_2() {
-    };
 }

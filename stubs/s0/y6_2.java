@@ -6,14 +6,10 @@ public final class y6_2 {
     private y6_2() {
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a clickable box; the content runs in a row scope. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): as Button. */
     public static void i(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, e1.e_2 content, w0.r_2 composer, int changed, int defaults) {
-        i1.r_2 base = (defaults & 2) != 0 || modifier == null ? i1.o_2.a : modifier;
-        i1.r_2 clickable = base.c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled));
-        composer.startNode(clickable);
-        content.invoke(t.d1_2.a, composer, 0);
-        composer.p(true);
+        b(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node; the content runs in a row scope. */
@@ -35,11 +31,7 @@ public final class y6_2 {
             long textColor, float tonalElevation, Object properties, w0.r_2 composer, int changed) {
         composer.startNode(modifier);
         for (e1.e_2 part : new e1.e_2[] {title, text, dismissButton, confirmButton}) {
-            composer.V(240);
-            if (part != null) {
-                part.invoke(composer, 0);
-            }
-            composer.p(false);
+            e7_2.slot(part, composer);
         }
         composer.p(true);
     }
