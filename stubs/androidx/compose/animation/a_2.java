@@ -4,7 +4,7 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    private static final k.m_2 SCOPE = new k.m_2() {
+    static final k.m_2 SCOPE = new k.m_2() {
     };
 
     protected a_2() {

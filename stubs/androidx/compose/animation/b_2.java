@@ -3,9 +3,6 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    private static final k.w_2 SCOPE = new k.w_2() {
-    };
-
     protected b_2() {
     }
 
@@ -13,7 +10,7 @@ public class b_2 {
             w0.r_2 composer, int changed, int defaults) {
         composer.V(230);
         if (visible) {
-            content.invoke(SCOPE, composer, 0);
+            content.invoke(a_2.SCOPE, composer, 0);
         }
         composer.p(false);
     }
