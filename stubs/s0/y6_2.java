@@ -42,12 +42,10 @@ public final class y6_2 {
         b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, 0);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content): a clickable node around its plain content. */
+    /** IconButton(onClick, modifier, enabled, colors, content): the clickable Surface s8.c around its plain content. */
     public static void e(u5.a_2 onClick, i1.r_2 modifier, boolean enabled, Object colors, e1.e_2 content,
             w0.r_2 composer, int changed, int defaults) {
-        composer.startNode((modifier == null ? i1.o_2.a : modifier).c(new androidx.compose.foundation.ClickableElement(onClick, (defaults & 4) != 0 || enabled)));
-        content.invoke(composer, 0);
-        composer.p(true);
+        s8.c(onClick, modifier, enabled, null, 16L, 16L, 0f, 0f, null, null, content, composer, changed, defaults & 4);
     }
 
     /** defaultLocale(): the configuration's locale. */
