@@ -1,6 +1,4 @@
-// Stand-in for Compose UI's graphicsLayer(scaleX, …) modifier node: layerBlock sets the layer's properties.
+// Stand-in for Compose UI's graphicsLayer(scaleX, …) modifier node: the same node type as the graphicsLayer { } one.
 package app.graphics
 
-interface SimpleGraphicsLayerNode {
-    val layerBlock: (GraphicsLayerScope) -> Unit
-}
+typealias SimpleGraphicsLayerNode = BlockGraphicsLayerNode
