@@ -1,4 +1,4 @@
-// Stand-in for Compose text's ParagraphStyle under a readable alias: the values a paragraph sets.
+// Stand-in for Compose text's ParagraphStyle under a readable alias, made from the values a paragraph sets (none read back).
 package app.serializers
 
 import style.LineHeightStyle
@@ -6,7 +6,7 @@ import style.TextIndent
 import style.TextMotion
 
 class ParagraphFormat(
-    val textAlign: Int, val textDirection: Int, val lineHeight: Long, val textIndent: TextIndent?,
-    val platformStyle: PlatformParagraphStyle?, val lineHeightStyle: LineHeightStyle?, val lineBreak: Int,
-    val hyphens: Int, val textMotion: TextMotion?,
+    textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?,
+    platformStyle: PlatformParagraphStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int,
+    hyphens: Int, textMotion: TextMotion?,
 )

@@ -1,4 +1,4 @@
 // Stand-in for Compose text's PlatformParagraphStyle under a readable alias: whether font padding is included.
 package app.serializers
 
-class PlatformParagraphStyle(val includeFontPadding: Boolean)
+class PlatformParagraphStyle(includeFontPadding: Boolean)

@@ -12,8 +12,8 @@ import style.TextDecoration
 import style.TextTransform
 
 class SpanFormat(
-    val color: Long, val fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
-    fontSynthesis: FontSynthesis?, fontFamily: w2.i_2?, val fontFeatureSettings: String?, val letterSpacing: Long,
-    val baselineShift: BaselineShift?, val textGeometricTransform: TextTransform?, val localeList: LocaleItems?,
-    val background: Long, val textDecoration: TextDecoration?, val shadow: Shadow?, defaults: Int,
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: w2.i_2?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextTransform?, localeList: LocaleItems?,
+    background: Long, textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int,
 ) : e0_2(fontWeight, fontStyle, fontSynthesis, fontFamily)

@@ -1,4 +1,4 @@
 // Stand-in for Compose text's UrlAnnotation under a readable alias: its url.
 package app.serializers
 
-class TargetAnnotation(val url: String) : s2.b_2
+class TargetAnnotation(url: String) : s2.b_2
