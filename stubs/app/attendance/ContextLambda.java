@@ -3,11 +3,9 @@
 package app.attendance;
 
 public final class ContextLambda implements u5.c_2 {
-    public final int kind;
     public final android.content.Context context;
 
     public ContextLambda(int kind, android.content.Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

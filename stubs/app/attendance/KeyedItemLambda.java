@@ -2,12 +2,10 @@
 package app.attendance;
 
 public final class KeyedItemLambda implements u5.c_2 {
-    public final int kind;
     private final u5.e_2 key;
     private final java.util.List items;
 
     public KeyedItemLambda(int kind, Object key, java.util.List items) {
-        this.kind = kind;
         this.key = (u5.e_2) key;
         this.items = items;
     }

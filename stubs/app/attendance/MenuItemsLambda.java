@@ -3,10 +3,8 @@
 package app.attendance;
 
 public final class MenuItemsLambda implements u5.c_2 {
-    public final int kind;
 
     public MenuItemsLambda(Object state, Object scope, android.content.Context context, int kind) {
-        this.kind = kind;
     }
 
     @Override

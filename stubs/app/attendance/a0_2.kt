@@ -1,4 +1,4 @@
 // Stand-in for the Recomposer's snapshot-apply observer (R8 lambda) under its short name.
 package app.attendance
 
-class a0_2(val kind: Int, val recomposer: w0.v1_2)
+class a0_2(kind: Int, recomposer: w0.v1_2)

@@ -3,10 +3,8 @@
 package app.saveable;
 
 public final class SaverLambda implements u5.e_2 {
-    public final int kind;
 
     public SaverLambda(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

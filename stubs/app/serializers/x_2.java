@@ -3,10 +3,8 @@
 package app.serializers;
 
 public final class x_2 implements u5.c_2 {
-    public final int kind;
 
     public x_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
