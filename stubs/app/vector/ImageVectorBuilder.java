@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's ImageVector.Builder under a readable alias: collects paths (not drawn by the stand-in)
-// and builds the named vector.
+// Stand-in for Compose UI's ImageVector.Builder under a readable alias: builds the named vector (the stand-in draws
+// no paths, so it keeps none).
 package app.vector;
 
 public class ImageVectorBuilder {
     public final String name;
-    public final java.util.ArrayList<java.util.List> paths = new java.util.ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -14,7 +13,6 @@ public class ImageVectorBuilder {
     /** addPath(pathData, pathFillType, fill) with the other arguments left at their defaults. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List nodes, int fillType,
             p1.k0_2 fill) {
-        builder.paths.add(nodes);
         return builder;
     }
 
