@@ -1,5 +1,5 @@
-// Stand-in for Material icons under a short-named holder: cached vectors (built by their first caller) and getters
-// for icons whose paths are not in the tree (a vector carrying the icon's name).
+// Stand-in for Material icons under a short-named holder: a cached vector (built by its first caller); R8 merged
+// listOf and lastIndex into it.
 package app.common;
 
 public final class CollectionsKt {

@@ -1,5 +1,4 @@
-// Stand-in for Material icons' lazily built icons under its short-named holder: cached vectors (built by their first caller)
-// and getters for icons whose paths are not in the tree (a named vector).
+// Stand-in for Material icons' lazily built icons under its short-named holder: cached vectors (built by their first caller).
 package app.extra;
 
 public final class MenuIconCache {
