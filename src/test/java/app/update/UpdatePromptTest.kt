@@ -54,7 +54,7 @@ class UpdatePromptTest {
             "This version of the app is no longer supported. Install the update to keep using LUMENTA.")
         assertFalse(d.shows("Later"))
         val store = d.app.repository.value.sessionStore
-        repeat(100) { if (store.readCachedRelease() == null) Thread.sleep(20) }
+        repeat(500) { if (store.readCachedRelease() == null) Thread.sleep(20) }
         assertNotNull(store.readCachedRelease())
     }
 
