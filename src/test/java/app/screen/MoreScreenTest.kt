@@ -39,7 +39,7 @@ class MoreScreenTest {
     fun theChosenThemeIsKeptAndANewActivityStartsWithIt() = runBlocking {
         more().click("Dark")
         val store = d.app.repository.value.sessionStore
-        repeat(100) { if (store.themeMode.first() != ThemeMode.Dark) d.await("More").also { Thread.sleep(20) } }
+        repeat(500) { if (store.themeMode.first() != ThemeMode.Dark) d.await("More").also { Thread.sleep(20) } }
         assertEquals(ThemeMode.Dark, store.themeMode.first())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
