@@ -1,5 +1,5 @@
 // t.q_2 (Column measure policy) under a readable alias.
 package layouts;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends layout.ColumnPolicy {
 }

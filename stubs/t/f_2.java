@@ -2,7 +2,7 @@
 // start, centre or end (as android.view.Gravity), with spacing dp between them.
 package t;
 
-public final class f_2 implements c_2 {
+public final class f_2 implements layouts.Spacing {
     public final float spacing;
     public final int gravity;
 
