@@ -1,6 +1,8 @@
-// Stand-in for AndroidX Navigation's SavedStateHandle view model: the entry's handle.
+// n4.b_2 (AndroidX Navigation's SavedStateHandle view model) under a readable alias: made with a fresh handle.
 package navstate;
 
-public class SavedStateHandleViewModel {
-    public final androidx.lifecycle.n0 handle = new androidx.lifecycle.n0();
+public class SavedStateHandleViewModel extends n4.b_2 {
+    public SavedStateHandleViewModel() {
+        super(new androidx.lifecycle.n0());
+    }
 }
