@@ -2,12 +2,7 @@
 package ui;
 
 public final class EmptyModifier {
-    public static final BoxState INSTANCE = new BoxState() {
-        @Override
-        public i1.r_2 c(i1.r_2 other) {
-            return other;
-        }
-    };
+    public static final BoxState INSTANCE = ModifierCompanion.INSTANCE;
 
     private EmptyModifier() {
     }
