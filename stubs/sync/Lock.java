@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.coroutines' Mutex as the text classifier uses it: tryLock(), unlock(owner).
+// m6.d_2 (kotlinx.coroutines' Mutex) under a readable alias as the text classifier uses it: tryLock(), unlock(owner).
 package sync;
 
-public class Lock {
-    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
-
-    public boolean tryLock() {
-        return mutex.tryLock(null);
-    }
-
+public class Lock extends m6.d_2 {
     public void unlock(Object owner) {
-        mutex.unlock(owner);
+        f(owner);
     }
 }
