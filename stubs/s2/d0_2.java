@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextRangeKt under its short name: b(start, end) is TextRange, start in the upper 32 bits.
+// Stand-in for Compose text's TextRangeKt under its short name: b(start, end) is TextRange (app.serializers.Ranges.pack).
 package s2;
 
 public final class d0_2 {
@@ -6,6 +6,6 @@ public final class d0_2 {
     }
 
     public static long b(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return app.serializers.Ranges.pack(start, end);
     }
 }
