@@ -10,18 +10,13 @@ abstract class x0_2(@JvmField val c: androidx.compose.runtime.MutableState<Any?>
     abstract val d: Any?
     abstract val f: Long
     abstract val h: w0.c1_2
-    abstract val j: Mutex
+    abstract val j: i6.Lock
     abstract val l_3: Long
     abstract val o: (Long) -> Unit
     abstract var n: q0?
     abstract fun s(fraction: Float)
     abstract fun g(target: Any?)
     abstract fun n()
-
-    interface Mutex {
-        fun d()
-        fun f(owner: Any?)
-    }
 
     companion object {
         @JvmStatic val s: l_2 = l_2(1f)
