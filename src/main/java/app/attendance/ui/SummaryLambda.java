@@ -161,7 +161,7 @@ public final class SummaryLambda implements u5.e_2 {
                         // The badge text is String.valueOf of the count, so 12 shows as "12", and
                         // 0.18F is applied to the text color's value for the badge color.
                         x9.b(valueOf, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(companion,
-                                q_2.b(0.18F, ((q_2) textColor.getValue()).value), a0.e_2.a()), spacing, 1), 0L, 0L, null, 0L,
+                                q_2.b(0.18F, ((q_2) textColor.getValue()).a), a0.e_2.a()), spacing, 1), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65532);
                     }
                     composer.p(false);
