@@ -142,7 +142,7 @@ public final class FormCardSlot implements Function3 {
                         } else {
                             composer.V(518212119);
                             s2.m0_2 style2 = ((y9) composer.j(typographyLocal)).l;
-                            long mutedColor = ((Extras) composer.j(app.ui.theme.ThemeLocalsKt.getLocalExtras())).muted;
+                            long mutedColor = ((Extras) composer.j(AppThemeDefaults.shapes)).muted;
                             x9.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, style2, composer, 0, 3120, 55290);
                         }
                         composer.p(false);
@@ -180,7 +180,7 @@ public final class FormCardSlot implements Function3 {
                                 chevron = chevronBuilder.b();
                                 p3.b_2.e = chevron;
                             }
-                            long mutedColorOnClick = ((Extras) composer.j(app.ui.theme.ThemeLocalsKt.getLocalExtras())).muted;
+                            long mutedColorOnClick = ((Extras) composer.j(AppThemeDefaults.shapes)).muted;
                             // The icon is drawn at size 20, tinted with the theme's muted color.
                             n4_2.b(chevron, null, androidx.compose.foundation.layout.c_2.l(companion, 20), mutedColorOnClick, composer, 432, 0);
                         } else {
@@ -250,7 +250,7 @@ public final class FormCardSlot implements Function3 {
                     AttendanceComponentsKt.LabeledTextField(emailValue, (Function1) emailUpdater, ((Boolean) emailRequiredState.getValue()).booleanValue() ? "Parent email *" : "Parent email (optional)", null, 6, false, 0, null, composer, 24576, 232);
 
                     s2.m0_2 textStyle = ((y9) composer.j(z9.a)).l;
-                    long mutedColor = ((Extras) composer.j(app.ui.theme.ThemeLocalsKt.getLocalExtras())).muted;
+                    long mutedColor = ((Extras) composer.j(AppThemeDefaults.shapes)).muted;
                     x9.b("If this email belongs to a family already registered, the student is linked to it.", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
 
                     String nameValue = (String) parentNameState.getValue();

@@ -235,7 +235,7 @@ public class ScreenContent implements Function3 {
                 int changed = (Integer) o2;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     s2.m0_2 textStyle2 = ((y9) composer.j(z9.a)).l;
-                    long j7 = ((Extras) composer.j(app.ui.theme.ThemeLocalsKt.getLocalExtras())).muted;
+                    long j7 = ((Extras) composer.j(AppThemeDefaults.shapes)).muted;
                     i1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0F);
                     // 54 = 6 + 48 flags both the text and the modifier. 65528 (0xFFF8) clears bits
                     // 0 to 2 for the text, modifier and colour. It also drops bit 16, since a
@@ -423,7 +423,7 @@ public class ScreenContent implements Function3 {
                 int changed = (Integer) o2;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     s2.m0_2 textStyle3 = ((y9) composer.j(z9.a)).l;
-                    long j8 = ((Extras) composer.j(app.ui.theme.ThemeLocalsKt.getLocalExtras())).muted;
+                    long j8 = ((Extras) composer.j(AppThemeDefaults.shapes)).muted;
                     // 65530 (0xFFFA) leaves the text, colour and style as supplied and defaults
                     // everything else.
                     x9.b("No batches assigned yet.", null, j8, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
