@@ -17,7 +17,7 @@ public class CascadeResetLambda implements u5.c_2 {
 
     @Override
     public Object k(Object node) {
-        states[0].setValue(((com.galratro.portal.data.TreeNode) node).id);
+        states[0].setValue(node == null ? null : ((com.galratro.portal.data.TreeNode) node).id);
         for (int i = 1; i < states.length - 1; i++) {
             states[i].setValue(null);
         }
