@@ -45,12 +45,12 @@ public class b_2 {
     public static void r(int code1, int code2, int code3, int code4, int code5) {
     }
 
-    /** Concatenation of three strings (string templates). */
     /** builder.append(value).append(end).toString() */
     public static String n(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
 
+    /** Concatenation of three strings (string templates). */
     public static String l(String first, String second, String third) {
         return first + second + third;
     }

@@ -2,7 +2,4 @@
 package e6;
 
 public interface z0_2 extends p1_2 {
-    default void c(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
 }

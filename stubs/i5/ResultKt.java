@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's ResultKt under its short name: e(result) is throwOnFailure.
+// Stand-in for Kotlin's ResultKt under its short name: e(result) is throwOnFailure (a_2.e).
 package i5;
 
-public final class ResultKt {
+public final class ResultKt extends a_2 {
     private ResultKt() {
-    }
-
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's InputMethodManager wrapper under its short name.
+// Compose UI's InputMethodManager wrapper (input.ImeManager) under its short name.
 package k0
 
-class l_2(val view: android.view.View)
+class l_2(view: android.view.View) : input.ImeManager(view)
