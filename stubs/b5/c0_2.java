@@ -2,9 +2,6 @@
 package b5;
 
 public class c0_2 {
-    public final m0.o_2 holder;
-
     public c0_2(m0.o_2 holder, kotlin.coroutines.Continuation<?> completion, int kind) {
-        this.holder = holder;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for kotlinx.coroutines' channel under a readable alias: tryReceive() is the next value or a FailedResult.
+// Stand-in for kotlinx.coroutines' channel under a readable alias: tryReceive() is the next value or a FailedResult;
+// nothing sends to it in the stand-in (no pointer events), so it is always the FailedResult.
 package channels;
 
 public class EventChannel {
-    private final java.util.ArrayDeque<Object> values = new java.util.ArrayDeque<>();
-
-    public void offer(Object value) {
-        values.add(value);
-    }
-
     public Object tryReceive() {
-        return values.isEmpty() ? new FailedResult() : values.poll();
+        return new g6.i_2();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed under a readable alias.
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed under a readable alias; g6.i_2 is one.
 package channels;
 
-public class FailedResult {
+public interface FailedResult extends app.channels.FailedResult {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed under its short name.
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed under its short name (both FailedResult aliases).
 package g6;
 
-public class i_2 implements app.channels.FailedResult {
+public class i_2 implements channels.FailedResult {
 }

@@ -2,11 +2,6 @@
 package h6;
 
 public class b_2 {
-    public final g6.c_2 channel;
-    public final boolean consume;
-
     public b_2(g6.c_2 channel, boolean consume) {
-        this.channel = channel;
-        this.consume = consume;
     }
 }

@@ -2,9 +2,6 @@
 package h6;
 
 public class l0_2 {
-    public final int kind;
-
     public l0_2(int kind, kotlin.coroutines.Continuation<?> completion, int defaults) {
-        this.kind = kind;
     }
 }

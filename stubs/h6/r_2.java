@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.coroutines' collectLatest transform under its short name: the action per value.
+// Stand-in for kotlinx.coroutines' collectLatest transform under its short name.
 package h6;
 
 public class r_2 {
-    public final Object action;
-
     public r_2(Object action, kotlin.coroutines.Continuation<?> completion) {
-        this.action = action;
     }
 }

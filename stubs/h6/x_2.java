@@ -2,9 +2,6 @@
 package h6;
 
 public class x_2 {
-    public final int kind;
-
     public x_2(int kind, kotlin.coroutines.Continuation<?> completion) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package i5;
 
 public final class k_2 {
-    public final Throwable exception;
-
     public k_2(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -2,11 +2,7 @@
 package i6;
 
 public class j_2 {
-    public final Object transform, upstream;
-
     public j_2(Object transform, Object upstream, kotlin.coroutines.CoroutineContext context, int capacity,
             g6.a_2 onBufferOverflow) {
-        this.transform = transform;
-        this.upstream = upstream;
     }
 }
