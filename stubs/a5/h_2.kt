@@ -4,6 +4,6 @@ package a5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
-class h_2(val content: w0.u1_2, val pausable: w0.v0_2, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+class h_2(content: w0.u1_2, pausable: w0.v0_2, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = awaitCancellation()
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyGridState under a readable alias: the first visible item and its offset.
+// Stand-in for Compose foundation's LazyGridState under a readable alias, made from the first visible item and
+// its offset (nothing reads them back).
 package grid
 
-class GridScrollState(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
+class GridScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
