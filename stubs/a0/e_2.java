@@ -11,7 +11,7 @@ public class e_2 {
 
     /** CircleShape (RoundedCornerShape(50%)): the stand-in keeps a large corner radius. */
     public static d_2 a() {
-        return new d_2(1000f);
+        return a;
     }
 
     /** CircleShape as a field. */
