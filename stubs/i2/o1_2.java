@@ -223,6 +223,8 @@ public class o1_2 extends FrameLayout {
         if (modifier instanceof i1.CombinedModifier) {
             applyElements(view, params, ((i1.CombinedModifier) modifier).outer);
             applyElements(view, params, ((i1.CombinedModifier) modifier).inner);
+        } else if (modifier instanceof ui.BoxModifier) {
+            applyElements(view, params, ((ui.BoxModifier) modifier).inner());
         } else if (modifier instanceof ViewElement) {
             ((ViewElement) modifier).applyTo(view, params);
         }
