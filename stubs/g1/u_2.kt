@@ -1,5 +1,6 @@
 // Stand-in for Compose's SnapshotStateList under its short name: a list whose reads in composition are observed and
-// whose writes (add, remove, clear) run those readers again.
+// whose writes (add, remove, clear) run those readers again. Like the library's, two lists are equal only when they are
+// the same object.
 package g1
 
 class u_2<T> : AbstractMutableList<T>() {
@@ -18,4 +19,6 @@ class u_2<T> : AbstractMutableList<T>() {
     override fun add(index: Int, element: T) = write { list.add(index, element) }
     override fun removeAt(index: Int): T = write { list.removeAt(index) }
     override fun set(index: Int, element: T): T = write { list.set(index, element) }
+    override fun equals(other: Any?): Boolean = this === other
+    override fun hashCode(): Int = System.identityHashCode(this)
 }

@@ -61,13 +61,17 @@ class AttendanceScreensTest {
         assertEquals(listOf("Present", "Present", "Excused"), selected())
     }
 
+    /** On another picked date (its marks as empty as the first date's), "All present" marks that date's rows. */
     @Test
-    fun allPresentMarksEveryStudentPresent() = runBlocking {
+    fun allPresentMarksEveryStudentPresentOnAnotherPickedDate() = runBlocking {
         d.signedIn("anita@school.test").click("Mathematics · Anita Rao · Mon, Wed 5:00 PM").click("Mark attendance")
+        d.click(LocalDate.now().toString()).await("OK", "Cancel")
+        d.views().filterIsInstance<EditText>().single().setText("2026-11-30")
+        d.click("OK").await("2026-11-30", "0 of 3 marked")
         d.click("All present").await("3 of 3 marked")
         assertEquals(listOf("Present", "Present", "Present"), selected())
         d.click("Save attendance").await("Attendance saved for 3 students.")
-        val saved = d.app.repository.value.authorizedApi().getAttendanceSheet(1, LocalDate.now().toString()) as AttendanceSheet
+        val saved = d.app.repository.value.authorizedApi().getAttendanceSheet(1, "2026-11-30") as AttendanceSheet
         assertEquals(listOf("present", "present", "present"), saved.students.map { (it as SheetStudent).status })
     }
 

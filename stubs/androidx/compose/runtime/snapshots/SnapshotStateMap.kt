@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads in composition are observed and
-// whose changing writes (put, remove, clear) run those readers again.
+// whose changing writes (put, remove, clear) run those readers again. Like the library's, two maps are equal only when
+// they are the same object.
 package androidx.compose.runtime.snapshots
 
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
@@ -30,6 +31,9 @@ open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
         if (!map.containsKey(key)) return null
         return map.remove(key).also { changed() }
     }
+
+    override fun equals(other: Any?): Boolean = this === other
+    override fun hashCode(): Int = System.identityHashCode(this)
 
     override fun clear() {
         if (map.isNotEmpty()) {
