@@ -33,18 +33,27 @@ public class o1_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Composes content (a composable lambda) now when on the main thread, else on the main looper. */
+    /**
+     * Composes content (a composable lambda) on the main thread (from another, on the main looper), as Compose does:
+     * now when the view is attached to a window, else once it is, so that its view tree's owners are found.
+     */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainHandler.post(() -> setContent(content));
             return;
         }
         this.content = content;
+        if (!isAttachedToWindow()) {
+            return;
+        }
         if (composer == null) {
             HashMap<androidx.compose.runtime.CompositionLocal, Object> locals = new HashMap<>();
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                     getContext().getResources().getConfiguration());
+            if (androidx.lifecycle.k0_2.d(this) instanceof androidx.lifecycle.u_2 owner) {
+                locals.put(i4.a_2.a, owner);
+            }
             composer = new runtime.Composer(new w0.l1_2(locals), () -> mainHandler.post(this::recompose));
         }
         composer.setContent(content);

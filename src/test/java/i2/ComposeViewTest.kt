@@ -1,5 +1,6 @@
 package i2
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +22,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposeViewTest {
-    private val view = o1_2(RuntimeEnvironment.getApplication())
+    /** In an activity's window, where the stand-in composes, as Compose does. */
+    private val view = o1_2(RuntimeEnvironment.getApplication()).also { Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(it) }
 
     /** A composable body taking (composer, changed), as the first-commit lambdas do. */
     private fun content(body: (w0.r_2) -> Unit) = e1.e_2(1, object : u5.e_2 {

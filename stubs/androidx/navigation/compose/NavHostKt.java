@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation Compose's NavHost: registers the routes, starts at startRoute, and shows the top
-// back-stack entry's content (each entry in its own group, so each keeps its own state); no transitions.
+// back-stack entry's content (each entry in its own group, so each keeps its own state); no transitions. System back
+// pops the top entry through its back handler while there is an entry under it.
 package androidx.navigation.compose;
 
 import java.util.List;
@@ -18,6 +19,12 @@ public final class NavHostKt {
             nav.navigate(startRoute);
             entries = nav.backStack.getValue();
         }
+        Object back = composer.rememberedValue();
+        if (back == w0.n_2.a) {
+            back = new NavBackHandler(nav);
+            composer.updateRememberedValue(back);
+        }
+        ((NavBackHandler) back).a = entries.size() > 1;
         k4.j_2 entry = entries.get(entries.size() - 1);
         composer.startMovableGroup(210, entry);
         ((kotlin.jvm.functions.Function4) entry.e.content).invoke(SCOPE, entry, composer, 0);

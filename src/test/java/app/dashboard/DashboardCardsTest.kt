@@ -4,6 +4,7 @@ import com.galratro.portal.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +32,17 @@ class DashboardCardsTest {
         assertEquals(listOf("Absent", "1", "●", "Excused", "1"), d.texts().dropWhile { it != "Absent" }.take(5))
         d.click("Back").click("Diya Thomas").await("Back", "Model School", "Late")
         assertFalse(d.shows("Excused"))
+    }
+
+    /** System back pops the child's screen; on the children list (the start) it finishes the activity. */
+    @Test
+    fun systemBackOnAChildShowsTheChildrenAgainAndOnTheStartFinishes() {
+        d.signedIn("george@school.test").click("Kabir Thomas").await("Recent attendance")
+        val activity = d.controller.get()
+        activity.onBackPressed()
+        d.await("Your children", "Diya Thomas")
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard2
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.galratro.portal.data.GuardianOption
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +25,7 @@ class AdminScreensTest {
         val parent = w0.y0_2<Any?>(null)
         val meta = AdminMeta(emptyList<Any>(), emptyList<Any>(), listOf(GuardianOption(31, 7L, "Priya Nair", "", "")))
         val view = i2.o1_2(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
         view.setContent(e1.e_2(1, object : u5.e_2 {
             override fun h(composer: Any?, changed: Any?): Any? = ExistingPickerContent(5, meta, parent).invoke(null, composer, 0)
         }, true))

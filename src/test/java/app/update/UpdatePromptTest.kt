@@ -1,6 +1,7 @@
 package app.update
 
 import android.content.Intent
+import android.os.Looper
 import com.galratro.portal.AppDriver
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -56,6 +57,16 @@ class UpdatePromptTest {
         val store = d.app.repository.value.sessionStore
         repeat(500) { if (store.readCachedRelease() == null) Thread.sleep(20) }
         assertNotNull(store.readCachedRelease())
+    }
+
+    @Test
+    fun aReleaseMadeForcedWhileTheAppIsPausedIsOfferedOnResume() {
+        d.signedIn("anita@school.test").click("Later")
+        d.controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        setInStore("release") { JsonObject(it as JsonObject + ("force" to JsonPrimitive(true))) }
+        d.controller.resume()
+        d.await("Update required")
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import portal.server.PortalServer
 
 /**
@@ -24,12 +25,16 @@ class AppDriver {
     val address get() = "http://127.0.0.1:${server.port()}"
     val app get() = RuntimeEnvironment.getApplication() as GalratroApp
     lateinit var root: View
+    lateinit var controller: ActivityController<MainActivity>
 
     init {
         PortalStore.dataStoreDelegate.d = null
     }
 
-    fun launch() = apply { root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView }
+    fun launch() = apply {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = controller.get().window.decorView
+    }
 
     /** Starts with a stored session of a seeded account (password "password123") and waits for its home. */
     fun signedIn(email: String) = apply {
