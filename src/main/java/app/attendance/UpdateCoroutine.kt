@@ -159,6 +159,7 @@ class UpdateCoroutine private constructor(
                 val outcome: Result<Release?> = runCatching { checker.latestRelease() }
                 // The checking flag is cleared before any snackbar is shown, whatever the outcome.
                 checking.value = false
+                outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (outcome.isFailure) {
                     val client = third as ApiClient
                     h8.b(snackbar, client.errorMessage(outcome.exceptionOrNull()!!))
