@@ -26,10 +26,10 @@ public final class CircularProgressCanvas implements functions.ResultConsumer {
         intrinsics.Intrinsics.checkNotNull(drawScope, "$this$Canvas");
         float strokePx = drawScope.toPx(this.strokeWidth);
         drawing.StrokeStyle ringStroke = new drawing.StrokeStyle(strokePx, 0.0f, 1, 0, 26);
-        // The full 360-degree ring in color is drawn first, so the sweep drawn afterwards sits on
+        // The full 360-degree ring in trackColor is drawn first, so the sweep drawn afterwards sits on
         // top of it.
-        drawing.DrawScope.drawArc(drawScope, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, ringStroke, 880);
-        long sweepColor = this.trackColor;
+        drawing.DrawScope.drawArc(drawScope, this.trackColor, 0.0f, 360.0f, 0L, 0L, 0.0f, ringStroke, 880);
+        long sweepColor = this.color;
         // The gradient is fully opaque in the middle and drops to 0.7 alpha at both ends.
         List colors = utils.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.ColorValue.withAlpha(0.7f, sweepColor)), new graphics.ColorValue(sweepColor), new graphics.ColorValue(graphics.ColorValue.withAlpha(0.7f, sweepColor))});
         graphics.SweepGradient gradient = new graphics.SweepGradient(colors);
