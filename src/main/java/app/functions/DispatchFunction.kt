@@ -122,8 +122,8 @@ class DispatchFunction(
       9 -> {
         val action = target as RemoteAction
         val actionIntent = action.actionIntent
-        // On API 34 and later the send carries options that allow a background activity start, and
-        // a cancelled intent is only logged. Below 34 a CanceledException reaches the caller.
+        // On API 34 and later the send carries options that allow a background activity start. On
+        // every version a cancelled intent is only logged.
         if (Build.VERSION.SDK_INT >= 34) {
           try {
             val options = ActivityOptionsApi34.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle()
@@ -132,7 +132,11 @@ class DispatchFunction(
             Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
           }
         } else {
-          actionIntent.send()
+          try {
+            actionIntent.send()
+          } catch (error: PendingIntent.CanceledException) {
+            Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
+          }
         }
         Unit
       }
