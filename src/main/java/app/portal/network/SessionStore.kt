@@ -3,6 +3,7 @@ package app.portal.network
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.prefs.PreferencesCopyEdit
 import com.galratro.portal.data.User
 import kotlinx.coroutines.flow.Flow
@@ -15,12 +16,12 @@ import kotlinx.serialization.json.Json
  * signed in, the portal address they signed in to, the theme choice and a cached forced release.
  */
 class SessionStore(private val dataStore: DataStore<Preferences>, @JvmField val json: Json) {
-    @JvmField val tokenKey = Preferences.Key<String>("token")
-    @JvmField val roleKey = Preferences.Key<String>("role")
-    @JvmField val userKey = Preferences.Key<String>("user")
-    @JvmField val optionalKey = Preferences.Key<String>("cached_release")
-    @JvmField val themeKey = Preferences.Key<String>("theme")
-    @JvmField val baseUrlKey = Preferences.Key<String>("base_url")
+    @JvmField val tokenKey = stringPreferencesKey("token")
+    @JvmField val roleKey = stringPreferencesKey("role")
+    @JvmField val userKey = stringPreferencesKey("user")
+    @JvmField val optionalKey = stringPreferencesKey("cached_release")
+    @JvmField val themeKey = stringPreferencesKey("theme")
+    @JvmField val baseUrlKey = stringPreferencesKey("base_url")
 
     /** The session token, or null when nobody is signed in. */
     @Suppress("UNCHECKED_CAST")
