@@ -52,10 +52,14 @@ public final class ContactActionLauncher implements u5.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Cases 2 and 5 have no try, so any exception from startActivity reaches the caller.
+            // Cases 2 and 5 wrap and drop a failed start like the other cases.
             case 2: {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + contactValue));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                }
                 break;
             }
             case 3: {
@@ -90,7 +94,11 @@ public final class ContactActionLauncher implements u5.a_2 {
             }
             case 5: {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + contactValue));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                }
                 break;
             }
             case 7: {

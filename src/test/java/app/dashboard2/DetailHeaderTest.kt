@@ -26,4 +26,11 @@ class DetailHeaderTest {
         assertEquals(Intent.ACTION_VIEW to "https://wa.me/919820000001", started("WhatsApp"))
         assertEquals(Intent.ACTION_SENDTO to "mailto:arjun@school.test", started("Email"))
     }
+
+    @Test
+    fun callingOnADeviceWithNoDialerLeavesTheRecordOpen() {
+        shadowOf(d.app).checkActivities(true)
+        d.signedIn("admin@school.test").click("People").click("Arjun Menon").click("Call", first = true)
+        d.await("Grade 9 · CBSE · India")
+    }
 }
