@@ -269,7 +269,7 @@ public abstract class StudentScreens {
             }
             // The label takes up the remaining width, which pushes the count to the end of the
             // row.
-            TextDefaults.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            TextDefaults.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     65532);
             TextDefaults.text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(typography)).labelLarge, composer, 0, 0,
                     65534);
