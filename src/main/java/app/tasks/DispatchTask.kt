@@ -45,9 +45,9 @@ class DispatchTask(
         1 -> (payload as h_2).M0()
         2 -> {
             val file = (payload as a4.b_2).a() as File
-            // Only the text after the first dot counts: "a.preferences_pb" passes, but
-            // "a.b.preferences_pb" and a name without a dot fail.
-            check(file.name.substringAfter('.', "") == "preferences_pb") {
+            // Only the text after the last dot counts: "a.preferences_pb" and
+            // "a.b.preferences_pb" pass, but a name without a dot fails.
+            check(file.name.substringAfterLast('.', "") == "preferences_pb") {
                 "File extension for file: ${file} does not match required extension for Preferences file: preferences_pb"
             }
             file.absoluteFile
