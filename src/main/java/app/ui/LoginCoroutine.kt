@@ -148,7 +148,7 @@ class LoginCoroutine private constructor(
         errorMessage: y0_2<String?>,
         loadingState: y0_2<Boolean>
     ) {
-        // Any failure is shown as a message, and the finally clears loading on success, failure
+        // Any failure other than cancellation is shown as a message, and the finally clears loading on success, failure
         // and cancellation alike.
         try {
             remoteRepository.login(
@@ -156,6 +156,8 @@ class LoginCoroutine private constructor(
                 usernameOrEmail = username.value,
                 password = password.value
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorMessage.value = remoteRepository.describeError(e)
         } finally {
