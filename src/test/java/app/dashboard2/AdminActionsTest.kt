@@ -65,9 +65,9 @@ class AdminActionsTest {
 
     @Test
     fun enquiriesShowThoseToFollowUpThenAll() {
-        admin("Enquiries").await("To follow up", "Fatima Ali", "Rahul Verma", "New", "5 days ago · Fees")
+        admin("Enquiries").await("To follow up", "Fatima Ali", "Rahul Verma", "New")
         assertFalse(d.shows("Sana Khan"))
-        d.click("All").await("Sana Khan", "Followed up", "Fatima Ali")
+        d.click("All").await("Sana Khan", "Followed up", "1 Dec 2026 · Grade 10 maths", "Fatima Ali")
     }
 
     @Test
