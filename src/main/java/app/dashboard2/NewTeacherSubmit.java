@@ -21,62 +21,61 @@ import app.text.regex.StringsKt;
  */
 public final class NewTeacherSubmit implements Function0 {
     public final ScreenState launcher;
-    public final MutableState surname;
-    public final MutableState firstName;
+    public final MutableState title;
+    public final MutableState name;
     public final MutableState email;
     public final MutableState mobile;
     public final MutableState whatsApp;
-    public final MutableState address;
-    public final MutableState location;
-    public final MutableState primaryId;
-    public final MutableState secondaryId;
+    public final MutableState gender;
+    public final MutableState place;
+    public final MutableState graduationId;
+    public final MutableState experienceId;
     public final MutableState subjectIds;
     public final MutableState classIds;
-    public final MutableState active;
+    public final MutableState sendLogin;
     public final ApiNavigator navigator;
 
-    public NewTeacherSubmit(ScreenState launcher, MutableState surname, MutableState firstName, MutableState email, MutableState mobile, MutableState whatsApp, MutableState address, MutableState location, MutableState primaryId, MutableState secondaryId, MutableState subjectIds, MutableState classIds, MutableState active, ApiNavigator navigator) {
+    public NewTeacherSubmit(ScreenState launcher, MutableState title, MutableState name, MutableState email, MutableState mobile, MutableState whatsApp, MutableState gender, MutableState place, MutableState graduationId, MutableState experienceId, MutableState subjectIds, MutableState classIds, MutableState sendLogin, ApiNavigator navigator) {
         this.launcher = launcher;
-        this.surname = surname;
-        this.firstName = firstName;
+        this.title = title;
+        this.name = name;
         this.email = email;
         this.mobile = mobile;
         this.whatsApp = whatsApp;
-        this.address = address;
-        this.location = location;
-        this.primaryId = primaryId;
-        this.secondaryId = secondaryId;
+        this.gender = gender;
+        this.place = place;
+        this.graduationId = graduationId;
+        this.experienceId = experienceId;
         this.subjectIds = subjectIds;
         this.classIds = classIds;
-        this.active = active;
+        this.sendLogin = sendLogin;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        // Surname is sent as entered. It is not trimmed, and it stays an empty string when blank.
-        String surnameValue = (String) this.surname.getValue();
-        // First name is trimmed but never turned into null, so a blank entry goes out as "".
-        String firstNameTrimmed = StringsKt.trim((String) this.firstName.getValue()).toString();
+        // Title and gender are sent as picked: not trimmed, and empty strings when none is picked.
+        String titleValue = (String) this.title.getValue();
+        // Name is trimmed but never turned into null, so a blank entry goes out as "".
+        String nameTrimmed = StringsKt.trim((String) this.name.getValue()).toString();
         String emailTrimmed = StringsKt.trim((String) this.email.getValue()).toString();
         String emailValue = StringsKt.isBlank(emailTrimmed) ? null : emailTrimmed;
         String mobileTrimmed = StringsKt.trim((String) this.mobile.getValue()).toString();
         String mobileValue = StringsKt.isBlank(mobileTrimmed) ? null : mobileTrimmed;
         String whatsAppTrimmed = StringsKt.trim((String) this.whatsApp.getValue()).toString();
         String whatsAppValue = StringsKt.isBlank(whatsAppTrimmed) ? null : whatsAppTrimmed;
-        // Address is passed through unchanged: it is neither trimmed nor turned into null.
-        String addressValue = (String) this.address.getValue();
-        String locationTrimmed = StringsKt.trim((String) this.location.getValue()).toString();
-        String locationValue = StringsKt.isBlank(locationTrimmed) ? null : locationTrimmed;
-        Long primaryIdValue = (Long) this.primaryId.getValue();
-        Long secondaryIdValue = (Long) this.secondaryId.getValue();
+        String genderValue = (String) this.gender.getValue();
+        String placeTrimmed = StringsKt.trim((String) this.place.getValue()).toString();
+        String placeValue = StringsKt.isBlank(placeTrimmed) ? null : placeTrimmed;
+        Long graduationIdValue = (Long) this.graduationId.getValue();
+        Long experienceIdValue = (Long) this.experienceId.getValue();
         // Selections are copied into lists here, and every field is read once per call. Later
         // edits to the form state do not reach this request.
         List<Long> subjectIdList = CollectionUtils.toList((Iterable) this.subjectIds.getValue());
         List<Long> classIdList = CollectionUtils.toList((Iterable) this.classIds.getValue());
-        // Unboxing throws if the active state holds null.
-        boolean activeValue = ((Boolean) this.active.getValue()).booleanValue();
-        NewTeacher teacher = new NewTeacher(surnameValue, firstNameTrimmed, emailValue, mobileValue, whatsAppValue, addressValue, locationValue, primaryIdValue, secondaryIdValue, subjectIdList, classIdList, activeValue);
+        // Unboxing throws if the sendLogin state holds null.
+        boolean sendLoginValue = ((Boolean) this.sendLogin.getValue()).booleanValue();
+        NewTeacher teacher = new NewTeacher(titleValue, nameTrimmed, emailValue, mobileValue, whatsAppValue, genderValue, placeValue, graduationIdValue, experienceIdValue, subjectIdList, classIdList, sendLoginValue);
         this.launcher.showSnackbar(new ScreenLambda(13), new ResponseHandler(2, this.navigator), new SubmitRequest(teacher, null, 7));
         return Unit.INSTANCE;
     }

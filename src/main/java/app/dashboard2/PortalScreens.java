@@ -1983,76 +1983,76 @@ public abstract class PortalScreens {
                 composer.f0(titleInit);
             }
             y0_2 title = (y0_2) f1.m_2.e(titleInputs, (u5.a_2) titleInit, composer, 48);
-            Object[] firstNameInputs = new Object[0];
-            Object firstNameInit = composer.K();
-            if (firstNameInit == emptyMarker) {
-                firstNameInit = new FieldStateFactory(14);
-                composer.f0(firstNameInit);
+            Object[] nameInputs = new Object[0];
+            Object nameInit = composer.K();
+            if (nameInit == emptyMarker) {
+                nameInit = new FieldStateFactory(14);
+                composer.f0(nameInit);
             }
-            y0_2 firstName = (y0_2) f1.m_2.e(firstNameInputs, (u5.a_2) firstNameInit, composer, 48);
-            Object[] surnameInputs = new Object[0];
-            Object surnameInit = composer.K();
-            if (surnameInit == emptyMarker) {
-                surnameInit = new FieldStateFactory(15);
-                composer.f0(surnameInit);
-            }
-            y0_2 surname = (y0_2) f1.m_2.e(surnameInputs, (u5.a_2) surnameInit, composer, 48);
+            y0_2 name = (y0_2) f1.m_2.e(nameInputs, (u5.a_2) nameInit, composer, 48);
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.K();
             if (emailInit == emptyMarker) {
-                emailInit = new FieldStateFactory(16);
+                emailInit = new FieldStateFactory(15);
                 composer.f0(emailInit);
             }
             y0_2 email = (y0_2) f1.m_2.e(emailInputs, (u5.a_2) emailInit, composer, 48);
             Object[] mobileInputs = new Object[0];
             Object mobileInit = composer.K();
             if (mobileInit == emptyMarker) {
-                mobileInit = new FieldStateFactory(17);
+                mobileInit = new FieldStateFactory(16);
                 composer.f0(mobileInit);
             }
             y0_2 mobile = (y0_2) f1.m_2.e(mobileInputs, (u5.a_2) mobileInit, composer, 48);
             Object[] whatsappInputs = new Object[0];
             Object whatsappInit = composer.K();
             if (whatsappInit == emptyMarker) {
-                whatsappInit = new FieldStateFactory(18);
+                whatsappInit = new FieldStateFactory(17);
                 composer.f0(whatsappInit);
             }
             y0_2 whatsapp = (y0_2) f1.m_2.e(whatsappInputs, (u5.a_2) whatsappInit, composer, 48);
             Object[] genderInputs = new Object[0];
             Object genderInit = composer.K();
             if (genderInit == emptyMarker) {
-                genderInit = new FieldStateFactory(19);
+                genderInit = new FieldStateFactory(18);
                 composer.f0(genderInit);
             }
             y0_2 gender = (y0_2) f1.m_2.e(genderInputs, (u5.a_2) genderInit, composer, 48);
+            Object[] placeInputs = new Object[0];
+            Object placeInit = composer.K();
+            if (placeInit == emptyMarker) {
+                placeInit = new FieldStateFactory(19);
+                composer.f0(placeInit);
+            }
+            y0_2 place = (y0_2) f1.m_2.e(placeInputs, (u5.a_2) placeInit, composer, 48);
+            Object[] graduationInputs = new Object[0];
+            Object graduationInit = composer.K();
+            if (graduationInit == emptyMarker) {
+                graduationInit = new FieldStateFactory(20);
+                composer.f0(graduationInit);
+            }
+            y0_2 graduation = (y0_2) f1.m_2.e(graduationInputs, (u5.a_2) graduationInit, composer, 48);
+            Object[] experienceInputs = new Object[0];
+            Object experienceInit = composer.K();
+            if (experienceInit == emptyMarker) {
+                experienceInit = new FieldStateFactory(21);
+                composer.f0(experienceInit);
+            }
+            y0_2 experience = (y0_2) f1.m_2.e(experienceInputs, (u5.a_2) experienceInit, composer, 48);
             Object[] subjectsInputs = new Object[0];
             Object subjectsInit = composer.K();
             if (subjectsInit == emptyMarker) {
-                subjectsInit = new FieldStateFactory(20);
+                subjectsInit = new FieldStateFactory(22);
                 composer.f0(subjectsInit);
             }
             y0_2 subjects = (y0_2) f1.m_2.e(subjectsInputs, (u5.a_2) subjectsInit, composer, 48);
             Object[] classesInputs = new Object[0];
             Object classesInit = composer.K();
             if (classesInit == emptyMarker) {
-                classesInit = new FieldStateFactory(21);
+                classesInit = new FieldStateFactory(12);
                 composer.f0(classesInit);
             }
             y0_2 classes = (y0_2) f1.m_2.e(classesInputs, (u5.a_2) classesInit, composer, 48);
-            Object[] levelsInputs = new Object[0];
-            Object levelsInit = composer.K();
-            if (levelsInit == emptyMarker) {
-                levelsInit = new FieldStateFactory(22);
-                composer.f0(levelsInit);
-            }
-            y0_2 levels = (y0_2) f1.m_2.e(levelsInputs, (u5.a_2) levelsInit, composer, 48);
-            Object[] modesInputs = new Object[0];
-            Object modesInit = composer.K();
-            if (modesInit == emptyMarker) {
-                modesInit = new FieldStateFactory(12);
-                composer.f0(modesInit);
-            }
-            y0_2 modes = (y0_2) f1.m_2.e(modesInputs, (u5.a_2) modesInit, composer, 48);
             Object[] sendLoginInputs = new Object[0];
             Object sendLoginInit = composer.K();
             if (sendLoginInit == emptyMarker) {
@@ -2109,8 +2109,8 @@ public abstract class PortalScreens {
             // write the same value.
             AttendanceComponentsKt.Section("Teacher",
                     e1.k_2.d(1263011793,
-                    new ProfileFormLambda(title, firstName, surname, email, mobile, whatsapp,
-                    gender, sendLogin, 1), composer), composer, 54);
+                    new ProfileFormLambda(title, name, email, mobile, whatsapp, gender,
+                    place, sendLogin, 1), composer), composer, 54);
             composer.p(true);
             i1.r_2 teachingCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 1);
             t.q_2 teachingPolicy = t.o_2.a(top, start, composer, 0);
@@ -2131,7 +2131,7 @@ public abstract class PortalScreens {
             w0.b_2.w(teachingModifier, setModifier, composer);
             // The Teaching block gets optionsByKey along with its four field states. The map is
             // rebuilt from meta on every pass.
-            AttendanceComponentsKt.Section("Teaching", e1.k_2.d(1080497416, new ProfileFormContent(subjects, classes, levels, modes, optionsByKey, 0), composer),
+            AttendanceComponentsKt.Section("Teaching", e1.k_2.d(1080497416, new ProfileFormContent(graduation, experience, subjects, classes, optionsByKey, 0), composer),
                     composer, 54);
             composer.p(true);
             i1.r_2 loginCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 2);
@@ -2167,19 +2167,19 @@ public abstract class PortalScreens {
             // The label follows the send-login toggle.
             String label = ((Boolean) sendLogin.getValue()).booleanValue() ? "Add teacher & send login" : "Save teacher record";
             boolean loading = submitState.isVisible();
-            // Only a non-blank first name is required to enable submit. Title, surname and the
-            // rest may stay empty.
-            boolean enabled = !b6.k_2.N0((String) firstName.getValue());
+            // Only a non-blank full name is required to enable submit. The other fields may stay
+            // empty.
+            boolean enabled = !b6.k_2.N0((String) name.getValue());
             v1.f_2 icon = PortalIcons.submitIcon();
             // The submit action captures the twelve field states plus the submit state and
             // navigator. A change to any of them replaces it.
-            boolean changed = composer.f(title) | composer.f(firstName) | composer.f(surname) | composer.f(email) | composer.f(mobile) | composer.f(whatsapp)
-                    | composer.f(gender) | composer.f(subjects) | composer.f(classes) | composer.f(levels) | composer.f(modes) | composer.f(sendLogin)
+            boolean changed = composer.f(title) | composer.f(name) | composer.f(email) | composer.f(mobile) | composer.f(whatsapp) | composer.f(gender)
+                    | composer.f(place) | composer.f(graduation) | composer.f(experience) | composer.f(subjects) | composer.f(classes) | composer.f(sendLogin)
                     | composer.h(submitState) | composer.h(navigator);
             Object onSubmit = composer.K();
             if (changed || onSubmit == emptyMarker) {
-                NewTeacherSubmit submitAction = new NewTeacherSubmit(submitState, title, firstName, surname, email, mobile, whatsapp, gender, subjects,
-                        classes, levels, modes, sendLogin, navigator);
+                NewTeacherSubmit submitAction = new NewTeacherSubmit(submitState, title, name, email, mobile, whatsapp, gender, place, graduation,
+                        experience, subjects, classes, sendLogin, navigator);
                 composer.f0(submitAction);
                 onSubmit = submitAction;
             }
