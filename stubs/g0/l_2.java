@@ -3,7 +3,7 @@
 package g0;
 
 public final class l_2 {
-    public static final e1.e_2 a = new e1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> i5.y_2.a, false);
+    public static final e1.e_2 a = new e1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private l_2() {
     }

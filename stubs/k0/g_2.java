@@ -25,6 +25,6 @@ public final class g_2 implements u5.e_2 {
                 }
             }
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class q_2 implements u5.c_2 {
     @Override
     public Object k(Object callback) {
         ((kotlin.jvm.functions.Function0) callback).invoke();
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

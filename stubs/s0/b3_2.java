@@ -23,7 +23,7 @@ public final class b3_2 {
             } catch (DateTimeParseException notYetADate) {
                 // the field keeps what is typed until it reads as a date
             }
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onValueChange, modifier, composer, 0, 0);
     }

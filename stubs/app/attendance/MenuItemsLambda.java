@@ -9,6 +9,6 @@ public final class MenuItemsLambda implements u5.c_2 {
 
     @Override
     public Object k(Object builder) {
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class UserActions implements u5.f_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

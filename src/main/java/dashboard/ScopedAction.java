@@ -13,6 +13,6 @@ public final class ScopedAction implements u5.a_2 {
     @Override
     public Object invoke() {
         dialog.setValue(kind != 18);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

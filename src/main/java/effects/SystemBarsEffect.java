@@ -20,6 +20,6 @@ public final class SystemBarsEffect implements functions.Function2 {
         if (controller != null) {
             controller.setSystemBarsAppearance(dark ? 0 : light, light);
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

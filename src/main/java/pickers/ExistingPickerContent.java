@@ -29,6 +29,6 @@ public final class ExistingPickerContent implements kotlin.jvm.functions.Functio
             selectedState.setValue(option == null ? null : ((GuardianOption) option).id);
             return kotlin.Unit.INSTANCE;
         }, (Function1) option -> ((GuardianOption) option).name, null, false, (w0.r_2) composer, 6, 96);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public class CancelButtonContent implements u5.e_2 {
                 @Override
                 public Object a() {
                     state.setValue(Boolean.FALSE);
-                    return i5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             s0.y6_2.b(close, null, true, null, null, null, null, null,
                     app.screen.AppIcons.iconSlot2, composer, 0, 510);
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class i_2 implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         PortalScreens.SectionCard((Alert) alerts.get((Integer) index), i1.o_2.a, (w0.r_2) composer, 0);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class x0_2 implements u5.c_2 {
     public Object invoke(Object scope) {
         List rows = sessions.items;
         ((v.j_2) scope).o(rows.size(), null, null, new e1.e_2(2039820996, new LazyItemContent(rows, navigator, 7), true));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

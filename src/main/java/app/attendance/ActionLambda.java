@@ -13,6 +13,6 @@ public class ActionLambda implements u5.a_2 {
     @Override
     public Object invoke() {
         ((w0.g1_2) state).setValue(value);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

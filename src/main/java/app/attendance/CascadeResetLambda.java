@@ -22,6 +22,6 @@ public class CascadeResetLambda implements u5.c_2 {
             states[i].setValue(null);
         }
         states[states.length - 1].setValue(java.util.Collections.emptySet());
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class ContentLambda implements u5.e_2 {
         if (kind == SESSION_ITEM_RESTART) {
             AttendanceScreens.sessionItem((SessionSummary) nav, (i1.r_2) user, (u5.a_2) selection, composer,
                     w0.b_2.z(restartChanged | 1));
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
             s0.c3_2 pickerState = (s0.c3_2) nav;
@@ -65,11 +65,11 @@ public final class ContentLambda implements u5.e_2 {
                         selectedDate.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
                     }
                     showDatePicker.setValue(Boolean.FALSE);
-                    return i5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             s0.y6_2.i(onClick, null, false, null, null, null, AttendanceComposableSingletons.composableContent3, composer, 805306374, 510);
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean userChanged = composer.f(user);
         Object routes = composer.K();
@@ -91,6 +91,6 @@ public final class ContentLambda implements u5.e_2 {
         }
         androidx.navigation.compose.NavHostKt.NavHost((k4.a0_2) nav, "home", (LinkedHashMap<String, Object>) routes,
                 composer);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DashboardContent implements u5.f_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         i1.o_2 modifierCompanion = i1.o_2.a;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Case 4 returns result, and it stays false unless a new selection is pushed. Cases 3 and
         // default use result as a plain false inside the changed test, so nothing may set it

@@ -32,7 +32,7 @@ public final class IndexedLambda implements u5.e_2 {
         if (kind == 10) {
             AppScreens.RoleNavigation((String) tabsOrRole, selected, (app.util.ResultConsumer) onSelect,
                     (app.compose.Composer) composerObject, w0.b_2.z(changed | 1));
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w0.r_2 composer = (w0.r_2) composerObject;
         int flags = (Integer) changedObject;
@@ -43,6 +43,6 @@ public final class IndexedLambda implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

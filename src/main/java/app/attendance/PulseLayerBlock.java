@@ -19,6 +19,6 @@ public final class PulseLayerBlock implements u5.c_2 {
         scope.f(scale);
         scope.g(scale);
         scope.a(((Number) appear.d()).floatValue());
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

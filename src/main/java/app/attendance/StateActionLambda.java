@@ -13,6 +13,6 @@ public class StateActionLambda implements u5.a_2 {
     @Override
     public Object invoke() {
         state.setValue(kind == 19 || kind == 21 ? Boolean.FALSE : null);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

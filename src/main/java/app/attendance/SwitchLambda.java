@@ -38,15 +38,15 @@ public final class SwitchLambda implements u5.e_2 {
             java.util.List students = ((com.galratro.portal.data.AttendanceSheet) changedArg).students;
             if (students.isEmpty()) {
                 v.j_2.n((v.j_2) composerArg, app.attendance2.AttendanceComposableSingletons.composableContent7);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             v.j_2.n((v.j_2) composerArg, new e1.e_2(-29, new app.ui.screens.ScreenLambda(13, captured, changedArg), true));
             ((v.j_2) composerArg).o(students.size(), null, null, new e1.e_2(-28, (kotlin.jvm.functions.Function4) (item, index, rowComposer, rowChanged) -> {
                 AttendanceComponentsKt.SheetRow((com.galratro.portal.data.SheetStudent) students.get((Integer) index),
                         (g1.x_2) captured, (w0.r_2) rowComposer, 0);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -75,6 +75,6 @@ public final class SwitchLambda implements u5.e_2 {
             String name = kind == 24 ? ((TeacherSummary) captured).name : kind == 25 ? ((StudentSummary) captured).name : ((GuardianSummary) captured).name;
             AttendanceComponentsKt.InitialsAvatar(name, 0.0f, composer, 0, 2);
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ThemeContentLambda implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ToggleLambda implements u5.e_2 {
         if (isTeacher) {
             v.j_2.n(scope, new e1.e_2(-1287384005, new ScreenLambda(8, navigator, batch), true));
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class q2_2 implements u5.c_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

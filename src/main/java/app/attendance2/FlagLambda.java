@@ -20,6 +20,6 @@ public final class FlagLambda implements u5.Function2 {
         // Recomposition restarts sessionsScreen with the saved arguments. The low bit of changed
         // is always set, e.g. 6 becomes 7.
         AttendanceScreens.sessionsScreen(w0.b_2.z(this.changed | 1), this.defaults, composer, this.flag);
-        return i5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LabelLambda  implements u5.Function2 {
         // The restart always uses w0.b_2.z(1), whatever flags the constructor received.
         int flags = w0.b_2.z(1);
         AttendanceScreens.markAttendanceScreen(id, label, composer, flags);
-        return i5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

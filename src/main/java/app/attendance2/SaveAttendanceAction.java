@@ -43,6 +43,6 @@ public final class SaveAttendanceAction implements u5.Function0 {
         // built.
         AttendanceSubmitCoroutine routine = new AttendanceSubmitCoroutine( contentColor,  attendees, textStyle);
         saveState.showSnackbar(mm, shape, routine);
-        return i5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

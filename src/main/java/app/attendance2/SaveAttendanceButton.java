@@ -157,6 +157,6 @@ public final class SaveAttendanceButton implements Function3 {
         AttendanceComponentsKt.TextActionButton(str, (Function0) onClick, null, visible, allAttending, imageVector, composer, 0, 4);
         // Closes the node opened by composer.Y() above; the two calls must stay paired.
         composer.p(true);
-        return i5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class PullRefreshCallback implements u5.c_2 {
         if (items.isEmpty()) {
             v.j_2.n(scope, new e1.e_2(0, (Function3) (itemScope, composer, changed) -> {
                 AttendanceComponentsKt.EmptyState(null, empty, null, null, (w0.r_2) composer, 0, 12);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         } else {
             scope.o(items.size(), itemKey, null, new e1.e_2(0, (Function4) (itemScope, index, composer, changed) ->
                     itemContent.invoke(index, items.get((Integer) index), composer, 0), true));
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ContentLambda implements u5.g_2 {
                 app.dashboard2.PortalScreens.GuardianDetailScreen(arguments.getLong("id"), composer, 0);
                 break;
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

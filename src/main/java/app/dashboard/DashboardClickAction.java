@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import app.routing.NavHelper;
 
@@ -96,6 +96,6 @@ public final class DashboardClickAction implements u5.Function0 {
                 this.navigator.navigateBack();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

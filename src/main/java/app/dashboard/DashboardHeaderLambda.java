@@ -13,7 +13,7 @@ import com.galratro.portal.data.TeacherSummary;
 
 import i1.o_2;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -79,7 +79,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 cardScope2 = (r_2) gradientHeader;
                 w0.r_2 composer2 = (w0.r_2) p12;
@@ -161,7 +161,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here.
             default:
                 r_2 cardScope3 = (r_2) gradientHeader;
@@ -190,7 +190,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

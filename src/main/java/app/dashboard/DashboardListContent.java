@@ -10,7 +10,7 @@ import com.galratro.portal.data.AdminDashboard;
 import com.galratro.portal.data.GuardianDashboard;
 import com.galratro.portal.data.TeacherDashboard;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class DashboardListContent implements u5.e_2 {
                 // LazyItemContent kind 0 casts each child to StudentSummary, so children must hold
                 // StudentSummary values. An empty list passes a count of 0.
                 guardianScope.o(children.size(), new PageState(2, new ItemKeyLambda(9), children), new ItemIndexLookup(0, children), new e1.e_2(2039820996, new LazyItemContent(children, navigator, 0), true));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.j_2 teacherScope = (v.j_2) obj;
                 TeacherDashboard teacherDashboard = (TeacherDashboard) obj2;
@@ -84,7 +84,7 @@ public final class DashboardListContent implements u5.e_2 {
                     v.j_2.n(teacherScope, TeacherDashboardCards.studentsHeaderComposable);
                     teacherScope.o(sessions.size(), new PageState(7, new ItemKeyProvider(4, (byte) 0), sessions), new ItemIndexLookup(5, sessions), new e1.e_2(2039820996, new LazyItemContent(sessions, navigator, 2), true));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
 
                 v.j_2 adminScope = (v.j_2) obj;
@@ -143,7 +143,7 @@ public final class DashboardListContent implements u5.e_2 {
 
                     adminScope.o(recentEntries.size(), new PageState(11, new ComposeLambda(21), recentEntries), new ItemIndexLookup(7, recentEntries), new e1.e_2(2039820996, new app.student.ui.LazyItemContent(2, recentEntries), true));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class FetchUserCoroutine2 implements u5.e_2 {
         } else {
             PortalScreens.StudentDetailScreen(id, composer, flags);
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import app.dashboard2.PortalScreens;
 
@@ -32,27 +32,27 @@ public final class ItemActionBinder implements u5.e_2 {
 
                 DashboardCards.childDetailScreen(this.tint, composer, changedFlags);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) obj;
 
                 int changedFlags2 = w0.b_2.z(1);
 
                 PortalScreens.GuardianDetailScreen(this.tint, composer2, changedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w0.r_2 composer3 = (w0.r_2) obj;
 
                 int changedFlags3 = w0.b_2.z(1);
 
                 PortalScreens.TeacherDetailScreen(this.tint, composer3, changedFlags3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer4 = (w0.r_2) obj;
                 int changedFlags4 = w0.b_2.z(1);
 
                 PortalScreens.StudentDetailScreen(this.tint, composer4, changedFlags4);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.galratro.portal.data.GuardianSummary;
 import com.galratro.portal.data.SessionSummary;
 import com.galratro.portal.data.StudentSummary;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 binder = (androidx.compose.foundation.lazy.a_2) obj;
@@ -117,7 +117,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 binder = (androidx.compose.foundation.lazy.a_2) obj;
@@ -142,7 +142,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 binder = (androidx.compose.foundation.lazy.a_2) obj;
@@ -169,7 +169,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 binder = (androidx.compose.foundation.lazy.a_2) obj;
@@ -194,7 +194,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 binder = (androidx.compose.foundation.lazy.a_2) obj;
@@ -220,7 +220,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 binder = (androidx.compose.foundation.lazy.a_2) obj;
@@ -245,7 +245,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 6 lands here and casts its rows to SessionSummary.
             default: {
@@ -271,7 +271,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

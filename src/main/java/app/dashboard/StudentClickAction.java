@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.galratro.portal.data.StudentSummary;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import app.nav.ApiNavigator;
 
@@ -32,19 +32,19 @@ public final class StudentClickAction implements u5.a_2 {
                 // student must be non-null, or reading id throws NullPointerException.
                 long studentId = this.student.id;
                 this.navigator.openPeople(studentId);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long studentId2 = this.student.id;
                 this.navigator.openPeople(studentId2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long studentId3 = this.student.id;
                 this.navigator.openPeople(studentId3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 long studentId4 = this.student.id;
                 this.navigator.openPeople(studentId4);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,10 +29,10 @@ public final class ActionCallback implements u5.a_2 {
         switch (this.kind) {
             case 0:
                 ((ApiNavigator) this.target).openAttendance(((BatchDetail) this.item).id, ((SessionSummary) this.value).date);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((g1.x_2) this.target).put(((SheetStudent) this.item).id, (String) this.value);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import com.galratro.portal.data.AdminMeta;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.ComposeKeys;
 import app.runtime.Composer;

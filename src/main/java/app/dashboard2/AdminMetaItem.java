@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import com.galratro.portal.data.AdminMeta;
 
-import i5.Unit;
+import kotlin.Unit;
 import u5.Function3;
 import v5.Intrinsics;
 

@@ -24,7 +24,7 @@ public final class BatchHeaderContent implements u5.f_2 {
 					AttendanceComponentsKt.LabeledValueRow( StringFormat.formatCount( "Students (", this.batch.students.size(), ")" ), null, null, null, composer2, 0, 14 );
 				}
 				else composer2.Q();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				w0.r_2 composer5 = ( w0.r_2 ) obj2;
@@ -52,7 +52,7 @@ public final class BatchHeaderContent implements u5.f_2 {
 					}
 				}
 				else composer5.Q();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.attendance.ui.ScreenState;
 import app.attendance.ui.ContentLoader;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ResultConsumer;
 import app.nav.ScreenLambda;
 

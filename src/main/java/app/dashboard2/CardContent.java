@@ -67,7 +67,7 @@ public final class CardContent implements u5.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 empty = w0.n_2.a;
         Object host = this.host;
         Object secondaryAction = this.secondaryAction;

@@ -19,7 +19,7 @@ public final class ContentRenderer implements u5.f_2 {
 
 	@Override
 	public final Object d( Object obj, Object obj2, Object obj3 ) {
-		i5.y_2 unit = i5.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch( this.kind ) {
 			case 0: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;

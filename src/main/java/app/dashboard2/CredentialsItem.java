@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
-import i5.Unit;
+import kotlin.Unit;
 import u5.Function1;
 import u5.Function3;
 import v5.Intrinsics;

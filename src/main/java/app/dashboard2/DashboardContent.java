@@ -37,7 +37,7 @@ public final class DashboardContent implements u5.f_2 {
         // Any caseId other than 0 or 1 falls to the default branch, so a mistyped id shows the
         // enquiries row rather than failing.
         int value = this.caseId;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 emptyValue = w0.n_2.a;
         i1.o_2 modifier = i1.o_2.a;
         ApiNavigator apiNavigator = this.navigator;

@@ -14,7 +14,7 @@ import app.student.ui.StudentScreens;
 import app.attendance.PageState;
 import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
-import i5.Unit;
+import kotlin.Unit;
 import u5.Function2;
 import v5.Intrinsics;
 

@@ -19,7 +19,7 @@ public final class EnquiryScreen implements u5.e_2 {
 		// passed through unchanged, and obj2 is ignored.
 		int changed = w0.b_2.z( flags | 1 );
 		PortalScreens.EnquiryCard( enquiry, modifier, enabled, onSave, onCancel, composer, changed, extra );
-		return i5.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public EnquiryScreen( Enquiry enquiry, i1.r_2 modifier, boolean enabled2, u5.a_2 onSave2, u5.a_2 onCancel2, int i, int b ) {

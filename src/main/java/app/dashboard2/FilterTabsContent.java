@@ -28,7 +28,7 @@ public final class FilterTabsContent implements u5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int switching_field = this.switching_field;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) obj2).intValue();
         d1_2 tabIndexState = this.tabState;
         Object obj3 = w0.n_2.a;

@@ -8,7 +8,7 @@ import app.attendance.ui.AttendanceComponentsKt;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.StringFormat;
 import app.functions.ContentFunction;
 import app.intrinsics.Intrinsics;

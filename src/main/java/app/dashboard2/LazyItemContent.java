@@ -80,7 +80,7 @@ public final class LazyItemContent implements u5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -138,7 +138,7 @@ public final class LazyItemContent implements u5.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dashboard2;
 import app.theme.Palette;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.ui.ModeClick;
-import i5.Unit;
+import kotlin.Unit;
 import u5.Function0;
 import u5.Function1;
 import u5.Function2;

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.material.TextDefaults;
 import app.runtime.Composer;

@@ -33,6 +33,6 @@ public final class LoginSwitchLambda implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

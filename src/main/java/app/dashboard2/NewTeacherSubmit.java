@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.attendance.ui.ScreenState;
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.nav.ApiNavigator;
 import app.nav.ScreenLambda;

@@ -18,13 +18,13 @@ public final class PagingTrigger implements h6.g_2 {
 				// triggers a load. With 20 items, index 16 triggers and 15 does not. Each
 				// qualifying index calls loadNextPage again.
 				if ( index >= pager.items.size() - 4 ) pager.loadNextPage();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				int index = ( ( Number ) obj ).intValue();
 				PagedLoader pager = this.pager;
 				if ( index >= pager.items.size() - 4 ) pager.loadNextPage();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import com.galratro.portal.data.User;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.material.TextDefaults;
 import app.runtime.Composer;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.ui.StateSetter;
 import app.attendance.ui.AttendanceComponentsKt;
-import i5.Unit;
+import kotlin.Unit;
 import u5.Function1;
 import u5.Function2;
 import w0.y0_2;

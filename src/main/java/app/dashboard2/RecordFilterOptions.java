@@ -8,7 +8,7 @@ import app.nav.IndexSelectLambda;
 
 import d7.CollectionsKt;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import u5.Function1;
 import u5.Function2;

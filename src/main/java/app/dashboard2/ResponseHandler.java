@@ -40,7 +40,7 @@ public final class ResponseHandler implements u5.c_2 {
 				ScreenModel.reload( this.state );
 				break;
 		}
-		return i5.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ResponseHandler( ContentLoader batchHistory, int i2 ) {

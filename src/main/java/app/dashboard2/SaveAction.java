@@ -26,7 +26,7 @@ public final class SaveAction implements u5.a_2 {
 		// here.
 		UserActionTask task = new UserActionTask( 2, this.user, null, this.force );
 		this.repository.showSnackbar( firstClass, callback, task );
-		return i5.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public SaveAction( ScreenState repository2, User user2, u5.a_2 onDone2, y0_2 state2, boolean force2 ) {

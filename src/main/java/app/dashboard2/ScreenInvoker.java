@@ -32,7 +32,7 @@ public final class ScreenInvoker implements u5.e_2 {
 				break;
 			}
 		}
-		return i5.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ScreenInvoker( User screen, boolean z, String string3, u5.a_2 cantMarkAttendance2, int i4, int i5 ) {

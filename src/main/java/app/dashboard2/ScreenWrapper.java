@@ -48,7 +48,7 @@ public final class ScreenWrapper implements u5.e_2 {
 					y6_2.i( ( u5.a_2 ) rememberedValue, null, false, null, null, null, e1.k_2.d( 1563992267, content, composer2 ), composer2, 805306368, 510 );
 				}
 				else composer2.Q();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				String string = ( String ) massageRepository;
@@ -59,7 +59,7 @@ public final class ScreenWrapper implements u5.e_2 {
 				// not stored.
 				int changed = w0.b_2.z( 1 );
 				AttendanceScreens.statusChip( string, string5, goodMessage, modifier, onSending, composer3, changed );
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

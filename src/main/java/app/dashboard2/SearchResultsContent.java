@@ -33,7 +33,7 @@ public final class SearchResultsContent implements u5.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int switching_field = this.switching_field;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = w0.n_2.a;
         // i and i2 serve as the flag values 16 and 2 in case 0. In the default branch i is also
         // the 16 on all four sides of the t.w0_2, so changing either value changes both uses.

@@ -15,7 +15,7 @@ public final class SendButtonContent implements u5.f_2 {
 		if ( composer.N( i & 1, ( i & 17 ) != 16 ) )
 			x9.b( send ? "Send" : "Switch", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070 );
 		else composer.Q();
-		return i5.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public SendButtonContent( boolean z ) {

@@ -6,7 +6,7 @@ import com.galratro.portal.data.StudentDetail;
 
 import app.attendance.ui.AttendanceComponentsKt;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.intrinsics.Intrinsics;
 import app.layout.CardScope;

@@ -72,6 +72,6 @@ public final class StudentRowContent implements u5.g_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import u5.Function4;
 
 import v5.Intrinsics;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import w0.ComposerCompanion;

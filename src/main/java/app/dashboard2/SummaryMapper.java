@@ -41,12 +41,12 @@ public final class SummaryMapper implements u5.e_2 {
 			case 4: {
 				w0.r_2 composer = ( w0.r_2 ) obj;
 				PortalScreens.PeopleScreen( w0.b_2.z( 1 ), composer );
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				w0.r_2 composer = ( w0.r_2 ) obj;
 				PortalScreens.SearchScreen( w0.b_2.z( 1 ), composer );
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				SheetStudent student = ( SheetStudent ) obj2;
@@ -64,7 +64,7 @@ public final class SummaryMapper implements u5.e_2 {
 				if ( composer2.N( flags & 1, ( flags & 3 ) != 2 ) )
 					AttendanceComponentsKt.CircleIcon( p4.h_2.m(), AppThemeDefaults.success, 0.0F, composer2, 48, 4 );
 				else composer2.Q();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				w0.r_2 composer = ( w0.r_2 ) obj;
@@ -72,7 +72,7 @@ public final class SummaryMapper implements u5.e_2 {
 				if ( composer.N( flags & 1, ( flags & 3 ) != 2 ) )
 					n4_2.b( p4.c_2.m(), null, null, 0L, composer, 48, 12 );
 				else composer.Q();
-				return i5.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import app.attendance.ui.PagedLoader;
 import e6.BuildersKt;
 import e6.Job;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import u5.Function0;
 

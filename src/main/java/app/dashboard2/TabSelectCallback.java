@@ -22,10 +22,10 @@ public final class TabSelectCallback implements u5.a_2 {
         switch (this.switching_field) {
             case 0:
                 this.tabState.i(this.index);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.tabState.i(this.index);
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

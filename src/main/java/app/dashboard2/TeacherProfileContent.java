@@ -4,7 +4,7 @@ import com.galratro.portal.data.TeacherDetail;
 
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.FormatUtils;
-import i5.Unit;
+import kotlin.Unit;
 import s0.x9;
 import s0.y9;
 import s0.z9;

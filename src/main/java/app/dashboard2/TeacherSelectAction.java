@@ -4,7 +4,7 @@ import app.nav.ApiNavigator;
 
 import com.galratro.portal.data.TeacherSummary;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import u5.Function0;
 

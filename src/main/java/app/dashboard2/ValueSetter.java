@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import com.galratro.portal.data.Option;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ResultConsumer;
 import app.intrinsics.Intrinsics;
 import app.runtime.MutableState;

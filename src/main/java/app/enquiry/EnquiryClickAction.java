@@ -25,7 +25,7 @@ public final class EnquiryClickAction implements u5.a_2 {
     public Object invoke() {
         open.setValue(null);
         screen.showSnackbar(new app.nav.ScreenLambda(22), new Reload(list), new EnquiryTask(enquiry, 0));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Reloads the list once the portal has answered. */

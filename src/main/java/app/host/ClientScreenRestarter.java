@@ -16,6 +16,6 @@ public final class ClientScreenRestarter implements u5.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         AppScreens.LoadClientScreen(client, (app.compose.Composer) composer, w0.b_2.z(changed | 1));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

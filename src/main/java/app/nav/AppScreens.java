@@ -35,7 +35,7 @@ import app.compose.ProvidedLocal;
 import app.compose.StateHolder;
 import app.compose.ValueHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.extra.MenuIconCache;
 

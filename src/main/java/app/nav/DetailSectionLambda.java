@@ -17,7 +17,7 @@ import app.screen.ContactActionLauncher;
 
 import app.ui2.o0;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import icons.AppIcons;
 
@@ -76,7 +76,7 @@ public final class DetailSectionLambda implements u5.f_2 {
     public final Object d(Object scope, Object $composer, Object $changed) {
         i1.o_2 baseModifier = i1.o_2.a;
         u0_2 empty = w0.n_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import w0.d1_2;
 
@@ -42,6 +42,6 @@ public final class IndexSelectLambda implements u5.c_2 {
                 break;
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

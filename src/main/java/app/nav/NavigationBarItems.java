@@ -7,7 +7,7 @@ import app.attendance.ui.IndexCallbackLambda;
 import app.ui.theme.AppThemeDefaults;
 import app.ui.theme.Extras;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -130,6 +130,6 @@ public final class NavigationBarItems implements u5.f_2 {
                 index = nextIndex;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.util.StringFormat;
 
 import com.galratro.portal.data.User;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import k.m_2;
 
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements u5.g_2 {
                     composer.f0(callback);
                 }
                 AppScreens.RoleNavigation(role, selected, (app.util.ResultConsumer) callback, (app.compose.Composer) composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 m_2 contentScope = (m_2) obj;
                 int page = ((Number) obj2).intValue();
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements u5.g_2 {
                     AttendanceScreens.sessionsScreen(6, 0, composer2, false);
                     composer2.p(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

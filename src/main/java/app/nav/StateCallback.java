@@ -13,6 +13,6 @@ public final class StateCallback implements app.util.ResultConsumer {
     @Override
     public Object k(Object index) {
         state.i(((Number) index).intValue());
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import s0.n4_2;
 
@@ -33,6 +33,6 @@ public final class StatusBarLambda implements u5.e_2 {
             composer.Q();
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import a3.SwitchableComposeLambda;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class TabsLambda implements u5.f_2 {
             composer.Q();
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SignOutButton implements u5.e_2 {
                 public Object a() {
                     open.setValue(Boolean.FALSE);
                     e6.b0_2.q(scope, null, new ThemeLoadLambda(repository, 0), 1);
-                    return i5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             s0.y6_2.b(signOut, null, true, null, null, null, null, null,
@@ -33,6 +33,6 @@ public final class SignOutButton implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SearchResultsLambda implements u5.c_2 {
         PortalScreens.addSectionItems(scope, "Parents", results.guardians, new e1.e_2(-1206375264, new SummaryCardContent(7, navigator), true));
         PortalScreens.addSectionItems(scope, "Batches", results.batches, new e1.e_2(-1206375265, new SummaryCardContent(8, navigator), true));
         PortalScreens.addSectionItems(scope, "Enquiries", results.enquiries, new e1.e_2(-1206375266, new EnquiryRow(), true));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An enquiry's card in the results. */
@@ -36,7 +36,7 @@ public final class SearchResultsLambda implements u5.c_2 {
         @Override
         public Object invoke(Object index, Object enquiry, Object composerArg, Object changed) {
             PortalScreens.EnquiryCard((Enquiry) enquiry, i1.o_2.a, false, null, null, (w0.r_2) composerArg, 0, 28);
-            return i5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

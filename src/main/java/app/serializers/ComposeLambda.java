@@ -185,7 +185,7 @@ public final class ComposeLambda implements u5.e_2 {
         return d7.l_2.m(SlotKeys.save(timedValue2.a, SlotKeys.defaultSaver, scope), SlotKeys.save(new LongValue(timedValue2.b), SlotKeys.longSaver, scope));
     }
 
-    private i5.y_2 settingsContent(w0.r_2 composer, int i) {
+    private kotlin.Unit settingsContent(w0.r_2 composer, int i) {
         // Content is emitted only when N returns true. Otherwise Q runs in its place. The second
         // argument is false only when the low two bits of i are binary 10, for example i = 6 or i
         // = 2.
@@ -194,55 +194,55 @@ public final class ComposeLambda implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 homeScreenContent(w0.r_2 composer, int i) {
+    private kotlin.Unit homeScreenContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             PortalScreens.PeopleScreen(0, composer);
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 listScreenContent(w0.r_2 composer, int i) {
+    private kotlin.Unit listScreenContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             PortalScreens.ClassesScreen(0, composer);
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 detailScreenContent(w0.r_2 composer, int i) {
+    private kotlin.Unit detailScreenContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             PortalScreens.EnquiriesScreen(0, composer);
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 sessionsContent(w0.r_2 composer, int i) {
+    private kotlin.Unit sessionsContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             AttendanceScreens.sessionsScreen(0, 1, composer, false);
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 studentAttendanceContent(w0.r_2 composer, int i) {
+    private kotlin.Unit studentAttendanceContent(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             StudentScreens.AttendanceScreen(0, (runtime.Composer) composer);
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 metaDetailItems(ListScope listScope, AdminMeta adminMeta) {
+    private kotlin.Unit metaDetailItems(ListScope listScope, AdminMeta adminMeta) {
         ListScope loadedList = listScope;
         AdminMeta meta = adminMeta;
         v5.j_2.e(loadedList, "$this$LoadedList");
@@ -250,28 +250,28 @@ public final class ComposeLambda implements u5.e_2 {
         // The integer given to e1.e_2 here differs from the one used in metaItems.
         // AdminMetaItem gets mode 1 here and 0 there.
         ListScope.addItem(loadedList, new e1.e_2(658368592, new AdminMetaItem(meta, 1), true));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 restartMetaDetailScreen(w0.r_2 composer, int i) {
+    private kotlin.Unit restartMetaDetailScreen(w0.r_2 composer, int i) {
         // The incoming i is ignored. The screen is always re-entered with
         // ComposeKeys.changedFlags(1).
         PortalScreens.AddTeacherPane(ComposeKeys.changedFlags(1), composer);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 metaItems(ListScope listScope, AdminMeta adminMeta) {
+    private kotlin.Unit metaItems(ListScope listScope, AdminMeta adminMeta) {
         ListScope loadedList = listScope;
         AdminMeta meta = adminMeta;
         v5.j_2.e(loadedList, "$this$LoadedList");
         v5.j_2.e(meta, "data");
         ListScope.addItem(loadedList, new e1.e_2(1107411095, new AdminMetaItem(meta, 0), true));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 restartMetaScreen(w0.r_2 composer, int i) {
+    private kotlin.Unit restartMetaScreen(w0.r_2 composer, int i) {
         PortalScreens.AddStudentPane(ComposeKeys.changedFlags(1), composer);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object studentKey(int i, StudentSummary studentSummary) {
@@ -286,22 +286,22 @@ public final class ComposeLambda implements u5.e_2 {
         return StringFormat.join(enquiry.id, "e");
     }
 
-    private i5.y_2 restartSummaryScreen(w0.r_2 composer, int i) {
+    private kotlin.Unit restartSummaryScreen(w0.r_2 composer, int i) {
         PortalScreens.AdminHomePane(ComposeKeys.changedFlags(1), composer);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 restartListScreen(w0.r_2 composer, int i) {
+    private kotlin.Unit restartListScreen(w0.r_2 composer, int i) {
         PortalScreens.ClassesScreen(ComposeKeys.changedFlags(1), composer);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 restartDetailScreen(w0.r_2 composer, int i) {
+    private kotlin.Unit restartDetailScreen(w0.r_2 composer, int i) {
         PortalScreens.EnquiriesScreen(ComposeKeys.changedFlags(1), composer);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 deleteDialogTitle(w0.r_2 composer, int i) {
+    private kotlin.Unit deleteDialogTitle(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             // Of the trailing integers, 6 and 131070 are flags passed to TextDefaults.text. Only
             // the string, the composer and those flags carry values here.
@@ -309,29 +309,29 @@ public final class ComposeLambda implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 deleteDialogIcon(w0.r_2 composer, int i) {
+    private kotlin.Unit deleteDialogIcon(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             n4_2.b(LightIcons.dialogIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws nothing at all. Its only effect is calling Q when N returns false.
      */
-    private i5.y_2 emptyContent(w0.r_2 composer, int i) {
+    private kotlin.Unit emptyContent(w0.r_2 composer, int i) {
         if (!composer.N(i & 1, (i & 3) != 2)) {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private i5.y_2 deleteButtonIcon(w0.r_2 composer, int i) {
+    private kotlin.Unit deleteButtonIcon(w0.r_2 composer, int i) {
         if (composer.N(i & 1, (i & 3) != 2)) {
             // The vector is built only on the first call. Every later call reuses the one stored
             // in IconCache.outlinedDelete.
@@ -373,7 +373,7 @@ public final class ComposeLambda implements u5.e_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object fallbackStudentKey(int i, StudentSummary studentSummary) {

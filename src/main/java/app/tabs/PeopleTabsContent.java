@@ -25,6 +25,6 @@ public final class PeopleTabsContent implements u5.g_2 {
             PortalScreens.GuardiansListScreen(searchText, composer, 0);
         }
         composer.p(false);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import p1.e0_2;
 import p1.f0_2;
@@ -23,7 +23,7 @@ public final class BackgroundDrawer implements u5.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        y_2 unit;
+        Unit unit;
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -41,7 +41,7 @@ public final class BackgroundDrawer implements u5.c_2 {
                 long secondXBits = Float.floatToRawIntBits(secondX);
                 long secondYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.c() & 4294967295L)) * (0.45f - (((Number) this.state.getValue()).floatValue() * 0.05f)));
                 d_2.x0(drawBehind, secondColor, secondRadius, (secondXBits << 32) | (secondYBits & 4294967295L), null, 120);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class BackgroundDrawer implements u5.c_2 {
                 j_2.e(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.f(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.g(((Number) this.state.getValue()).floatValue());
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -12,7 +12,7 @@ import e6.i0_2;
 
 import g1.a0_2;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -90,7 +90,7 @@ public final class DefaultValueProvider implements u5.a_2 {
                 return null;
             }
             case 14:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 b0_2 local = i0.g_2.a;
                 return null;

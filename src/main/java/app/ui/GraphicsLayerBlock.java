@@ -1,6 +1,6 @@
 package app.ui;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import p1.f0_2;
 
@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements u5.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        y_2 unit;
+        Unit unit;
         int i = this.kind;
         f0_2 graphicsLayer = (f0_2) obj;
         j_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -26,30 +26,30 @@ public final class GraphicsLayerBlock implements u5.c_2 {
                 graphicsLayer.f(((Number) this.state.d()).floatValue());
                 graphicsLayer.g(((Number) this.state.d()).floatValue());
                 graphicsLayer.a(p4.h_2.h(((Number) this.state.d()).floatValue(), 0.0f, 1.0f));
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 graphicsLayer.a(p4.h_2.h(((Number) this.state.d()).floatValue(), 0.0f, 1.0f));
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 graphicsLayer.a(((Number) this.state.d()).floatValue());
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 graphicsLayer.a(((Number) this.state.d()).floatValue());
                 graphicsLayer.n((1.0f - ((Number) this.state.d()).floatValue()) * 120.0f);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 graphicsLayer.a(((Number) this.state.d()).floatValue());
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 graphicsLayer.a(((Number) this.state.d()).floatValue());
                 float remaining = 1.0f - ((Number) this.state.d()).floatValue();
                 graphicsLayer.n(graphicsLayer.b() * 28 * remaining);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import app.dashboard2.ValueSetter;
 
 import i1.o_2;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import k.w_2;
 
@@ -86,7 +86,7 @@ public final class HeaderContent implements u5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.r_2 gradientHeader = (t.r_2) obj;
@@ -106,7 +106,7 @@ public final class HeaderContent implements u5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.r_2 gradientHeader = (t.r_2) obj;
@@ -126,9 +126,9 @@ public final class HeaderContent implements u5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

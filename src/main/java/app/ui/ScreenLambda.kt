@@ -16,7 +16,6 @@ import com.galratro.portal.data.AttendanceEntry
 import com.galratro.portal.data.BatchSummary
 import com.galratro.portal.data.StudentDetail
 import com.galratro.portal.data.StudentSummary
-import i5.y_2
 import p1.e0_2
 import p1.k0_2
 import p1.q_2
@@ -45,7 +44,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
   constructor(unused: Int, kind: Int) : this(kind)
 
   /**
-   * Composable branches return y_2.a; the key branches (9, 26, 27, 28) return a key, and the saver
+   * Composable branches return Unit; the key branches (9, 26, 27, 28) return a key, and the saver
    * branches (1 and else) return the saved value or null.
    */
   override fun h(p1: Any?, p2: Any?): Any? { return when(kind) {
@@ -55,7 +54,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val composer = p1 as r_2
       p2 as Int
       d7.d_2.d(w0.b_2.z(1), composer)
-      y_2.a
+      Unit
     }
 
     1 -> {
@@ -107,7 +106,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer2.Q()
       }
-      y_2.a
+      Unit
     }
 
     3 -> {
@@ -118,7 +117,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer3.Q()
       }
-      y_2.a
+      Unit
     }
 
     4 -> {
@@ -155,7 +154,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer4.Q()
       }
-      y_2.a
+      Unit
     }
 
     5 -> {
@@ -168,7 +167,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer5.Q()
       }
-      y_2.a
+      Unit
     }
 
     6 -> {
@@ -201,21 +200,21 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer6.Q()
       }
-      y_2.a
+      Unit
     }
 
     7 -> {
       val composer7 = p1 as r_2
       p2 as Int
       AttendanceContent(w0.b_2.z(7), composer7)
-      y_2.a
+      Unit
     }
 
     8 -> {
       val composer8 = p1 as r_2
       p2 as Int
       DashboardCards.guardianHomeScreen(w0.b_2.z(1), composer8)
-      y_2.a
+      Unit
     }
 
     9 -> {
@@ -230,7 +229,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val batch2 = p2 as StudentDetail
       // Same as kind 22, with null as the third argument.
       StudentScreens.studentDetailItems(obj2, batch2, null)
-      y_2.a
+      Unit
     }
 
     11 -> {
@@ -241,7 +240,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer9.Q()
       }
-      y_2.a
+      Unit
     }
 
     12 -> {
@@ -252,7 +251,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer10.Q()
       }
-      y_2.a
+      Unit
     }
 
     13 -> {
@@ -264,7 +263,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer11.Q()
       }
-      y_2.a
+      Unit
     }
 
     14 -> {
@@ -348,7 +347,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer12.Q()
       }
-      y_2.a
+      Unit
     }
 
     15 -> {
@@ -359,7 +358,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer13.Q()
       }
-      y_2.a
+      Unit
     }
 
     16 -> {
@@ -370,7 +369,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer14.Q()
       }
-      y_2.a
+      Unit
     }
 
     17 -> {
@@ -381,7 +380,7 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer15.Q()
       }
-      y_2.a
+      Unit
     }
 
     18 -> {
@@ -427,21 +426,21 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer16.Q()
       }
-      y_2.a
+      Unit
     }
 
     19 -> {
       val composer17 = p1 as r_2
       p2 as Int
       SettingsScreen.ChangePasswordScreen(w0.b_2.z(1), composer17)
-      y_2.a
+      Unit
     }
 
     20 -> {
       val composer18 = p1 as r_2
       p2 as Int
       SettingsScreen.MoreScreen(w0.b_2.z(1), composer18)
-      y_2.a
+      Unit
     }
 
     21 -> {
@@ -452,21 +451,21 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       } else {
           composer19.Q()
       }
-      y_2.a
+      Unit
     }
 
     22 -> {
       val obj3 = p1 as j_2
       val batch3 = p2 as StudentDetail
       StudentScreens.studentDetailItems(obj3, batch3, null)
-      y_2.a
+      Unit
     }
 
     23 -> {
       val composer20 = p1 as r_2
       p2 as Int
       StudentScreens.HomeScreen(w0.b_2.z(1), composer20 as runtime.Composer)
-      y_2.a
+      Unit
     }
 
     24 -> {
@@ -492,14 +491,14 @@ class ScreenLambda(@JvmField val kind: Int) : u5.e_2 {
       val type = ItemIndexLookup(1, logs)
       val item = LazyItemContent(0, logs)
       obj4.o(size, key, type, e1.e_2(2039820996, item, true))
-      y_2.a
+      Unit
     }
 
     25 -> {
       val composer21 = p1 as r_2
       p2 as Int
       StudentScreens.AttendanceScreen(w0.b_2.z(1), composer21 as runtime.Composer)
-      y_2.a
+      Unit
     }
 
     26 -> {

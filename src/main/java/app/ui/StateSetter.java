@@ -6,7 +6,7 @@ import com.galratro.portal.data.TreeNode;
 
 import app.ui2.v_2;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import j5.z_2;
 
@@ -30,52 +30,52 @@ public final class StateSetter implements u5.Function1 {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o1.b_2 event = (o1.b_2) value;
                 ((u5.c_2) this.state.getValue()).k(event);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 this.state.setValue((v_2) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue((v_2) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue((v_2) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 Float number = (Float) value;
                 return ((Number) ((u5.c_2) this.state.getValue()).k(number)).floatValue();
@@ -83,7 +83,7 @@ public final class StateSetter implements u5.Function1 {
             case 11: {
                 Option option = (Option) value;
                 this.state.setValue(option != null ? Long.valueOf(option.id) : null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Option option = (Option) value;
@@ -92,7 +92,7 @@ public final class StateSetter implements u5.Function1 {
                 long id = option.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
                         : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Option option = (Option) value;
@@ -101,43 +101,43 @@ public final class StateSetter implements u5.Function1 {
                 long id = option.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
                         : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 this.state.setValue((String) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 this.state.setValue((String) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TreeNode node = (TreeNode) value;
@@ -146,52 +146,52 @@ public final class StateSetter implements u5.Function1 {
                 long id = node.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
                         : z_2.P((Set) this.state.getValue(), Long.valueOf(id)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 GuardianOption mapGuardianOptionToOption = (GuardianOption) value;
                 this.state.setValue(mapGuardianOptionToOption != null ? Long.valueOf(mapGuardianOptionToOption.id) : null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) value;
                 v5.j_2.e(text, "");
                 this.state.setValue(text);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.state.setValue((Boolean) value);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

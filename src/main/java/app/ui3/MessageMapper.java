@@ -25,8 +25,8 @@ public final class MessageMapper implements Function1 {
         Object unit;
         switch (this.kind) {
             case 0:
-                ((l_2) obj).d(v_2.e, i5.Unit.a);
-                unit = i5.Unit.a;
+                ((l_2) obj).d(v_2.e, kotlin.Unit.INSTANCE);
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 // Kind 1 fails on a null Message and yields its message field.

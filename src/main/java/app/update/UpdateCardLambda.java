@@ -2,7 +2,7 @@ package app.update;
 
 import com.galratro.portal.data.Release;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import w0.r_2;
 
@@ -33,6 +33,6 @@ public final class UpdateCardLambda implements u5.e_2 {
         // OR-ing in 1 sets the bit that showUpdateCard passes as composer.N's first argument.
         int updateChangedFlags = w0.b_2.z(this.flags | 1);
         UpdateScreenKt.showUpdateCard(this.updater, this.release, this.onDismiss, this.force, composer, updateChangedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import i5.y_2;
+import kotlin.Unit;
 
 /**
  * Hides an optional release's prompt. The sheet in showUpdateOverlay uses it as the dismiss
@@ -27,6 +27,6 @@ public final class UpdateDismissAction implements u5.a_2 {
                 this.updater.showPrompt.setValue(Boolean.TRUE);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

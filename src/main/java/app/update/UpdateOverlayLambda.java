@@ -1,6 +1,6 @@
 package app.update;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import w0.r_2;
 
@@ -40,6 +40,6 @@ public final class UpdateOverlayLambda implements u5.e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

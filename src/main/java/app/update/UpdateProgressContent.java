@@ -146,6 +146,6 @@ public final class UpdateProgressContent implements u5.g_2 {
             );
             composer.p(false);
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

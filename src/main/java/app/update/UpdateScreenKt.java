@@ -150,7 +150,7 @@ public abstract class UpdateScreenKt {
                 composer.f0(value2);
             }
             u5.e_2 effect = (u5.e_2) value2;
-            w0.b_2.f(i5.y_2.a, effect, composer);
+            w0.b_2.f(kotlin.Unit.INSTANCE, effect, composer);
             // The scale swings between 1.0 and 1.08, taking 1100 ms each way and reversing
             // direction every cycle.
             d0_2 pulseScale = l.d_2.f(l.d_2.o("pulse", composer, 0), 1.0F, 1.08F,

@@ -47,6 +47,6 @@ public final class AppCardContent implements u5.f_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs SubtitleText with the captured label, color and enabled state.

@@ -42,6 +42,6 @@ public final class ComposableWrapper implements u5.e_2 {
         // defaultFlags passes through unchanged.
         int updatedChanged = w0.b_2.z(this.changed | 1);
         AttendanceComponentsKt.ActionButton(textValue, styleValue, iconValue, colorValue, modifierValue, flagsValue, onClickValue, composer, updatedChanged, this.defaultFlags);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContentSlot implements u5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
@@ -58,7 +58,7 @@ public final class ContentSlot implements u5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0.r_2 composer3 = (w0.r_2) composerObject;
                 int intValue3 = (Integer) changedObject;
@@ -72,7 +72,7 @@ public final class ContentSlot implements u5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w0.r_2 composer4 = (w0.r_2) composerObject;
                 int intValue4 = (Integer) changedObject;
@@ -86,7 +86,7 @@ public final class ContentSlot implements u5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w0.r_2 composer5 = (w0.r_2) composerObject;
                 int intValue5 = (Integer) changedObject;
@@ -101,7 +101,7 @@ public final class ContentSlot implements u5.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.r_2 composer6 = (w0.r_2) composerObject;
                 int intValue6 = (Integer) changedObject;
@@ -115,7 +115,7 @@ public final class ContentSlot implements u5.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

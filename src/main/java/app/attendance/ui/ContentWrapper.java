@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import i5.Unit;
+import kotlin.Unit;
 import u5.Function2;
 
 public final class ContentWrapper implements Function2 {
@@ -29,6 +29,6 @@ public final class ContentWrapper implements Function2 {
         // AttendanceProgress runs again with the values captured at construction. The receiver's
         // second argument is not used.
         AttendanceComponentsKt.AttendanceProgress(label, modifier, startWeight, endWeight, composer, updatedFlags, extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EnquiryLambda implements u5.a_2 {
     @Override
     public Object invoke() {
         screen.showSnackbar(new app.nav.ScreenLambda(23), new Reload(list), new EnquiryTask(enquiry, 1));
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Reloads the list once the portal has answered. */

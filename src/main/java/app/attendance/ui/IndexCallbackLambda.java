@@ -15,6 +15,6 @@ public final class IndexCallbackLambda implements u5.a_2 {
     @Override
     public Object a() {
         onSelect.k(index);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LabelContent implements u5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
@@ -39,7 +39,7 @@ public final class LabelContent implements u5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class LoadableListUpdater implements u5.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PortalScreens.LoadableList(loader, header, empty, itemKey, itemContent, (w0.r_2) composer, w0.b_2.z(changed | 1), defaults);
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

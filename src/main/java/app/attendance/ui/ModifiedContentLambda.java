@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs LoaderContent with the captured owner, modifier, padding and content.

@@ -41,7 +41,7 @@ public final class OptionListContent implements u5.f_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         int mode = this.mode;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 empty = w0.n_2.a;
         u5.c_2 onLabel = this.onLabel;
         u5.c_2 onSelect = this.onSelect;

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import app.attendance.LoadingFlagCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 launches LoadingFlagCoroutine on the model's scope; any other kind calls

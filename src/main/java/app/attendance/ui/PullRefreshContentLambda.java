@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a pull-to-refresh box: a scrolling list built from the captured content lambda and

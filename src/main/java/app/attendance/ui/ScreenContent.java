@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import i5.Unit;
+import kotlin.Unit;
 import s0.x9;
 import s0.y9;
 import s0.z9;
@@ -34,7 +34,7 @@ public class ScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 w0.r_2 composer = (w0.r_2) o1;

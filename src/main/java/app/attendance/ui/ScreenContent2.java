@@ -63,7 +63,7 @@ public final class ScreenContent2 implements u5.e_2 {
                 ((Integer) changedObject).getClass();
                 // Cases 0 and 1 ignore the incoming changed value and pass fixed flags through z.
                 AttendanceComponentsKt.IconLabelButton(icon, label, onClick, modifier, composer, w0.b_2.z(49));
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u5.a_2 onClick2 = (u5.a_2) this.third;
                 i1.r_2 modifier2 = (i1.r_2) this.fourth;
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements u5.e_2 {
                 w0.r_2 composer2 = (w0.r_2) composerObject;
                 ((Integer) changedObject).getClass();
                 x.y_2.a(onClick2, modifier2, firstArgument, secondArgument, composer2, w0.b_2.z(1));
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h8 stateHolder = (h8) this.first;
                 app.update.UpdateManager handle = (app.update.UpdateManager) this.second;
@@ -89,7 +89,7 @@ public final class ScreenContent2 implements u5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default path expects ScreenState, PageState, Enquiry and a w0.y0_2, in that
                 // field order.
@@ -113,7 +113,7 @@ public final class ScreenContent2 implements u5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return i5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import com.galratro.portal.data.Release;
 import app.ui.theme.AppThemeDefaults;
 import app.ui2.MeasureScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

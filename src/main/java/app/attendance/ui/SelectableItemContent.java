@@ -21,7 +21,7 @@ public final class SelectableItemContent implements u5.f_2 {
         } else {
             composer.Q();
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Selects the item. */

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 import kotlinx.coroutines.CoroutineScope;
 import e6.Job;
 import i5.ResultKt;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import u5.Function2;
@@ -29,7 +29,7 @@ public final class SessionLaunchJob extends SuspendLambda implements Function2 {
         int i = this.caseIndex;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((SessionLaunchJob) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -66,7 +66,7 @@ public final class SessionLaunchJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0:

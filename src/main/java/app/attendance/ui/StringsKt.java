@@ -13,6 +13,6 @@ public final class StringsKt implements functions.Function0 {
     @Override
     public Object a() {
         onValueChange.invoke("");
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

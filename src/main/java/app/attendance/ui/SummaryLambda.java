@@ -98,7 +98,7 @@ public final class SummaryLambda implements u5.e_2 {
         int bits = this.changedBits;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         switch (lambdaKind) {
             case 0: {

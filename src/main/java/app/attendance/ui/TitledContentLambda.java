@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls OutlinedInputField,

@@ -4,7 +4,7 @@ package app.student.ui;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.screen.ResponseHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galratro.portal.data.BatchSummary;
 

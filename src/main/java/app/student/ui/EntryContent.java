@@ -2,7 +2,7 @@ package app.student.ui;
 
 import app.attendance.ui.AttendanceComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galratro.portal.data.AttendanceEntry;
 

@@ -6,7 +6,7 @@ import app.attendance.ui.AttendanceComponentsKt;
 
 import app.dashboard2.PortalScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galratro.portal.data.AttendanceEntry;
 import com.galratro.portal.data.Enquiry;

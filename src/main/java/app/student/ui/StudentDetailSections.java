@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.FormatUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionFactories;
 import collections.CollectionUtils;

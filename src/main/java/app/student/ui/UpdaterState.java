@@ -3,7 +3,7 @@ package app.student.ui;
 
 import app.attendance.ui.AttendanceComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

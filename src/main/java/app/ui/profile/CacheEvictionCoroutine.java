@@ -41,7 +41,7 @@ public final class CacheEvictionCoroutine extends o5.i_2 implements u5.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         // h builds a fresh instance through o and runs its body straight away.
         CacheEvictionCoroutine coroutine = (CacheEvictionCoroutine) o((y_2) scopeArg, (m5.c_2) continuationArg);
-        i5.y_2 unit = i5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -117,6 +117,6 @@ public final class CacheEvictionCoroutine extends o5.i_2 implements u5.e_2 {
                 }
             }
         }
-        return i5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

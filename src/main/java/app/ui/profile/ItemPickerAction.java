@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -64,6 +64,6 @@ public final class ItemPickerAction implements u5.g_2 {
             d7.d_2.c(current, stateHolder, content, composer, 384);
         }
         composer.p(false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.ContentSlot2;
 import app.attendance.ui.FormCardSlot;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import j5.z_2;
 
@@ -88,7 +88,7 @@ public final class ProfileFormLambda implements u5.e_2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     ((Number) changedArg).intValue();
                     z_2.b(controller, modifier, alignment, enterSpec, exitSpec, popEnterSpec, popExitSpec, sizeSpec, composer, w0.b_2.z(115015729));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -194,7 +194,7 @@ public final class ProfileFormLambda implements u5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -301,7 +301,7 @@ public final class ProfileFormLambda implements u5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -375,7 +375,7 @@ public final class ProfileFormLambda implements u5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import i5.y_2;
+import kotlin.Unit;
 
 import j5.z_2;
 
@@ -64,6 +64,6 @@ public final class ScreenRecomposeLambda implements u5.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
