@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.galratro.portal.data.AttendanceStats;
@@ -85,7 +86,7 @@ public final class DashboardContent implements u5.f_2 {
                     t.r_2 scope = (t.r_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(scope, "$this$GradientHeader");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientHeader");
                     // The first argument is bit 0 of changed. The second is false only when bits 0
                     // and 4 read exactly 16. For example, changed = 16 gives 16 & 0x11 = 16, so
                     // false; changed = 17 gives 17, so true. When N returns false, Q runs instead
@@ -112,7 +113,7 @@ public final class DashboardContent implements u5.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(rowLocals, setLocals, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c7.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -135,7 +136,7 @@ public final class DashboardContent implements u5.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocals, setLocals, composer);
-                        if (composer.S || !v5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c7.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
@@ -183,7 +184,7 @@ public final class DashboardContent implements u5.f_2 {
                     t.r_2 scope = (t.r_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         i1.i_2 verticalAlignment = i1.c_2.n;
                         t.b1_2 rowPolicy = t.a1_2.a(t.h_2.a, verticalAlignment, composer, 48);
@@ -203,7 +204,7 @@ public final class DashboardContent implements u5.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(rowLocals, setLocals, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c7.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -230,7 +231,7 @@ public final class DashboardContent implements u5.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocals, setLocals, composer);
-                        if (composer.S || !v5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c7.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
@@ -269,7 +270,7 @@ public final class DashboardContent implements u5.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : result)) {
                         t.b1_2 rowPolicy = t.a1_2.a(t.h_2.g(10), i1.c_2.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -286,7 +287,7 @@ public final class DashboardContent implements u5.f_2 {
                         w0.b_2.w(rowPolicy, h2.i_2.f, composer);
                         w0.b_2.w(rowLocals, h2.i_2.e, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c7.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.b_2.w(rowModifier, h2.i_2.d, composer);
@@ -380,7 +381,7 @@ public final class DashboardContent implements u5.f_2 {
                     t.r_2 scope = (t.r_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         i1.i_2 verticalAlignment = i1.c_2.n;
                         t.b1_2 rowPolicy = t.a1_2.a(t.h_2.a, verticalAlignment, composer, 48);
@@ -400,7 +401,7 @@ public final class DashboardContent implements u5.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(rowLocals, setLocals, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c7.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -419,7 +420,7 @@ public final class DashboardContent implements u5.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocals, setLocals, composer);
-                        if (composer.S || !v5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c7.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
@@ -442,7 +443,7 @@ public final class DashboardContent implements u5.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Icon is built once and cached
                         v1.f_2 icon = p4.d_2.g;
@@ -518,7 +519,7 @@ public final class DashboardContent implements u5.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The count line appears only when items is non-empty. The number shown
                         // comes from getPageMeta().total, not from items.size(), so the two can
@@ -546,7 +547,7 @@ public final class DashboardContent implements u5.f_2 {
                     t.c1_2 buttonScope = (t.c1_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         v1.f_2 icon;
                         if (enquiry.followedUp) {
@@ -629,7 +630,7 @@ public final class DashboardContent implements u5.f_2 {
                     t.r_2 scope = (t.r_2) arg1;
                     w0.r_2 composer = (w0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(scope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     // As in case 3, result is still false here, so only the bit test on changed
                     // decides whether the body runs.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : result)) {

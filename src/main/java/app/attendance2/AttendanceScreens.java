@@ -1,5 +1,6 @@
 package app.attendance2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -220,7 +221,7 @@ public abstract class AttendanceScreens {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setKey = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 c7.b_2.s(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -265,7 +266,7 @@ public abstract class AttendanceScreens {
 
             w0.b_2.w(boxPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap1, h2.i_2.e, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), Integer.valueOf(compositeKey1))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey1))) {
                 c7.b_2.s(compositeKey1, composer, compositeKey1, setKey);
             }
             w0.b_2.w(boxModifier, h2.i_2.d, composer);
@@ -311,7 +312,7 @@ public abstract class AttendanceScreens {
 
     /** One row of the sessions list: class name and date. */
     public static final void sessionItem(SessionSummary session, i1.r_2 modifier, u5.a_2 onClick, r_2 composer, int changed) {
-        v5.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.W(-1720941562);
         // The fields are session 4/2, modifier 32/16 and onClick 256/128. With all three unchanged
         // and bit 0 clear, dirty & 147 is 2 + 16 + 128 = 146.
@@ -401,7 +402,7 @@ public abstract class AttendanceScreens {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setKey = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 c7.b_2.s(compositeKey, composer, compositeKey, setKey);
             }
             w0.b_2.w(columnModifier, h2.i_2.d, composer);
@@ -416,7 +417,7 @@ public abstract class AttendanceScreens {
             LoadState value = (LoadState) sessions.loadState.getValue();
             // Loading shows a skeleton, an error shows its message with a retry, and success shows
             // the list. Any other LoadState ends in a throw after its group is closed.
-            if (v5.j_2.a(value, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                 composer.V(-1051499268);
                 AttendanceComponentsKt.SkeletonList(0, null, composer, 0, 3);
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.attendance2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
@@ -27,7 +28,6 @@ import u5.Function3;
 import v1.ImageVector;
 import v1.PathBuilder;
 
-import v5.Intrinsics;
 
 import w0.l1_2;
 import w0.n_2;
@@ -65,7 +65,7 @@ public final class SaveAttendanceButton implements Function3 {
         w_2 scope = (w_2) obj;
         r_2 composer = (r_2) obj2;
         ((Integer) obj3).getClass();
-        Intrinsics.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         i1.r_2 boxState = androidx.compose.foundation.layout.b_2.h(t.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f),
                         ((s0_2) composer.j(s0.u0_2.a)).n, e0_2.a_3)),
                 16);
@@ -88,7 +88,7 @@ public final class SaveAttendanceButton implements Function3 {
         h2.g_2 setter = i_2.g;
         // The composite hash is rewritten only when inserting or when the stored value differs
         // from hashCode.
-        if (composer.S || !Intrinsics.a(composer.K(), Integer.valueOf(hashCode))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
             c7.b_2.s(hashCode, composer, hashCode, setter);
         }
         w0.b_2.w(boxState2, i_2.d, composer);

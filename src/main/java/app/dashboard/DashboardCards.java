@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.ui.AttendanceComponentsKt;
@@ -73,7 +74,7 @@ public abstract class DashboardCards {
             h2.g_2 setHash = h2.i_2.g;
             // The hash is written only when S is set or the stored value differs from the current
             // one.
-            if (composer.S || !v5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 c7.b_2.s(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.w(modifier, h2.i_2.d, composer);
@@ -151,7 +152,7 @@ public abstract class DashboardCards {
             w0.b_2.w(columnPolicy, h2.i_2.f, $composer);
             w0.b_2.w(localMap, h2.i_2.e, $composer);
             h2.g_2 setHash = h2.i_2.g;
-            if ($composer.S || !v5.j_2.a($composer.K(), Integer.valueOf(hashCode))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(hashCode))) {
                 c7.b_2.s(hashCode, $composer, hashCode, setHash);
             }
             w0.b_2.w(modifier, h2.i_2.d, $composer);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.FormatUtils;
 import attendance.LoadState;
@@ -55,7 +56,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                 r_2 cardScope = (r_2) gradientHeader;
                 w0.r_2 composer = (w0.r_2) p12;
                 int changed = ((Integer) p2).intValue();
-                v5.j_2.e(cardScope, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GradientHeader");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 clear; this and
                 // bit 0 go to N, which decides whether the body runs or Q is called.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -84,7 +85,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                 r_2 cardScope2 = (r_2) gradientHeader;
                 w0.r_2 composer2 = (w0.r_2) p12;
                 int changed2 = ((Integer) p2).intValue();
-                v5.j_2.e(cardScope2, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$GradientHeader");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     studentDetail = (StudentDetail) this.state.getValue();
                     // While the detail is null, only an empty group is emitted, keyed apart from
@@ -116,7 +117,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(localMap, setLocals, composer2);
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer2.S || !v5.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                             c7.b_2.s(hashCode, composer2, hashCode, setHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -137,7 +138,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setPolicy, composer2);
                         w0.b_2.w(localMap2, setLocals, composer2);
-                        if (composer2.S || !v5.j_2.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
                             c7.b_2.s(hashCode2, composer2, hashCode2, setHash);
                         }
                         w0.b_2.w(modifier2, setModifier, composer2);
@@ -167,7 +168,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                 r_2 cardScope3 = (r_2) gradientHeader;
                 w0.r_2 composer3 = (w0.r_2) p12;
                 int changed3 = ((Integer) p2).intValue();
-                v5.j_2.e(cardScope3, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$GradientHeader");
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     TeacherDashboard teacherDashboard = (TeacherDashboard) this.state.getValue();
                     TeacherSummary teacherSummary;

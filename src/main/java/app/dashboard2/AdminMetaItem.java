@@ -1,10 +1,10 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.AdminMeta;
 
 import kotlin.Unit;
 import u5.Function3;
-import v5.Intrinsics;
 
 /**
  * A list item that shows the same meta as a summary card (variant 0) or as a details card (any

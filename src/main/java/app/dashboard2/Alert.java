@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringFormat;
 
 public final class Alert {
@@ -13,7 +14,7 @@ public final class Alert {
      * Only title is checked for null. The other fields are stored as given.
      */
     public Alert(String title, String body, v1.f_2 icon, long color, u5.a_2 onClick) {
-        v5.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.body = body;
         this.icon = icon;
@@ -34,10 +35,10 @@ public final class Alert {
             return false;
         }
         Alert alert = (Alert) obj;
-        if (!v5.j_2.a(this.title, alert.title)) {
+        if (!Intrinsics.areEqual(this.title, alert.title)) {
             return false;
         }
-        return v5.j_2.a(this.body, alert.body) && v5.j_2.a(this.icon, alert.icon) && p1.q_2.c(this.color, alert.color) && v5.j_2.a(this.onClick, alert.onClick);
+        return Intrinsics.areEqual(this.body, alert.body) && Intrinsics.areEqual(this.icon, alert.icon) && p1.q_2.c(this.color, alert.color) && Intrinsics.areEqual(this.onClick, alert.onClick);
     }
 
     /**

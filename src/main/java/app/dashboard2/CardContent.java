@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,7 +87,7 @@ public final class CardContent implements u5.f_2 {
                     t.r_2 cardScope = (t.r_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    v5.j_2.e(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     // When N returns false the whole body is skipped and only Q() runs. The same
                     // check guards the enquiry card below.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -113,7 +114,7 @@ public final class CardContent implements u5.f_2 {
                         h2.g_2 setKeyHash = h2.i_2.g;
                         // The key hash is written only on first creation or when the stored value
                         // differs, so unchanged recompositions skip the update.
-                        if (composer.S || !v5.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             StringFormat.updateNode(hashCode, composer, hashCode, setKeyHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -196,7 +197,7 @@ public final class CardContent implements u5.f_2 {
                             }
                             w0.b_2.w(buttonRowPolicy, setPolicy, composer);
                             w0.b_2.w(buttonLocalMap, setLocalMap, composer);
-                            if (composer.S || !v5.j_2.a(composer.K(), buttonHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonHashCode)) {
                                 StringFormat.updateNode(buttonHashCode, composer, buttonHashCode, setKeyHash);
                             }
                             w0.b_2.w(buttonModifier, setModifier, composer);
@@ -249,7 +250,7 @@ public final class CardContent implements u5.f_2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     i1.i_2 centerVertically = i1.c_2.n;
-                    v5.j_2.e(cardScope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         b1_2 rowPolicy = a1_2.a(t.h_2.a, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -266,7 +267,7 @@ public final class CardContent implements u5.f_2 {
                         w0.b_2.w(rowPolicy, h2.i_2.f, composer);
                         w0.b_2.w(localMap, h2.i_2.e, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             StringFormat.updateNode(hashCode, composer, hashCode, setKeyHash);
                         }
                         w0.b_2.w(materialized, h2.i_2.d, composer);
@@ -369,7 +370,7 @@ public final class CardContent implements u5.f_2 {
                             w0.b_2.w(actionRowPolicy, h2.i_2.f, composer);
                             w0.b_2.w(actionLocalMap, h2.i_2.e, composer);
                             h2.g_2 actionKeyHash = h2.i_2.g;
-                            if (composer.S || !v5.j_2.a(composer.K(), actionHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), actionHashCode)) {
                                 StringFormat.updateNode(actionHashCode, composer, actionHashCode, actionKeyHash);
                             }
                             w0.b_2.w(actionModifier, h2.i_2.d, composer);

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.util.StringFormat;
 import s0.n4_2;
@@ -51,7 +52,7 @@ public final class ContentRenderer implements u5.f_2 {
 					h2.g_2 setHash = h2.i_2.g;
 					// The key hash is rewritten only when composer.S is set or the stored value
 					// differs from hashCode, so an unchanged hash costs no write.
-					if ( composer.S || !v5.j_2.a( composer.K(), hashCode ) ) {
+					if ( composer.S || !Intrinsics.areEqual( composer.K(), hashCode ) ) {
 						StringFormat.updateCompositeKeyHash( hashCode, composer, hashCode, setHash );
 					}
 					w0.b_2.w( combined, h2.i_2.d, composer );

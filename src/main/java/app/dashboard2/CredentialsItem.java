@@ -1,11 +1,11 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
 import kotlin.Unit;
 import u5.Function1;
 import u5.Function3;
-import v5.Intrinsics;
 
 /**
  * A list item that shows login options for a detail. The variant picks both the wording and the

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.dashboard.DashboardClickAction;
 import app.nav.ApiNavigator;
@@ -46,7 +47,7 @@ public final class DashboardContent implements u5.f_2 {
                 t.r_2 headerScope = (t.r_2) scope;
                 w0.r_2 composer = (w0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                v5.j_2.e(headerScope, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$GradientHeader");
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives 16 and changed = 17 gives 17. When the call returns
                 // false, the body is skipped and unit is returned.
@@ -97,7 +98,7 @@ public final class DashboardContent implements u5.f_2 {
                 h2.g_2 setKeyHash = h2.i_2.g;
                 // keyHash is written again only when the cached entry differs from it (compared as
                 // a boxed Integer), or when the first branch condition holds.
-                if (composer.S || !v5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     c7.b_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 h2.g_2 setModifier = h2.i_2.d;
@@ -128,7 +129,7 @@ public final class DashboardContent implements u5.f_2 {
                 }
                 w0.b_2.w(cardContainer2, setMeasurePolicy, composer);
                 w0.b_2.w(edges2, setLocals, composer);
-                if (composer.S || !v5.j_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                     c7.b_2.s(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 w0.b_2.w(base2, setModifier, composer);
@@ -233,7 +234,7 @@ public final class DashboardContent implements u5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 w0.r_2 composer = (w0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                v5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return unit;
@@ -255,7 +256,7 @@ public final class DashboardContent implements u5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 w0.r_2 composer = (w0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                v5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return unit;

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.StudentDetail;
 import com.galratro.portal.data.TeacherDetail;
 
@@ -16,7 +17,6 @@ import app.attendance.ui.ContentLoader;
 import app.attendance.ui.ScreenState;
 import kotlin.Unit;
 import u5.Function2;
-import v5.Intrinsics;
 
 /**
  * Builds the loaded list for a teacher (variant 0) or a student (any other variant). The receiver

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.galratro.portal.data.GuardianDetail;
@@ -11,7 +12,6 @@ import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.format.StringFormat;
 import app.functions.ContentFunction;
-import app.intrinsics.Intrinsics;
 import app.layout.CardScope;
 import app.layout.SpacerFactory;
 import app.material.TextDefaults;

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.attendance.ui.AttendanceComponentsKt;
@@ -128,7 +129,7 @@ public final class LazyItemContent implements u5.g_2 {
                     h2.g_2 function2 = h2.i_2.g;
                     // The hash key is written only when S is true or the stored value differs from
                     // compoundHashKey.
-                    if (composer2.S || !v5.j_2.a(composer2.K(), Integer.valueOf(compoundHashKey))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundHashKey))) {
                         c7.b_2.s(compoundHashKey, composer2, compoundHashKey, function2);
                     }
                     // After this, content receives intValue3 % 10, so the index is reduced to 0..9

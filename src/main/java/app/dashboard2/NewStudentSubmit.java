@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.NewStudent;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import app.attendance.ui.ScreenState;
 import app.collections.CollectionUtils;
 import kotlin.Unit;
 import app.functions.Function0;
-import app.intrinsics.Intrinsics;
 import app.nav.ApiNavigator;
 import app.nav.ScreenLambda;
 import app.runtime.ChoiceState;

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -133,8 +134,8 @@ public abstract class PortalScreens {
      * usable contact or subject line.
      */
     public static final void TeacherSummaryRow(TeacherSummary teacher, i1.r_2 modifier, u5.a_2 onClick, w0.r_2 composer, int i) {
-        v5.j_2.e(teacher, "teacher");
-        v5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1913493002);
         int dirty;
         // Each parameter owns three bits of dirty: slot n covers bits 3n+1 to 3n+3, and bit 0
@@ -191,7 +192,7 @@ public abstract class PortalScreens {
      * that state.
      */
     public static final String debounceSearchText(String value, w0.r_2 composer) {
-        v5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object[] inputs = new Object[0];
         boolean changed = composer.f(value);
         Object initial = composer.K();
@@ -263,7 +264,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -325,7 +326,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -385,7 +386,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -489,7 +490,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -572,7 +573,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -683,7 +684,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -715,7 +716,7 @@ public abstract class PortalScreens {
      * the Android context is read for the card body.
      */
     public static final void EnquiryCard(Enquiry enquiry, i1.r_2 modifier, boolean z, u5.a_2 function0, u5.a_2 function02, w0.r_2 composer, int i, int i2) {
-        v5.j_2.e(enquiry, "enquiry");
+        Intrinsics.checkNotNullParameter(enquiry, "enquiry");
         composer.W(-841059048);
         int dirty;
         if ((i & 6) == 0) {
@@ -815,7 +816,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -904,8 +905,8 @@ public abstract class PortalScreens {
      * guardian and onClick are checked for null on entry. Same flag layout as TeacherSummaryRow.
      */
     public static final void GuardianRow(GuardianSummary guardian, i1.r_2 modifier, u5.a_2 onClick, w0.r_2 composer, int i) {
-        v5.j_2.e(guardian, "guardian");
-        v5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(guardian, "guardian");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(349123016);
         int dirty;
         if ((i & 6) == 0) {
@@ -1026,8 +1027,8 @@ public abstract class PortalScreens {
 
     public static final void LoadableList(PagedLoader state, u5.e_2 function2, String empty, u5.c_2 resultConsumer, e1.e_2 composableLambda, w0.r_2 composer, int i,
             int i2) {
-        v5.j_2.e(state, "loader");
-        v5.j_2.e(empty, "empty");
+        Intrinsics.checkNotNullParameter(state, "loader");
+        Intrinsics.checkNotNullParameter(empty, "empty");
         composer.W(-1726380078);
         int dirty = (composer.h(state) ? 4 : 2) | i;
         // i2 & 2 means the header was omitted and LoginToggleContent stands in. i2 & 8 means the
@@ -1094,7 +1095,7 @@ public abstract class PortalScreens {
             w0.b_2.w(measurePolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -1105,7 +1106,7 @@ public abstract class PortalScreens {
             // Loading shows a skeleton list. An error shows its message with a retry action tied
             // to this loader. Success shows the items with a refreshing flag and a refresh action.
             // A state of any other type throws.
-            if (v5.j_2.a(state2, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state2, LoadingState.INSTANCE)) {
                 composer.V(-1571759606);
                 AttendanceComponentsKt.SkeletonList(0, null, composer, 0, 3);
                 composer.p(false);
@@ -1193,7 +1194,7 @@ public abstract class PortalScreens {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.w(localMap, setLocalMap, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -1221,7 +1222,7 @@ public abstract class PortalScreens {
             // order: measure policy, locals, key hash, modifier.
             w0.b_2.w(boxPolicy, setMeasurePolicy, composer);
             w0.b_2.w(boxLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 c7.b_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(boxModifier, setModifier, composer);
@@ -1330,7 +1331,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -1350,7 +1351,7 @@ public abstract class PortalScreens {
                 target = "hint";
             } else {
                 LoadState state = (LoadState) results.state.getValue();
-                if (v5.j_2.a(state, LoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                     target = "loading";
                 } else if (state instanceof ErrorState) {
                     target = "error";
@@ -1418,7 +1419,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -1659,7 +1660,7 @@ public abstract class PortalScreens {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.w(localMap, setLocalMap, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -1679,7 +1680,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(studentPolicy, setMeasurePolicy, composer);
             w0.b_2.w(studentLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), studentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), studentKeyHash)) {
                 c7.b_2.s(studentKeyHash, composer, studentKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(studentModifier, setModifier, composer);
@@ -1699,7 +1700,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(classPolicy, setMeasurePolicy, composer);
             w0.b_2.w(classLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), classKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), classKeyHash)) {
                 c7.b_2.s(classKeyHash, composer, classKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(classModifier, setModifier, composer);
@@ -1721,7 +1722,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(parentPolicy, setMeasurePolicy, composer);
             w0.b_2.w(parentLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), parentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), parentKeyHash)) {
                 c7.b_2.s(parentKeyHash, composer, parentKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(parentModifier, setModifier, composer);
@@ -1743,7 +1744,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(loginPolicy, setMeasurePolicy, composer);
             w0.b_2.w(loginLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), loginKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), loginKeyHash)) {
                 c7.b_2.s(loginKeyHash, composer, loginKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(loginModifier, setModifier, composer);
@@ -1847,8 +1848,8 @@ public abstract class PortalScreens {
      * rows.
      */
     public static final void StudentRow(StudentSummary student, i1.r_2 modifier, u5.a_2 onClick, w0.r_2 composer, int i) {
-        v5.j_2.e(student, "student");
-        v5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(student, "student");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1681179754);
         int dirty;
         if ((i & 6) == 0) {
@@ -1917,7 +1918,7 @@ public abstract class PortalScreens {
             w0.b_2.w(layoutPolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
@@ -2081,7 +2082,7 @@ public abstract class PortalScreens {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.w(localMap, setLocalMap, composer);
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c7.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -2101,7 +2102,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(teacherPolicy, setMeasurePolicy, composer);
             w0.b_2.w(teacherLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), teacherKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), teacherKeyHash)) {
                 c7.b_2.s(teacherKeyHash, composer, teacherKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(teacherModifier, setModifier, composer);
@@ -2125,7 +2126,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(teachingPolicy, setMeasurePolicy, composer);
             w0.b_2.w(teachingLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), teachingKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), teachingKeyHash)) {
                 c7.b_2.s(teachingKeyHash, composer, teachingKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(teachingModifier, setModifier, composer);
@@ -2147,7 +2148,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(loginPolicy, setMeasurePolicy, composer);
             w0.b_2.w(loginLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), loginKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), loginKeyHash)) {
                 c7.b_2.s(loginKeyHash, composer, loginKeyHash, setCompositeKeyHash);
             }
             w0.b_2.w(loginModifier, setModifier, composer);

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ActionLambda;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.EnquiryLambda;
@@ -102,9 +103,9 @@ public final class SearchResultsContent implements u5.g_2 {
                 w0.r_2 composer = (w0.r_2) obj3;
                 // "hint", "none"/"error" and "loading" each get a fixed view, and any other string
                 // shows the results. "none" and "error" share the same banner.
-                if (!v5.j_2.a(str3, "hint")) {
-                    if (!v5.j_2.a(str3, "none") && !v5.j_2.a(str3, "error")) {
-                        if (v5.j_2.a(str3, "loading")) {
+                if (!Intrinsics.areEqual(str3, "hint")) {
+                    if (!Intrinsics.areEqual(str3, "none") && !Intrinsics.areEqual(str3, "error")) {
+                        if (Intrinsics.areEqual(str3, "loading")) {
                             composer.V(-1200838777);
                             AttendanceComponentsKt.SkeletonList(4, null, composer, 6, 2);
                             composer.p(false);

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.galratro.portal.data.StudentDetail;
@@ -8,7 +9,6 @@ import app.attendance.ui.AttendanceComponentsKt;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.functions.ContentFunction;
-import app.intrinsics.Intrinsics;
 import app.layout.CardScope;
 import app.runtime.Composer;
 

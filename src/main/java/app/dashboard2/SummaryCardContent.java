@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.nav.ApiNavigator;
 import app.student.ui.StudentAttendanceLambda;
@@ -25,7 +26,6 @@ import s0.PageSuccess;
 import u5.Function0;
 import u5.Function4;
 
-import v5.Intrinsics;
 
 import kotlin.Unit;
 

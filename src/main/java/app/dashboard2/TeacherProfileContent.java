@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.TeacherDetail;
 
 import app.attendance.ui.AttendanceComponentsKt;
@@ -9,7 +10,6 @@ import s0.x9;
 import s0.y9;
 import s0.z9;
 import u5.Function3;
-import v5.Intrinsics;
 
 /**
  * One class serves as both the list item (variant 0) and that item's card body (any other

@@ -1,10 +1,10 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.Option;
 
 import kotlin.Unit;
 import app.functions.ResultConsumer;
-import app.intrinsics.Intrinsics;
 import app.runtime.MutableState;
 
 /** Writes a picked value (text, flag or option id) into its form state. */

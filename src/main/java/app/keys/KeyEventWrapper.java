@@ -1,8 +1,8 @@
 package app.keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
-import v5.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -16,7 +16,7 @@ public final class KeyEventWrapper {
      * uses the same event.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventWrapper) && Intrinsics.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
-import v5.Intrinsics;
 
 public final class LocaleWrapper {
     public final Locale locale;
@@ -18,7 +18,7 @@ public final class LocaleWrapper {
         if (other == null) return false;
         if (!(other instanceof LocaleWrapper)) return false;
         if (this == other) return true;
-        return Intrinsics.a(this.locale.toLanguageTag(), ((LocaleWrapper) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) other).locale.toLanguageTag());
     }
 
     public final int hashCode() {

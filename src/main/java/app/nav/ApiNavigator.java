@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormat;
 
 import k4.a0_2;
@@ -10,8 +11,8 @@ public class ApiNavigator {
     public final StateCallback tabState;
 
     public ApiNavigator(a0_2 nav, String role, StateCallback actions) {
-        v5.j_2.e(nav, "nav");
-        v5.j_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.nav = nav;
         this.role = role;
         this.tabState = actions;
@@ -48,7 +49,7 @@ public class ApiNavigator {
     public final void openPeople(long id) {
         // Uses the children/ prefix only when role equals "guardian". Every other role gets
         // students/.
-        String route = StringFormat.appendNumber(id, v5.j_2.a(this.role, "guardian") ? "children/" : "students/");
+        String route = StringFormat.appendNumber(id, Intrinsics.areEqual(this.role, "guardian") ? "children/" : "students/");
         a0_2.a(this.nav, route);
     }
 

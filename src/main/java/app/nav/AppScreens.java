@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,7 +18,6 @@ import app.attendance.ui.ScreenContent2;
 
 import app.base.FilledIcons;
 
-import app.checks.Intrinsics;
 
 import app.common.CollectionsKt;
 import app.common.FilledIconCache;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,7 +87,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                     v0_2 padding = (v0_2) scope;
                     r_2 composer = (r_2) $composer;
                     int changed = (Integer) $changed;
-                    v5.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 4 and 2 record whether the padding changed since the last pass. They
                     // are filled in only when the caller left both bits at zero.
                     if ((changed & 6) == 0) {
@@ -118,7 +119,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                         w0.b_2.w(localMap, h2.i_2.e, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c7.b_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -126,15 +127,15 @@ public final class DetailSectionLambda implements u5.f_2 {
                         // Key for the animated session content: loading, signed out, or the signed-in user.
                         String sessionValue = (String) sessionState.getValue();
                         String sessionKey = "loading";
-                        if (!v5.j_2.a(sessionValue, "loading")) {
+                        if (!Intrinsics.areEqual(sessionValue, "loading")) {
                             if ((String) sessionState.getValue() == null) {
                                 sessionKey = "out";
                             } else if ((User) userState.getValue() != null) {
                                 User user = (User) userState.getValue();
-                                v5.j_2.b(user);
+                                Intrinsics.checkNotNull(user);
                                 long userId = user.id;
                                 User sameUser = (User) userState.getValue();
-                                v5.j_2.b(sameUser);
+                                Intrinsics.checkNotNull(sameUser);
                                 sessionKey = "in:" + userId + ":" + sameUser.role;
                             }
                         }
@@ -167,7 +168,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                     c1_2 rowScope = (c1_2) scope;
                     r_2 composer = (r_2) $composer;
                     int changed = (Integer) $changed;
-                    v5.j_2.e(rowScope, "$this$GradientHeader");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$GradientHeader");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
@@ -238,7 +239,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                     t.r_2 columnScope = (t.r_2) scope;
                     r_2 composer = (r_2) $composer;
                     int changed = (Integer) $changed;
-                    v5.j_2.e(columnScope, "$this$GradientHeader");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GradientHeader");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Header layout: a row holding a 64-size avatar built from title, a 14
                         // spacer, and a column weighted 1.0 with fill. The column takes all the
@@ -263,7 +264,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(rowLocals, setLocals, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             c7.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
 
@@ -289,7 +290,7 @@ public final class DetailSectionLambda implements u5.f_2 {
 
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocals, setLocals, composer);
-                        if (composer.S || !v5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             c7.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
 
@@ -340,7 +341,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                     t.r_2 columnScope = (t.r_2) scope;
                     r_2 composer = (r_2) $composer;
                     int changed = (Integer) $changed;
-                    v5.j_2.e(columnScope, "$this$GradientHeader");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GradientHeader");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         i1.i_2 verticalAlignment = i1.c_2.n;
                         b1_2 rowPolicy = a1_2.a(t.h_2.a, verticalAlignment, composer, 48);
@@ -359,7 +360,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         w0.b_2.w(rowPolicy, h2.i_2.f, composer);
                         w0.b_2.w(localMap, h2.i_2.e, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.S || !v5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c7.b_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
 

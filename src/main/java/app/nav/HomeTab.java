@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeTab {
     public final v1.f_2 icon;
     public final String label;
@@ -23,7 +25,7 @@ public final class HomeTab {
         }
         HomeTab homeTab = (HomeTab) obj;
         // Two tabs are equal only when label, both icons and screen all match.
-        if (!v5.j_2.a(this.label, homeTab.label) || !v5.j_2.a(this.icon, homeTab.icon) || !v5.j_2.a(this.selectedIcon, homeTab.selectedIcon) || !v5.j_2.a(this.screen, homeTab.screen)) {
+        if (!Intrinsics.areEqual(this.label, homeTab.label) || !Intrinsics.areEqual(this.icon, homeTab.icon) || !Intrinsics.areEqual(this.selectedIcon, homeTab.selectedIcon) || !Intrinsics.areEqual(this.screen, homeTab.screen)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.SwitchLambda;
 
 import app.attendance.ui.IndexCallbackLambda;
@@ -45,7 +46,7 @@ public final class NavigationBarItems implements u5.f_2 {
         c1_2 rowScope = (c1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v5.j_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If neither of bits 2 and 4 is set in the incoming flags, one is added from
         // composer.f(rowScope): 4 when it returns true, otherwise 2.
         if ((intValue & 6) == 0) {

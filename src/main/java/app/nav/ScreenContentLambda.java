@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.ContentLoaderKt;
 
 import app.attendance2.AttendanceScreens;
@@ -43,8 +44,8 @@ public final class ScreenContentLambda implements u5.g_2 {
             case 0:
                 m_2 composableScope = (m_2) obj;
                 r_2 composer = (r_2) obj3;
-                v5.j_2.e(composableScope, "$this$composable");
-                v5.j_2.e((j_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((j_2) obj2, "it");
                 String role = ((User) this.value).role;
                 d1_2 selectedTab = (d1_2) this.state;
                 int selected = selectedTab.h();
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements u5.g_2 {
                 m_2 contentScope = (m_2) obj;
                 int page = ((Number) obj2).intValue();
                 r_2 composer2 = (r_2) obj3;
-                v5.j_2.e(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // Page 0 is the batch list. Any other page number shows the sessions screen.
                 if (page == 0) {
                     composer2.V(1186693931);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.galratro.portal.data.Enquiry;
@@ -46,7 +47,7 @@ public final class ScreenLambda implements u5.Function1 {
         switch (this.kind) {
             case 0:
                 r_2 transitionScope = (r_2) obj;
-                v5.j_2.e(transitionScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$NavHost");
                 // NavHost exit: the slide uses kind 3 (a third of the value) with 340, and is
                 // combined with a second part built from 220.
                 v1_2 exitSlideSpec = l.d_2.q(340, 0, null, 6);
@@ -66,7 +67,7 @@ public final class ScreenLambda implements u5.Function1 {
                 return Integer.valueOf(((Number) obj).intValue() / 3);
             case 5:
                 r_2 transitionScope2 = (r_2) obj;
-                v5.j_2.e(transitionScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(transitionScope2, "$this$AnimatedContent");
                 // forward is true only when c() is strictly greater than a(). Equal values count
                 // as backward, so both slides flip direction.
                 boolean forward = ((Number) transitionScope2.c()).intValue() > ((Number) transitionScope2.a()).intValue();
@@ -86,56 +87,56 @@ public final class ScreenLambda implements u5.Function1 {
                 return androidx.compose.animation.a_2.c(enter, new s0_2(new d1_2(null, new b1_2(exitSlideOffset2, exitSlideSpec2), null, null, null, 61)).a(m0_2.d(l.d_2.q(180, 0, null, 6), 2)));
             case 6:
                 Option option = (Option) obj;
-                v5.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 return option.name;
             case 7:
                 Option option2 = (Option) obj;
-                v5.j_2.e(option2, "it");
+                Intrinsics.checkNotNullParameter(option2, "it");
                 return option2.name;
             case 8:
                 Option option3 = (Option) obj;
-                v5.j_2.e(option3, "it");
+                Intrinsics.checkNotNullParameter(option3, "it");
                 return option3.name;
             case 9:
                 Option option4 = (Option) obj;
-                v5.j_2.e(option4, "it");
+                Intrinsics.checkNotNullParameter(option4, "it");
                 return option4.name;
             case 10:
                 // Kinds 10 and 11 return the string unchanged.
                 String text = (String) obj;
-                v5.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text;
             case 11:
                 String text2 = (String) obj;
-                v5.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 return text2;
             case 12:
                 StudentResponse studentResponse = (StudentResponse) obj;
-                v5.j_2.e(studentResponse, "it");
+                Intrinsics.checkNotNullParameter(studentResponse, "it");
                 return studentResponse.message;
             case 13:
                 TeacherResponse teacherResponse = (TeacherResponse) obj;
-                v5.j_2.e(teacherResponse, "it");
+                Intrinsics.checkNotNullParameter(teacherResponse, "it");
                 return teacherResponse.message;
             case 14:
                 TreeNode treeNode = (TreeNode) obj;
-                v5.j_2.e(treeNode, "it");
+                Intrinsics.checkNotNullParameter(treeNode, "it");
                 return treeNode.name;
             case 15:
                 TreeNode treeNode2 = (TreeNode) obj;
-                v5.j_2.e(treeNode2, "it");
+                Intrinsics.checkNotNullParameter(treeNode2, "it");
                 return treeNode2.name;
             case 16:
                 TreeNode treeNode3 = (TreeNode) obj;
-                v5.j_2.e(treeNode3, "it");
+                Intrinsics.checkNotNullParameter(treeNode3, "it");
                 return treeNode3.name;
             case 17:
                 TreeNode treeNode4 = (TreeNode) obj;
-                v5.j_2.e(treeNode4, "it");
+                Intrinsics.checkNotNullParameter(treeNode4, "it");
                 return treeNode4.name;
             case 18:
                 GuardianOption guardianOption = (GuardianOption) obj;
-                v5.j_2.e(guardianOption, "g");
+                Intrinsics.checkNotNullParameter(guardianOption, "g");
                 String name = guardianOption.name;
                 String detail = guardianOption.email;
                 // A null detail yields the bare name. "A" with detail "B" gives "A — B". An empty
@@ -143,7 +144,7 @@ public final class ScreenLambda implements u5.Function1 {
                 return name + (detail != null ? " — " + detail : "");
             case 19:
                 i1.r_2 modifier = (i1.r_2) obj;
-                v5.j_2.e(modifier, "$this$pressable");
+                Intrinsics.checkNotNullParameter(modifier, "$this$pressable");
                 // The clip and the border use the same a0.e_2.a() shape, so the outline follows
                 // the clipped edge.
                 i1.r_2 clipped = z_2.u(modifier, a0.e_2.a());
@@ -156,38 +157,38 @@ public final class ScreenLambda implements u5.Function1 {
                 return background.c(new BorderModifierNodeElement(1, new k0_2(borderColor), shape));
             case 20:
                 Enquiry enquiry = (Enquiry) obj;
-                v5.j_2.e(enquiry, "it");
+                Intrinsics.checkNotNullParameter(enquiry, "it");
                 return enquiry.id;
             case 21:
-                v5.j_2.e((r_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((r_2) obj, "$this$AnimatedContent");
                 // Kinds 21, 27 and the default differ only in their numbers: 250/150 for the first
                 // two, 220/120 for the default.
                 return androidx.compose.animation.a_2.c(m0_2.c(l.d_2.q(250, 0, null, 6), 2), m0_2.d(l.d_2.q(150, 0, null, 6), 2));
             case 22:
                 Message message = (Message) obj;
-                v5.j_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.message;
             case 23:
                 EnquiryResponse enquiryResponse = (EnquiryResponse) obj;
-                v5.j_2.e(enquiryResponse, "it");
+                Intrinsics.checkNotNullParameter(enquiryResponse, "it");
                 return enquiryResponse.message;
             case 24:
                 StudentResponse studentResponse2 = (StudentResponse) obj;
-                v5.j_2.e(studentResponse2, "it");
+                Intrinsics.checkNotNullParameter(studentResponse2, "it");
                 return studentResponse2.message;
             case 25:
                 UserResponse userResponse = (UserResponse) obj;
-                v5.j_2.e(userResponse, "it");
+                Intrinsics.checkNotNullParameter(userResponse, "it");
                 return userResponse.message;
             case 26:
                 TeacherResponse teacherResponse2 = (TeacherResponse) obj;
-                v5.j_2.e(teacherResponse2, "it");
+                Intrinsics.checkNotNullParameter(teacherResponse2, "it");
                 return teacherResponse2.message;
             case 27:
-                v5.j_2.e((r_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((r_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(m0_2.c(l.d_2.q(250, 0, null, 6), 2), m0_2.d(l.d_2.q(150, 0, null, 6), 2));
             case 28:
-                v5.j_2.e((r_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((r_2) obj, "$this$AnimatedContent");
                 r0_2 enterTransition = m0_2.e(l.d_2.q(220, 0, null, 6), 0.0f, 6);
                 v1_2 scaleSpec = l.d_2.q(150, 0, null, 6);
                 long origin = p1.m0_2.b;
@@ -195,7 +196,7 @@ public final class ScreenLambda implements u5.Function1 {
                 // enter uses 220.
                 return androidx.compose.animation.a_2.c(enterTransition, new s0_2(new d1_2(null, null, null, new y0_2(0.0f, origin, scaleSpec), null, 55)));
             default:
-                v5.j_2.e((r_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((r_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(m0_2.c(l.d_2.q(220, 0, null, 6), 2), m0_2.d(l.d_2.q(120, 0, null, 6), 2));
         }
     }

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.SwitchableComposeLambda;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class TabsLambda implements u5.f_2 {
         v0_2 padding = (v0_2) $this$Scaffold;
         r_2 composer = (r_2) $composer;
         int changed = (Integer) $changed;
-        v5.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 4 and 2 record whether the padding changed, and they are set only when the caller
         // left them unknown.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -150,7 +151,7 @@ public abstract class SettingsScreen {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written again only for a newly inserted node or when the stored
             // value differs, which avoids a redundant update on every pass.
-            if (composer.S || !v5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c7.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -171,7 +172,7 @@ public abstract class SettingsScreen {
             }
             w0.b_2.w(contentPolicy, setMeasurePolicy, composer);
             w0.b_2.w(contentLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 c7.b_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             w0.b_2.w(materializedContent, setModifier, composer);
@@ -349,7 +350,7 @@ public abstract class SettingsScreen {
             y0_2 confirm = (y0_2) confirmSlot;
             // The confirmation differs from the new password once anything has been typed
             boolean mismatch = ((String) confirm.getValue()).length() > 0
-                    && !v5.j_2.a((String) confirm.getValue(), (String) next.getValue());
+                    && !Intrinsics.areEqual((String) confirm.getValue(), (String) next.getValue());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.c_2 top = t.h_2.c;
             i1.h_2 start = i1.c_2.p;
@@ -370,7 +371,7 @@ public abstract class SettingsScreen {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.w(localMap, setLocalMap, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c7.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -399,7 +400,7 @@ public abstract class SettingsScreen {
             }
             w0.b_2.w(contentPolicy, setMeasurePolicy, composer);
             w0.b_2.w(contentLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 c7.b_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             w0.b_2.w(materializedContent, setModifier, composer);

@@ -1,5 +1,6 @@
 package app.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance2.AttendanceScreens;
 import app.compose.ComposeKeys;
 import app.dashboard2.AdminMetaItem;
@@ -245,8 +246,8 @@ public final class ComposeLambda implements u5.e_2 {
     private kotlin.Unit metaDetailItems(ListScope listScope, AdminMeta adminMeta) {
         ListScope loadedList = listScope;
         AdminMeta meta = adminMeta;
-        v5.j_2.e(loadedList, "$this$LoadedList");
-        v5.j_2.e(meta, "data");
+        Intrinsics.checkNotNullParameter(loadedList, "$this$LoadedList");
+        Intrinsics.checkNotNullParameter(meta, "data");
         // The integer given to e1.e_2 here differs from the one used in metaItems.
         // AdminMetaItem gets mode 1 here and 0 there.
         ListScope.addItem(loadedList, new e1.e_2(658368592, new AdminMetaItem(meta, 1), true));
@@ -263,8 +264,8 @@ public final class ComposeLambda implements u5.e_2 {
     private kotlin.Unit metaItems(ListScope listScope, AdminMeta adminMeta) {
         ListScope loadedList = listScope;
         AdminMeta meta = adminMeta;
-        v5.j_2.e(loadedList, "$this$LoadedList");
-        v5.j_2.e(meta, "data");
+        Intrinsics.checkNotNullParameter(loadedList, "$this$LoadedList");
+        Intrinsics.checkNotNullParameter(meta, "data");
         ListScope.addItem(loadedList, new e1.e_2(1107411095, new AdminMetaItem(meta, 0), true));
         return kotlin.Unit.INSTANCE;
     }
@@ -275,14 +276,14 @@ public final class ComposeLambda implements u5.e_2 {
     }
 
     private Object studentKey(int i, StudentSummary studentSummary) {
-        v5.j_2.e(studentSummary, "s");
+        Intrinsics.checkNotNullParameter(studentSummary, "s");
         // The list index i is unused, so the key depends only on the id and the tag "s". Enquiries
         // use the tag "e" instead.
         return StringFormat.join(studentSummary.id, "s");
     }
 
     private Object enquiryKey(int i, Enquiry enquiry) {
-        v5.j_2.e(enquiry, "e");
+        Intrinsics.checkNotNullParameter(enquiry, "e");
         return StringFormat.join(enquiry.id, "e");
     }
 
@@ -377,7 +378,7 @@ public final class ComposeLambda implements u5.e_2 {
     }
 
     private Object fallbackStudentKey(int i, StudentSummary studentSummary) {
-        v5.j_2.e(studentSummary, "s");
+        Intrinsics.checkNotNullParameter(studentSummary, "s");
         return StringFormat.join(studentSummary.id, "s");
     }
 }

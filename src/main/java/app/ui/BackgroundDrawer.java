@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import p1.e0_2;
@@ -8,7 +9,6 @@ import p1.q_2;
 
 import r1.d_2;
 
-import v5.j_2;
 
 import w0.q2_2;
 
@@ -28,7 +28,7 @@ public final class BackgroundDrawer implements u5.c_2 {
         switch (i) {
             case 0: {
                 d_2 drawBehind = (d_2) obj;
-                j_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 long firstColor = q_2.b(0.18f, e0_2.d(4294688548L));
                 float firstRadius = Float.intBitsToFloat((int) (drawBehind.c() >> 32)) * 0.55f;
                 float firstX = Float.intBitsToFloat((int) (drawBehind.c() >> 32)) * (0.9f - (((Number) this.state.getValue()).floatValue() * 0.2f));
@@ -46,7 +46,7 @@ public final class BackgroundDrawer implements u5.c_2 {
             }
             default: {
                 f0_2 graphicsLayer = (f0_2) obj;
-                j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.f(((Number) this.state.getValue()).floatValue());
                 graphicsLayer.g(((Number) this.state.getValue()).floatValue());
                 unit = Unit.INSTANCE;

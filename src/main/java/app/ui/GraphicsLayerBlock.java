@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import p1.f0_2;
 
-import v5.j_2;
 
 public final class GraphicsLayerBlock implements u5.c_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements u5.c_2 {
         Unit unit;
         int i = this.kind;
         f0_2 graphicsLayer = (f0_2) obj;
-        j_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         switch (i) {
             case 0:
                 graphicsLayer.f(((Number) this.state.d()).floatValue());

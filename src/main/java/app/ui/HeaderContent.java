@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.dashboard2.ValueSetter;
 
@@ -40,7 +41,7 @@ public final class HeaderContent implements u5.f_2 {
                 w_2 animatedVisibility = (w_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Integer) obj3).getClass();
-                v5.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String str = (String) this.state.getValue();
                 if (str == null) {
                     str = "";
@@ -56,7 +57,7 @@ public final class HeaderContent implements u5.f_2 {
                 w_2 animatedVisibility = (w_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Integer) obj3).getClass();
-                v5.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 y0_2 mutableState = this.state;
                 String str2 = (String) mutableState.getValue();
                 boolean changedState = composer.f(mutableState);
@@ -72,7 +73,7 @@ public final class HeaderContent implements u5.f_2 {
                 t.r_2 gradientHeader = (t.r_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                v5.j_2.e(gradientHeader, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(gradientHeader, "$this$GradientHeader");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     y0_2 mutableState = this.state;
                     String query = (String) mutableState.getValue();
@@ -92,7 +93,7 @@ public final class HeaderContent implements u5.f_2 {
                 t.r_2 gradientHeader = (t.r_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                v5.j_2.e(gradientHeader, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(gradientHeader, "$this$GradientHeader");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     y0_2 mutableState = this.state;
                     String query = (String) mutableState.getValue();
@@ -112,7 +113,7 @@ public final class HeaderContent implements u5.f_2 {
                 t.r_2 gradientHeader = (t.r_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = (Integer) obj3;
-                v5.j_2.e(gradientHeader, "$this$GradientHeader");
+                Intrinsics.checkNotNullParameter(gradientHeader, "$this$GradientHeader");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     y0_2 mutableState = this.state;
                     String query = (String) mutableState.getValue();

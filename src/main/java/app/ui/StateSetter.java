@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.GuardianOption;
 import com.galratro.portal.data.Option;
 import com.galratro.portal.data.TreeNode;
@@ -28,19 +29,19 @@ public final class StateSetter implements u5.Function1 {
         switch (this.kind) {
             case 0: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -51,19 +52,19 @@ public final class StateSetter implements u5.Function1 {
             }
             case 4: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -87,7 +88,7 @@ public final class StateSetter implements u5.Function1 {
             }
             case 12: {
                 Option option = (Option) value;
-                v5.j_2.e(option, "");
+                Intrinsics.checkNotNullParameter(option, "");
                 Set selected = (Set) this.state.getValue();
                 long id = option.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
@@ -96,7 +97,7 @@ public final class StateSetter implements u5.Function1 {
             }
             case 13: {
                 Option option = (Option) value;
-                v5.j_2.e(option, "");
+                Intrinsics.checkNotNullParameter(option, "");
                 Set selected = (Set) this.state.getValue();
                 long id = option.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
@@ -108,25 +109,25 @@ public final class StateSetter implements u5.Function1 {
                 return Unit.INSTANCE;
             case 15: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -135,13 +136,13 @@ public final class StateSetter implements u5.Function1 {
                 return Unit.INSTANCE;
             case 20: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 21: {
                 TreeNode node = (TreeNode) value;
-                v5.j_2.e(node, "");
+                Intrinsics.checkNotNullParameter(node, "");
                 Set selected = (Set) this.state.getValue();
                 long id = node.id;
                 this.state.setValue(selected.contains(Long.valueOf(id)) ? z_2.K((Set) this.state.getValue(), Long.valueOf(id))
@@ -155,37 +156,37 @@ public final class StateSetter implements u5.Function1 {
             }
             case 23: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) value;
-                v5.j_2.e(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.Message;
 
 import p2.l_2;
@@ -7,7 +8,6 @@ import p2.v_2;
 
 import u5.Function1;
 
-import v5.Intrinsics;
 
 // Several single-argument lambdas share this class; kind picks which body runs.
 public final class MessageMapper implements Function1 {
@@ -31,7 +31,7 @@ public final class MessageMapper implements Function1 {
             case 1:
                 // Kind 1 fails on a null Message and yields its message field.
                 Message message = (Message) obj;
-                Intrinsics.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 unit = message.message;
                 break;
             // Any other kind returns the Integer unchanged; intValue() throws on null.

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.attendance.ui.AttendanceComponentsKt;
@@ -79,7 +80,7 @@ public final class UpdateProgressContent implements u5.g_2 {
             w0.b_2.w(centerCol, h2.i_2.f, composer);
             w0.b_2.w(compositionLocalMap$iv, h2.i_2.e, composer);
             h2.g_2 block$iv$iv$iv = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), $changed$iv$iv)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed$iv$iv)) {
                 c7.b_2.s($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv$iv);
             }
             w0.b_2.w(modifier$iv$iv, h2.i_2.d, composer);

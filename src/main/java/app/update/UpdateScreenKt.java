@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -178,7 +179,7 @@ public abstract class UpdateScreenKt {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.w(compositionLocalMap, setLocalMap, composer);
             h2.g_2 block$iv$iv$iv = h2.i_2.g;
-            if (composer.S || !v5.j_2.a(composer.K(), $changed$iv$iv)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed$iv$iv)) {
                 c7.b_2.s($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv$iv);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -217,7 +218,7 @@ public abstract class UpdateScreenKt {
             }
             w0.b_2.w(badgePolicy, setMeasurePolicy, composer);
             w0.b_2.w(badgeLocalMap, setLocalMap, composer);
-            if (composer.S || !v5.j_2.a(composer.K(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 c7.b_2.s(badgeHash, composer, badgeHash, block$iv$iv$iv);
             }
             w0.b_2.w(col, setModifier, composer);
@@ -297,7 +298,7 @@ public abstract class UpdateScreenKt {
                 }
                 w0.b_2.w(centerCol3, setMeasurePolicy, composer);
                 w0.b_2.w(compositionLocalMap$iv, setLocalMap, composer);
-                if (composer.S || !v5.j_2.a(composer.K(), notesHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), notesHash)) {
                     c7.b_2.s(notesHash, composer, notesHash, block$iv$iv$iv);
                 }
                 w0.b_2.w(notesModifier, setModifier, composer);

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppThemeDefaults;
 import app.ui.theme.Extras;
 
@@ -31,7 +32,7 @@ public final class AppCardContent implements u5.f_2 {
         t.r_2 CardS = (t.r_2) scopeObject;
         w0.r_2 composer = (w0.r_2) composerObject;
         int intValue = (Integer) changedObject;
-        v5.j_2.e(CardS, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(CardS, "$this$AppCard");
         // This mask is 0x11, not 3, so bits 0 and 4 are tested. The second argument is false only
         // for 16, meaning bit 4 is set and bit 0 is clear.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

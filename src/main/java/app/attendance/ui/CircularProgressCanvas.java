@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class CircularProgressCanvas implements functions.ResultConsumer {
     @Override // functions.ResultConsumer
     public final Object invoke(Object target) {
         drawing.DrawScope drawScope = (drawing.DrawScope) target;
-        intrinsics.Intrinsics.checkNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNull(drawScope, "$this$Canvas");
         float strokePx = drawScope.toPx(this.strokeWidth);
         drawing.StrokeStyle ringStroke = new drawing.StrokeStyle(strokePx, 0.0f, 1, 0, 26);
         // The full 360-degree ring in trackColor is drawn first, so the sweep drawn afterwards sits on

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import app.ui.DefaultValueProvider;
@@ -20,8 +21,8 @@ public abstract class ContentLoaderKt {
      * pull-to-refresh content. Any other state throws.
      */
     public static final void LoaderContent(ContentLoader loader, i1.r_2 boxState, t.w0_2 pageState, int span, u5.e_2 content, w0.r_2 composer, int changed, int defaultMask) {
-        v5.j_2.e(loader, "loader");
-        v5.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(loader, "loader");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.W(1001671800);
         // Each parameter owns a 3-bit group in dirty: loader 1–4, boxState 16–32 (always 48 here),
         // pageState 128–256, span 1024–2048 and content 8192–16384.
@@ -55,7 +56,7 @@ public abstract class ContentLoaderKt {
             }
             composer.q();
             LoadState value = (LoadState) loader.state.getValue();
-            if (v5.j_2.a(value, PageLoading.instance)) {
+            if (Intrinsics.areEqual(value, PageLoading.instance)) {
                 composer.V(533937254);
                 i1.r_2 boxModifier = modifier.c(androidx.compose.foundation.layout.c_2.b);
                 f2.o0 measurePolicy = t.k_2.d(i1.c_2.d, false);
@@ -73,7 +74,7 @@ public abstract class ContentLoaderKt {
                 w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                 w0.b_2.w(localMap, h2.i_2.e, composer);
                 h2.g_2 setCompositeHash = h2.i_2.g;
-                if (composer.S || !v5.j_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     c7.b_2.s(hashCode, composer, hashCode, setCompositeHash);
                 }
                 w0.b_2.w(materialized, h2.i_2.d, composer);
@@ -152,7 +153,7 @@ public abstract class ContentLoaderKt {
     }
 
     public static final ContentLoader rememberBlock(Object[] keys, u5.e_2 block, w0.r_2 composer) {
-        v5.j_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         app.portal.network.RemoteRepository client = (app.portal.network.RemoteRepository) composer.j(clientLocal);
         Object rememberedScope = composer.K();
         w0.u0_2 empty = w0.n_2.a;
@@ -198,7 +199,7 @@ public abstract class ContentLoaderKt {
      * This works like rememberBlock, but builds a PagedLoader from fetch and launches with mode 2.
      */
     public static final PagedLoader rememberFetch(Object[] keys, u5.f_2 fetch, w0.r_2 composer) {
-        v5.j_2.e(fetch, "fetch");
+        Intrinsics.checkNotNullParameter(fetch, "fetch");
         app.portal.network.RemoteRepository client = (app.portal.network.RemoteRepository) composer.j(clientLocal);
         Object rememberedScope = composer.K();
         w0.u0_2 empty = w0.n_2.a;

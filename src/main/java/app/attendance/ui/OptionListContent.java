@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -53,7 +54,7 @@ public final class OptionListContent implements u5.f_2 {
                 t.r_2 ExposedDropdownMenu = (t.r_2) scopeObject;
                 w0.r_2 composer = (w0.r_2) composerObject;
                 int intValue = (Integer) changedObject;
-                v5.j_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The no-selection entry always comes before every option. Its action receives
                     // selectedOption, not an option.
@@ -90,7 +91,7 @@ public final class OptionListContent implements u5.f_2 {
                 t.h0_2 FlowRow = (t.h0_2) scopeObject;
                 w0.r_2 composer2 = (w0.r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
-                v5.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     for (Object option : list) {
                         // Selection is decided by Set.contains, so it follows the options' equals

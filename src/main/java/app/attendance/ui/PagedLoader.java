@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.portal.network.RemoteRepository;
 
 import com.galratro.portal.data.PageMeta;
@@ -24,9 +25,9 @@ public final class PagedLoader {
     public p1_2 loadJob;
 
     public PagedLoader(e6.y_2 scope, RemoteRepository client, u5.f_2 fetch) {
-        v5.j_2.e(scope, "scope");
-        v5.j_2.e(client, "client");
-        v5.j_2.e(fetch, "fetch");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(fetch, "fetch");
         this.scope = scope;
         this.client = client;
         this.fetcher = fetch;

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PullRefreshContentLambda implements functions.ContentFunction
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Integer) flags).intValue();
-        intrinsics.Intrinsics.checkNotNull(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNull(boxScope, "$this$PullToRefreshBox");
         // Unlike the two-argument lambdas, the skip test here masks the flags with 17 and compares
         // against 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

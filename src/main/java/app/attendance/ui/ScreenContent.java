@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import t.b1_2;
 import app.ui.theme.AppThemeDefaults;
 import app.ui.theme.Extras;
 import u5.Function3;
-import v5.Intrinsics;
 import w0.l1_2;
 
 /**
@@ -99,7 +99,7 @@ public class ScreenContent implements Function3 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written only on the composer.S path, or when the stored
                     // value differs from rowKeyHash.
-                    if (composer.S || !Intrinsics.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         c7.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -131,7 +131,7 @@ public class ScreenContent implements Function3 {
                     }
                     w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                     w0.b_2.w(columnLocals, setLocals, composer);
-                    if (composer.S || !Intrinsics.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         c7.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     ui.BoxState backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             ((s0.s0_2) composer11.consume(s0.u0_2.a)).n, null, 6);
                     // Throws on a null modifier before it is wrapped below.
-                    intrinsics.Intrinsics.checkNotNull(backgroundModifier, "<this>");
+                    Intrinsics.checkNotNull(backgroundModifier, "<this>");
                     ui.BoxState boxModifier = androidx.compose.ui.draw.a_2.a(backgroundModifier, new app.functions.MiscFunction(14));
                     app.ui2.MeasurePolicy boxPolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
                     // Long.hashCode folds the 64-bit hash into an int by xoring its halves. For
@@ -213,7 +214,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     nodes.NodeSetter setCompositeKey = nodes.NodeSetters.setCompositeKey;
                     // The composite key is written only on insertion or when the remembered value
                     // differs from the current key.
-                    if (composer11.inserting || !intrinsics.Intrinsics.areEqual(composer11.rememberedValue(), boxKey)) {
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), boxKey)) {
                         keys.CompositeKeys.update(boxKey, composer11, boxKey, setCompositeKey);
                     }
                     nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
@@ -235,7 +236,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     }
                     runtime.ComposeKeys.set(columnPolicy, setMeasurePolicy, composer11);
                     runtime.ComposeKeys.set(columnLocals, setLocals, composer11);
-                    if (composer11.inserting || !intrinsics.Intrinsics.areEqual(composer11.rememberedValue(), columnKey)) {
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), columnKey)) {
                         keys.CompositeKeys.update(columnKey, composer11, columnKey, setCompositeKey);
                     }
                     runtime.ComposeKeys.set(columnMaterialized, setModifier, composer11);
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         textfield.ClassificationResult result = (textfield.ClassificationResult) classifierState.result.getValue();
                         // A cached result is used only if both its range and its text match the
                         // current selection, so a result from an earlier selection is dropped.
-                        if (result != null && app.serializers.TextRange.sameRange(packedRange, result.range) && intrinsics.Intrinsics.areEqual(text, result.text)) {
+                        if (result != null && app.serializers.TextRange.sameRange(packedRange, result.range) && Intrinsics.areEqual(text, result.text)) {
                             classification = result.classification;
                         }
                         // Reached only when tryLock succeeded, so the unlock always pairs with a
@@ -427,8 +428,8 @@ public final class ScreenContentLambda implements functions.Function2 {
                 GuardianDetail guardianDetail = (GuardianDetail) second;
                 // Both receivers must be non-null; the names given appear in the exception
                 // message.
-                intrinsics.Intrinsics.checkNotNull(loadedList, "$this$LoadedList");
-                intrinsics.Intrinsics.checkNotNull(guardianDetail, "guardian");
+                Intrinsics.checkNotNull(loadedList, "$this$LoadedList");
+                Intrinsics.checkNotNull(guardianDetail, "guardian");
                 // Three fixed items are added before the per-entry rows.
                 lists.ListScope.item(loadedList, new composables.ComposableLambda(909740653, new app.ui.screens.ScreenLambda(10, guardianDetail, screenModel), true));
                 lists.ListScope.item(loadedList, new composables.ComposableLambda(1189798486, new app.dashboard2.GuardianDetailSections(0, guardianDetail), true));

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.h8;
 import app.attendance.UpdateCoroutine;
 import w0.g1_2;
@@ -14,9 +15,9 @@ public final class ScreenState implements ui.ScreenController {
     public final g1_2 visible;
 
     public ScreenState(e6.y_2 coroutineScope, app.portal.network.RemoteRepository client, h8 snackbar) {
-        v5.j_2.e(coroutineScope, "scope");
-        v5.j_2.e(client, "client");
-        v5.j_2.e(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         this.scope = coroutineScope;
         this.client = client;
         this.snackbar = snackbar;

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.ui.StudentScreens;
 import app.dashboard2.PortalScreens;
 
@@ -129,7 +130,7 @@ public final class SummaryLambda implements u5.e_2 {
                     w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                     w0.b_2.w(locals, h2.i_2.e, composer);
                     h2.g_2 setCompositeHash = h2.i_2.g;
-                    if (composer.S || !v5.j_2.a(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         c7.b_2.s(hash, composer, hash, setCompositeHash);
                     }
                     w0.b_2.w(materialized, h2.i_2.d, composer);

@@ -1,5 +1,6 @@
 package app.student.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -17,7 +18,6 @@ import composable.ComposableLambdas;
 
 import functions.ContentFunction;
 
-import intrinsics.Intrinsics;
 
 import layout.CardScope;
 import layout.SpacerFactory;

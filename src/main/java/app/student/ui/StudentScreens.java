@@ -1,5 +1,6 @@
 package app.student.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +47,6 @@ import functions.Function2;
 
 import helpers.StringFormat;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import e6.y_2;
 
 import i.c0_2;
@@ -61,7 +62,7 @@ public final class CacheEvictionCoroutine extends o5.i_2 implements u5.e_2 {
         g1_2 target = transition.d;
         // Acts only when the transition has settled on its target. It also requires that
         // controller.b.f.h() is null or the target is this entry.
-        if (v5.j_2.a(current, target.getValue()) && ((k4.j_2) controller.b.f.h() == null || v5.j_2.a(target.getValue(), entry))) {
+        if (Intrinsics.areEqual(current, target.getValue()) && ((k4.j_2) controller.b.f.h() == null || Intrinsics.areEqual(target.getValue(), entry))) {
             // Each visible entry is handed to navigator.b().c before the z-index map is pruned.
             for (k4.j_2 visible : (List<k4.j_2>) entriesState.getValue()) {
                 navigator.b().c(visible);
@@ -88,7 +89,7 @@ public final class CacheEvictionCoroutine extends o5.i_2 implements u5.e_2 {
                                 float zIndex = map.c[slot];
                                 // Every key except the target's id is removed, so at most one
                                 // z-index survives.
-                                if (!v5.j_2.a((String) key, ((k4.j_2) target.getValue()).i)) {
+                                if (!Intrinsics.areEqual((String) key, ((k4.j_2) target.getValue()).i)) {
                                     // removes the entry by marking its slot as deleted
                                     map.e--;
                                     long[] slots = map.a;

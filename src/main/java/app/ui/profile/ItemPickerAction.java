@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ItemPickerAction implements u5.g_2 {
         // When useEntryState is false and the transition's c value is not this entry, current is
         // replaced by the last equal item in entriesState. If the list holds no equal item,
         // current becomes null.
-        boolean matchesEntry = v5.j_2.a(transition.c.getValue(), entry);
+        boolean matchesEntry = Intrinsics.areEqual(transition.c.getValue(), entry);
         if (!(Boolean) useEntryState.getValue() && !matchesEntry) {
             // look up the last matching entry in the list
             List entries = (List) entriesState.getValue();
@@ -44,7 +45,7 @@ public final class ItemPickerAction implements u5.g_2 {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!v5.j_2.a(current, (k4.j_2) candidate)) {
+                    if (!Intrinsics.areEqual(current, (k4.j_2) candidate)) {
                         continue;
                     }
                 } else {

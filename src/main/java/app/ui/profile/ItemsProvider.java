@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ItemsProvider implements u5.a_2 {
                     Iterable entries = (List) source.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (v5.j_2.a(((k4.j_2) entry).e.d, "composable")) {
+                        if (Intrinsics.areEqual(((k4.j_2) entry).e.d, "composable")) {
                             list.add(entry);
                         }
                     }

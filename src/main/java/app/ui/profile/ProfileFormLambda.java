@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.CascadeResetLambda;
 import app.attendance.ClassSelectHandler;
 import app.attendance.OptionClickLambda;
@@ -337,7 +338,7 @@ public final class ProfileFormLambda implements u5.e_2 {
                         h2.g_2 setHash = h2.i_2.g;
                         // The hash is written only when composer.S is set or the stored value
                         // differs from hashCode.
-                        if (composer.S || !v5.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             c7.b_2.s(hashCode, composer, hashCode, setHash);
                         }
                         w0.b_2.w(modifier, h2.i_2.d, composer);
@@ -350,7 +351,7 @@ public final class ProfileFormLambda implements u5.e_2 {
                             String label = (String) option.e;
                             // Exactly one option is selected whenever the mode holds one of the
                             // three keys; any other value selects none.
-                            boolean selected = v5.j_2.a((String) modeState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) modeState.getValue(), key);
                             // key differs on each pass, so every option gets its own click lambda.
                             // A lambda is rebuilt only when its key or modeState changes.
                             boolean inputsChanged = composer.f(modeState) | composer.f(key);
@@ -366,10 +367,10 @@ public final class ProfileFormLambda implements u5.e_2 {
                         composer.p(true);
                         // Each panel animates in and out on its own, so switching mode runs one
                         // exit and one enter together.
-                        androidx.compose.animation.b_2.d(v5.j_2.a((String) modeState.getValue(), "existing"), null,
+                        androidx.compose.animation.b_2.d(Intrinsics.areEqual((String) modeState.getValue(), "existing"), null,
                                 m0_2.c(null, 3).a(m0_2.b()), m0_2.d(null, 3).a(m0_2.h()), null,
                                 e1.k_2.d(-828311414, new ExistingPickerContent(5, meta, selectedState), composer), composer, 1600512, 18);
-                        androidx.compose.animation.b_2.d(v5.j_2.a((String) modeState.getValue(), "new"), null,
+                        androidx.compose.animation.b_2.d(Intrinsics.areEqual((String) modeState.getValue(), "new"), null,
                                 m0_2.c(null, 3).a(m0_2.b()), m0_2.d(null, 3).a(m0_2.h()), null,
                                 e1.k_2.d(1427509043, new FormCardSlot(newFirstState, newSecondState, newThirdState, newFourthState, newFifthState, 1), composer), composer, 1600512, 18);
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import i.c0_2;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class RankedItemMapper implements u5.c_2 {
             // Moving to a different entry puts the target one level above, or one level below when
             // navigator.c or reverseState is true. Example: initial at 2 gives target 3 going
             // forward and 1 going back.
-            if (!v5.j_2.a(((k4.j_2) scope.c()).i, ((k4.j_2) scope.a()).i)) {
+            if (!Intrinsics.areEqual(((k4.j_2) scope.c()).i, ((k4.j_2) scope.a()).i)) {
                 if (!(Boolean) navigator.c.getValue() && !(Boolean) reverseState.getValue()) {
                     zIndex += 1.0F;
                 } else {

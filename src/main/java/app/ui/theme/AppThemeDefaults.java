@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.d_2;
 import a0.e_2;
 
@@ -34,7 +35,6 @@ import app.serializers.m0_2;
 
 import v0.d0_2;
 
-import v5.j_2;
 
 import w0.q1_2;
 import w0.r2_2;
@@ -373,7 +373,7 @@ public abstract class AppThemeDefaults {
      * closed.
      */
     public static final boolean resolveDark(IconKind mode, r_2 composer) {
-        j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         switch (mode.getOrdinal()) {
             case 0:
                 // Follow the system night mode setting

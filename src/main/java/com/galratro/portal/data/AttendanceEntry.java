@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,10 +47,10 @@ public final class AttendanceEntry {
         if (!(other instanceof AttendanceEntry)) return false;
         AttendanceEntry attendanceEntry = (AttendanceEntry) other;
         if (this.id != attendanceEntry.id) return false;
-        if (!v5.j_2.a(this.date, attendanceEntry.date)) return false;
-        if (!v5.j_2.a(this.batch, attendanceEntry.batch)) return false;
-        if (!v5.j_2.a(this.status, attendanceEntry.status)) return false;
-        if (!v5.j_2.a(this.remarks, attendanceEntry.remarks)) return false;
+        if (!Intrinsics.areEqual(this.date, attendanceEntry.date)) return false;
+        if (!Intrinsics.areEqual(this.batch, attendanceEntry.batch)) return false;
+        if (!Intrinsics.areEqual(this.status, attendanceEntry.status)) return false;
+        if (!Intrinsics.areEqual(this.remarks, attendanceEntry.remarks)) return false;
         return true;
     }
 
@@ -175,7 +176,7 @@ public final class AttendanceEntry {
                 compositeEncoderBeginStructure.v(serialDescriptor, 2, h1_2.a, batch);
             }
             // status follows the same rule, measured against its "" default.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !v5.j_2.a(status, "")) {
+            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
                 compositeEncoderBeginStructure.x(serialDescriptor, 3, status);
             }
             if (compositeEncoderBeginStructure.z(serialDescriptor) || remarks != null) {

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -31,10 +32,10 @@ public final class AttendanceSheet {
         if (this == other) return true;
         if (!(other instanceof AttendanceSheet)) return false;
         AttendanceSheet attendanceSheet = (AttendanceSheet) other;
-        if (!v5.j_2.a(this.batch, attendanceSheet.batch)) return false;
-        if (!v5.j_2.a(this.date, attendanceSheet.date)) return false;
+        if (!Intrinsics.areEqual(this.batch, attendanceSheet.batch)) return false;
+        if (!Intrinsics.areEqual(this.date, attendanceSheet.date)) return false;
         if (this.alreadyMarked != attendanceSheet.alreadyMarked) return false;
-        if (!v5.j_2.a(this.students, attendanceSheet.students)) return false;
+        if (!Intrinsics.areEqual(this.students, attendanceSheet.students)) return false;
         return true;
     }
 
@@ -144,7 +145,7 @@ public final class AttendanceSheet {
             }
             // students is skipped when it equals j5.s_2.d, the same value the constructor supplies
             // when bit 8 is missing, so skipping it survives a round trip.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !v5.j_2.a(students, j5.s_2.d)) {
+            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(students, j5.s_2.d)) {
                 compositeEncoderBeginStructure.w(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), students);
             }
             compositeEncoderBeginStructure.y(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -60,7 +61,7 @@ public final class AttendanceStats {
         if (this.late != attendanceStats.late) return false;
         if (this.absent != attendanceStats.absent) return false;
         if (this.excused != attendanceStats.excused) return false;
-        if (!v5.j_2.a(this.rate, attendanceStats.rate)) return false;
+        if (!Intrinsics.areEqual(this.rate, attendanceStats.rate)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +39,7 @@ public final class GuardianResponse {
             return false;
         }
         GuardianResponse guardianResponse = (GuardianResponse) other;
-        return v5.j_2.a((Object) this.guardian, (Object) guardianResponse.guardian);
+        return Intrinsics.areEqual((Object) this.guardian, (Object) guardianResponse.guardian);
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class GuardianResponse {
 
         @Override
         public final GuardianResponse deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             int proceed = 1;
@@ -107,8 +108,8 @@ public final class GuardianResponse {
         }
 
         public final void serialize(Encoder encoder, GuardianResponse value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.w(descriptor2, 0, GuardianDetail.$serializer.INSTANCE, value.guardian);

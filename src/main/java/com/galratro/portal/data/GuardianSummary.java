@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -92,7 +93,7 @@ public final class GuardianSummary {
             return false;
         }
         GuardianSummary guardianSummary = (GuardianSummary) other;
-        if (this.id != guardianSummary.id || this.userId != guardianSummary.userId || !v5.j_2.a((Object) this.name, (Object) guardianSummary.name) || !v5.j_2.a((Object) this.email, (Object) guardianSummary.email) || !v5.j_2.a((Object) this.phone, (Object) guardianSummary.phone) || !v5.j_2.a((Object) this.relationship, (Object) guardianSummary.relationship) || !v5.j_2.a((Object) this.children, (Object) guardianSummary.children) || !v5.j_2.a((Object) this.status, (Object) guardianSummary.status)) {
+        if (this.id != guardianSummary.id || this.userId != guardianSummary.userId || !Intrinsics.areEqual((Object) this.name, (Object) guardianSummary.name) || !Intrinsics.areEqual((Object) this.email, (Object) guardianSummary.email) || !Intrinsics.areEqual((Object) this.phone, (Object) guardianSummary.phone) || !Intrinsics.areEqual((Object) this.relationship, (Object) guardianSummary.relationship) || !Intrinsics.areEqual((Object) this.children, (Object) guardianSummary.children) || !Intrinsics.areEqual((Object) this.status, (Object) guardianSummary.status)) {
             return false;
         }
         return true;
@@ -160,7 +161,7 @@ public final class GuardianSummary {
 
         @Override
         public final GuardianSummary deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = GuardianSummary.$cachedSerializers;
@@ -230,8 +231,8 @@ public final class GuardianSummary {
         }
 
         public final void serialize(Encoder encoder, GuardianSummary value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = GuardianSummary.$cachedSerializers;
@@ -250,12 +251,12 @@ public final class GuardianSummary {
             if (beginStructure.z(descriptor2) || value.relationship != null) {
                 beginStructure.v(descriptor2, 5, h1_2.a, value.relationship);
             }
-            // The default list is compared with v5.j_2.a, not by identity. Any list that compares
+            // The default list is compared with Intrinsics.areEqual, not by identity. Any list that compares
             // equal to j5.s_2.d is left out as well.
-            if (beginStructure.z(descriptor2) || !v5.j_2.a((Object) value.children, (Object) j5.s_2.d)) {
+            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual((Object) value.children, (Object) j5.s_2.d)) {
                 beginStructure.w(descriptor2, 6, (KSerializer) cachedSerializers[6].getValue(), value.children);
             }
-            if (beginStructure.z(descriptor2) || !v5.j_2.a((Object) value.status, (Object) "active")) {
+            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual((Object) value.status, (Object) "active")) {
                 beginStructure.x(descriptor2, 7, value.status);
             }
             beginStructure.y(descriptor2);

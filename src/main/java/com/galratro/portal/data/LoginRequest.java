@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -42,7 +43,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        if (!v5.j_2.a((Object) this.email, (Object) loginRequest.email) || !v5.j_2.a((Object) this.password, (Object) loginRequest.password) || !v5.j_2.a((Object) this.deviceName, (Object) loginRequest.deviceName)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) loginRequest.email) || !Intrinsics.areEqual((Object) this.password, (Object) loginRequest.password) || !Intrinsics.areEqual((Object) this.deviceName, (Object) loginRequest.deviceName)) {
             return false;
         }
         return true;
@@ -65,9 +66,9 @@ public final class LoginRequest {
      * is passed explicitly.
      */
     public LoginRequest(String email2, String password2, String deviceName2) {
-        v5.j_2.e(email2, "email");
-        v5.j_2.e(password2, "password");
-        v5.j_2.e(deviceName2, "deviceName");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(password2, "password");
+        Intrinsics.checkNotNullParameter(deviceName2, "deviceName");
         this.email = email2;
         this.password = password2;
         this.deviceName = deviceName2;
@@ -97,7 +98,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             int proceed = 1;
@@ -134,8 +135,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             // Fields are written in descriptor order with no default checks, so all three keys

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -42,7 +43,7 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) other;
-        if (!v5.j_2.a((Object) this.token, (Object) loginResponse.token) || !v5.j_2.a((Object) this.user, (Object) loginResponse.user)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) loginResponse.token) || !Intrinsics.areEqual((Object) this.user, (Object) loginResponse.user)) {
             return false;
         }
         return true;
@@ -83,7 +84,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             String token = null;
@@ -116,8 +117,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             beginStructure.x(descriptor2, 0, value.token);

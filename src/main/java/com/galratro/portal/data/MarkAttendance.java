@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class MarkAttendance {
             return false;
         }
         MarkAttendance markAttendance = (MarkAttendance) other;
-        if (this.batchId != markAttendance.batchId || !v5.j_2.a((Object) this.sessionDate, (Object) markAttendance.sessionDate) || !v5.j_2.a((Object) this.records, (Object) markAttendance.records)) {
+        if (this.batchId != markAttendance.batchId || !Intrinsics.areEqual((Object) this.sessionDate, (Object) markAttendance.sessionDate) || !Intrinsics.areEqual((Object) this.records, (Object) markAttendance.records)) {
             return false;
         }
         return true;
@@ -78,7 +79,7 @@ public final class MarkAttendance {
      * passed in is stored as the records field without being copied here.
      */
     public MarkAttendance(long batchId2, String sessionDate2, ArrayList records2) {
-        v5.j_2.e(sessionDate2, "sessionDate");
+        Intrinsics.checkNotNullParameter(sessionDate2, "sessionDate");
         this.batchId = batchId2;
         this.sessionDate = sessionDate2;
         this.records = records2;
@@ -109,7 +110,7 @@ public final class MarkAttendance {
 
         @Override
         public final MarkAttendance deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             q6.a_2 beginStructure = new q6.a_2(decoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = MarkAttendance.$cachedSerializers;
@@ -147,8 +148,8 @@ public final class MarkAttendance {
         }
 
         public final void serialize(Encoder encoder, MarkAttendance value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             t6.p_2 beginStructure = new t6.p_2(encoder.beginStructure(descriptor2));
             i5.g_2[] cachedSerializers = MarkAttendance.$cachedSerializers;

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -52,8 +53,8 @@ public final class Page<T> {
         }
 
         public final void serialize(Encoder encoder, Page<T> value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PageMeta meta = value.meta;
             List data = value.data;
             SerialDescriptor desc = getDescriptor();
@@ -61,13 +62,13 @@ public final class Page<T> {
             KSerializer kT_SERIALIZER = this.typeSerializer;
             PageCompanion companion = Page.Companion;
             // Elements equal to their defaults are only written when the format asks for defaults
-            if (output.z(desc) || !v5.j_2.a(data, j5.s_2.d)) {
+            if (output.z(desc) || !Intrinsics.areEqual(data, j5.s_2.d)) {
                 output.w(desc, 0, new r6.c_2(kT_SERIALIZER, 0), data);
             }
             // meta is left out when it equals a fresh PageMeta(). This relies on PageMeta.equals
             // comparing all five values. The default must stay equal to the one in the mask
             // constructor, or an omitted meta decodes to a different value.
-            if (output.z(desc) || !v5.j_2.a(meta, new PageMeta())) {
+            if (output.z(desc) || !Intrinsics.areEqual(meta, new PageMeta())) {
                 output.w(desc, 1, PageMeta.$serializer.INSTANCE, meta);
             }
             output.y(desc);
@@ -89,7 +90,7 @@ public final class Page<T> {
 
         @Override
         public final Page<T> deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             List data = null;
@@ -122,7 +123,7 @@ public final class Page<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            v5.j_2.e(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerializer = typeSerial0;
         }
 
@@ -153,10 +154,10 @@ public final class Page<T> {
             return false;
         }
         Page page = (Page) other;
-        if (!v5.j_2.a(this.data, page.data)) {
+        if (!Intrinsics.areEqual(this.data, page.data)) {
             return false;
         }
-        if (!v5.j_2.a(this.meta, page.meta)) {
+        if (!Intrinsics.areEqual(this.meta, page.meta)) {
             return false;
         }
         return true;

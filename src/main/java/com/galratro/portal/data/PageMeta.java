@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,8 +66,8 @@ public final class PageMeta {
         }
 
         public final void serialize(Encoder encoder, PageMeta value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Integer records = value.records;
             Integer pending = value.pending;
             int total = value.total;
@@ -109,7 +110,7 @@ public final class PageMeta {
 
         @Override
         public final PageMeta deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             // These starting values are discarded for any element whose bit stays clear, because
@@ -202,10 +203,10 @@ public final class PageMeta {
         if (this.total != meta.total) {
             return false;
         }
-        if (!v5.j_2.a(this.pending, meta.pending)) {
+        if (!Intrinsics.areEqual(this.pending, meta.pending)) {
             return false;
         }
-        if (!v5.j_2.a(this.records, meta.records)) {
+        if (!Intrinsics.areEqual(this.records, meta.records)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,13 +34,13 @@ public final class PasswordRequest {
     }
 
     /**
-     * For callers that build a request directly. It runs v5.j_2.e on each argument instead of
+     * For callers that build a request directly. It runs Intrinsics.checkNotNullParameter on each argument instead of
      * checking a mask.
      */
     public PasswordRequest(String current, String password, String confirmation) {
-        v5.j_2.e(current, "current");
-        v5.j_2.e(password, "password");
-        v5.j_2.e(confirmation, "confirmation");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmation, "confirmation");
         this.current = current;
         this.password = password;
         this.confirmation = confirmation;
@@ -54,13 +55,13 @@ public final class PasswordRequest {
             return false;
         }
         PasswordRequest request = (PasswordRequest) other;
-        if (!v5.j_2.a(this.current, request.current)) {
+        if (!Intrinsics.areEqual(this.current, request.current)) {
             return false;
         }
-        if (!v5.j_2.a(this.password, request.password)) {
+        if (!Intrinsics.areEqual(this.password, request.password)) {
             return false;
         }
-        if (!v5.j_2.a(this.confirmation, request.confirmation)) {
+        if (!Intrinsics.areEqual(this.confirmation, request.confirmation)) {
             return false;
         }
         return true;
@@ -92,8 +93,8 @@ public final class PasswordRequest {
         }
 
         public final void serialize(Encoder encoder, PasswordRequest value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
             // All three elements are always written, with no default check, because none has a
@@ -121,7 +122,7 @@ public final class PasswordRequest {
 
         @Override
         public final PasswordRequest deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             String current = null;

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,8 +37,8 @@ public final class Release {
         }
 
         public final void serialize(Encoder encoder, Release value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int versionCode = value.versionCode;
             boolean force = value.force;
             String notes = value.notes;
@@ -79,7 +80,7 @@ public final class Release {
 
         @Override
         public final Release deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             boolean force = false;
@@ -187,10 +188,10 @@ public final class Release {
         if (this.versionCode != release.versionCode) {
             return false;
         }
-        if (!v5.j_2.a(this.versionName, release.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, release.versionName)) {
             return false;
         }
-        if (!v5.j_2.a(this.notes, release.notes)) {
+        if (!Intrinsics.areEqual(this.notes, release.notes)) {
             return false;
         }
         if (this.force != release.force) {
@@ -199,7 +200,7 @@ public final class Release {
         if (this.size != release.size) {
             return false;
         }
-        if (!v5.j_2.a(this.sha256, release.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, release.sha256)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,8 +30,8 @@ public final class ReleaseResponse {
         }
 
         public final void serialize(Encoder encoder, ReleaseResponse value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Release release = value.release;
             SerialDescriptor desc = descriptor;
             t6.p_2 output = new t6.p_2(encoder.beginStructure(desc));
@@ -54,7 +55,7 @@ public final class ReleaseResponse {
 
         @Override
         public final ReleaseResponse deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             q6.a_2 input = new q6.a_2(decoder.beginStructure(desc));
             Release release = null;
@@ -111,7 +112,7 @@ public final class ReleaseResponse {
             return false;
         }
         ReleaseResponse response = (ReleaseResponse) other;
-        if (!v5.j_2.a(this.release, response.release)) {
+        if (!Intrinsics.areEqual(this.release, response.release)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -79,7 +80,7 @@ public final class SearchResults {
             return false;
         }
         SearchResults searchResults = (SearchResults) obj;
-        return v5.j_2.a(this.students, searchResults.students) && v5.j_2.a(this.teachers, searchResults.teachers) && v5.j_2.a(this.guardians, searchResults.guardians) && v5.j_2.a(this.batches, searchResults.batches) && v5.j_2.a(this.enquiries, searchResults.enquiries);
+        return Intrinsics.areEqual(this.students, searchResults.students) && Intrinsics.areEqual(this.teachers, searchResults.teachers) && Intrinsics.areEqual(this.guardians, searchResults.guardians) && Intrinsics.areEqual(this.batches, searchResults.batches) && Intrinsics.areEqual(this.enquiries, searchResults.enquiries);
     }
 
     @Override
@@ -135,7 +136,7 @@ public final class SearchResults {
 
         @Override
         public final SearchResults deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             q6.a_2 composite = new q6.a_2(decoder.beginStructure(serialDescriptor));
             i5.g_2[] serializers = SearchResults.serializers;
@@ -183,27 +184,27 @@ public final class SearchResults {
         }
 
         public final void serialize(Encoder encoder, SearchResults value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             i5.g_2[] serializers = SearchResults.serializers;
             j5.s_2 emptyList = j5.s_2.d;
             // An empty list is skipped unless output.z returns true. The constructor restores a
             // skipped field as the empty list, so a round trip gives an equal value.
-            if (output.z(serialDescriptor) || !v5.j_2.a(value.students, emptyList)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.students, emptyList)) {
                 output.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.students);
             }
-            if (output.z(serialDescriptor) || !v5.j_2.a(value.teachers, emptyList)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.teachers, emptyList)) {
                 output.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.teachers);
             }
-            if (output.z(serialDescriptor) || !v5.j_2.a(value.guardians, emptyList)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.guardians, emptyList)) {
                 output.w(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.guardians);
             }
-            if (output.z(serialDescriptor) || !v5.j_2.a(value.batches, emptyList)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.batches, emptyList)) {
                 output.w(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.batches);
             }
-            if (output.z(serialDescriptor) || !v5.j_2.a(value.enquiries, emptyList)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.enquiries, emptyList)) {
                 output.w(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.enquiries);
             }
             output.y(serialDescriptor);

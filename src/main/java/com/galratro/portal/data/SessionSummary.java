@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -69,7 +70,7 @@ public final class SessionSummary {
             return false;
         }
         SessionSummary sessionSummary = (SessionSummary) obj;
-        return this.id == sessionSummary.id && this.batchId == sessionSummary.batchId && v5.j_2.a(this.batch, sessionSummary.batch) && v5.j_2.a(this.date, sessionSummary.date) && this.present == sessionSummary.present && this.total == sessionSummary.total;
+        return this.id == sessionSummary.id && this.batchId == sessionSummary.batchId && Intrinsics.areEqual(this.batch, sessionSummary.batch) && Intrinsics.areEqual(this.date, sessionSummary.date) && this.present == sessionSummary.present && this.total == sessionSummary.total;
     }
 
     @Override
@@ -134,7 +135,7 @@ public final class SessionSummary {
 
         @Override
         public final SessionSummary deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             q6.a_2 composite = new q6.a_2(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders. The constructor rejects the result unless
@@ -187,8 +188,8 @@ public final class SessionSummary {
         }
 
         public final void serialize(Encoder encoder, SessionSummary value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             // id is always written. The fields after it are skipped at their defaults (0 or null)

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -53,7 +54,7 @@ public final class SheetStudent {
             return false;
         }
         SheetStudent sheetStudent = (SheetStudent) obj;
-        return this.id == sheetStudent.id && v5.j_2.a(this.name, sheetStudent.name) && v5.j_2.a(this.status, sheetStudent.status) && v5.j_2.a(this.remarks, sheetStudent.remarks);
+        return this.id == sheetStudent.id && Intrinsics.areEqual(this.name, sheetStudent.name) && Intrinsics.areEqual(this.status, sheetStudent.status) && Intrinsics.areEqual(this.remarks, sheetStudent.remarks);
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class SheetStudent {
 
         @Override
         public final SheetStudent deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             q6.a_2 composite = new q6.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
@@ -144,8 +145,8 @@ public final class SheetStudent {
         }
 
         public final void serialize(Encoder encoder, SheetStudent value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because a reader rejects input that lacks

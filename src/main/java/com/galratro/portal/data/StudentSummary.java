@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -63,27 +64,27 @@ public final class StudentSummary {
                     return false;
                 } else if (this.userId != summary.userId) {
                     return false;
-                } else if (!v5.j_2.a(this.name, summary.name)) {
+                } else if (!Intrinsics.areEqual(this.name, summary.name)) {
                     return false;
-                } else if (!v5.j_2.a(this.email, summary.email)) {
+                } else if (!Intrinsics.areEqual(this.email, summary.email)) {
                     return false;
-                } else if (!v5.j_2.a(this.phone, summary.phone)) {
+                } else if (!Intrinsics.areEqual(this.phone, summary.phone)) {
                     return false;
-                } else if (!v5.j_2.a(this.className, summary.className)) {
+                } else if (!Intrinsics.areEqual(this.className, summary.className)) {
                     return false;
-                } else if (!v5.j_2.a(this.curriculum, summary.curriculum)) {
+                } else if (!Intrinsics.areEqual(this.curriculum, summary.curriculum)) {
                     return false;
-                } else if (!v5.j_2.a(this.country, summary.country)) {
+                } else if (!Intrinsics.areEqual(this.country, summary.country)) {
                     return false;
-                } else if (!v5.j_2.a(this.school, summary.school)) {
+                } else if (!Intrinsics.areEqual(this.school, summary.school)) {
                     return false;
-                } else if (!v5.j_2.a(this.joinedOn, summary.joinedOn)) {
+                } else if (!Intrinsics.areEqual(this.joinedOn, summary.joinedOn)) {
                     return false;
-                } else if (!v5.j_2.a(this.guardians, summary.guardians)) {
+                } else if (!Intrinsics.areEqual(this.guardians, summary.guardians)) {
                     return false;
-                } else if (!v5.j_2.a(this.status, summary.status)) {
+                } else if (!Intrinsics.areEqual(this.status, summary.status)) {
                     return false;
-                } else if (!v5.j_2.a(this.attendance, summary.attendance)) {
+                } else if (!Intrinsics.areEqual(this.attendance, summary.attendance)) {
                     return false;
                 } else {
                     return true;
@@ -252,7 +253,7 @@ public final class StudentSummary {
 
         @Override
         public final StudentSummary deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             q6.a_2 input = new q6.a_2(decoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = StudentSummary.$childSerializers;
@@ -349,8 +350,8 @@ public final class StudentSummary {
         }
 
         public final void serialize(Encoder encoder, StudentSummary value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = StudentSummary.$childSerializers;
@@ -393,11 +394,11 @@ public final class StudentSummary {
 
             // Compared against the same j5.s_2.d the constructor falls back to, so a list equal to
             // it is omitted unless output.z(serialDesc) is true.
-            if (output.z(serialDesc) || !v5.j_2.a(value.guardians, j5.s_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.guardians, j5.s_2.d)) {
                 output.w(serialDesc, 10, (KSerializer) lazySerializers[10].getValue(), value.guardians);
             }
 
-            if (output.z(serialDesc) || !v5.j_2.a(value.status, "active")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.status, "active")) {
                 output.x(serialDesc, 11, value.status);
             }
 

@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -116,7 +117,7 @@ public final class TeacherCounts {
 
         @Override
         public final TeacherCounts deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             q6.a_2 input = new q6.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
@@ -159,8 +160,8 @@ public final class TeacherCounts {
         }
 
         public final void serialize(Encoder encoder, TeacherCounts value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDesc));
             // A zero counter is written only when output.z(serialDesc) is true, matching the 0 the

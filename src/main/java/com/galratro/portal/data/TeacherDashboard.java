@@ -1,5 +1,6 @@
 package com.galratro.portal.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -35,13 +36,13 @@ public final class TeacherDashboard {
         if (this != other) {
             if (other instanceof TeacherDashboard) {
                 TeacherDashboard dashboard = (TeacherDashboard) other;
-                if (!v5.j_2.a(this.teacher, dashboard.teacher)) {
+                if (!Intrinsics.areEqual(this.teacher, dashboard.teacher)) {
                     return false;
-                } else if (!v5.j_2.a(this.counts, dashboard.counts)) {
+                } else if (!Intrinsics.areEqual(this.counts, dashboard.counts)) {
                     return false;
-                } else if (!v5.j_2.a(this.batches, dashboard.batches)) {
+                } else if (!Intrinsics.areEqual(this.batches, dashboard.batches)) {
                     return false;
-                } else if (!v5.j_2.a(this.recentSessions, dashboard.recentSessions)) {
+                } else if (!Intrinsics.areEqual(this.recentSessions, dashboard.recentSessions)) {
                     return false;
                 } else {
                     return true;
@@ -129,7 +130,7 @@ public final class TeacherDashboard {
 
         @Override
         public final TeacherDashboard deserialize(Decoder decoder) {
-            v5.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             q6.a_2 input = new q6.a_2(decoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = TeacherDashboard.$childSerializers;
@@ -179,8 +180,8 @@ public final class TeacherDashboard {
         }
 
         public final void serialize(Encoder encoder, TeacherDashboard value) {
-            v5.j_2.e(encoder, "encoder");
-            v5.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             t6.p_2 output = new t6.p_2(encoder.beginStructure(serialDesc));
             i5.g_2[] lazySerializers = TeacherDashboard.$childSerializers;
@@ -191,15 +192,15 @@ public final class TeacherDashboard {
             // Builds a new all-zero TeacherCounts on each call and relies on TeacherCounts.equals,
             // not identity. counts is left out only when all three counters are 0 and
             // output.z(serialDesc) is false.
-            if (output.z(serialDesc) || !v5.j_2.a(value.counts, new TeacherCounts())) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.counts, new TeacherCounts())) {
                 output.w(serialDesc, 1, TeacherCounts.$serializer.INSTANCE, value.counts);
             }
 
-            if (output.z(serialDesc) || !v5.j_2.a(value.batches, j5.s_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.batches, j5.s_2.d)) {
                 output.w(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), value.batches);
             }
 
-            if (output.z(serialDesc) || !v5.j_2.a(value.recentSessions, j5.s_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.recentSessions, j5.s_2.d)) {
                 output.w(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.recentSessions);
             }
 
