@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17 marking a batch's class and J18 the marked classes, from MainActivity against the portal stand-in. */
+/** Marking a batch's class and the marked classes, from MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceScreensTest {
     private val d = AppDriver()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13/J14: a guardian's children and a child's detail from MainActivity against the portal stand-in. */
+/** A guardian's children and a child's detail from MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardCardsTest {
     private val d = AppDriver()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26, J27, J29, J30, J32–J34: the admin's approvals, logins, add forms and enquiries from MainActivity against the portal stand-in. */
+/** The admin's approvals, logins, add forms and enquiries from MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminActionsTest {
     private val d = AppDriver()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19–J25, J28, J31 from MainActivity as the admin: home, search, the People lists and records, the Classes tab. */
+/** From MainActivity as the admin: home, search, the People lists and records, the Classes tab. */
 @RunWith(RobolectricTestRunner::class)
 class AdminBrowseTest {
     private val d = AppDriver()

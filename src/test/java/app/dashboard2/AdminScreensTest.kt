@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pickers.ExistingPickerContent
 
-/** Admin screen pieces (J29 the parent picked from the list), shown in the ComposeView stand-in. */
+/** Admin screen pieces (the parent picked from the list), shown in the ComposeView stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16 a teacher opens a batch, from MainActivity against the portal stand-in. */
+/** A teacher opens a batch, from MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BatchDetailTest {
     private val d = AppDriver()

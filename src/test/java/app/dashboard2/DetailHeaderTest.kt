@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: a record's header calls, chats with and mails the person (the admin's student record). */
+/** A record's header calls, chats with and mails the person (the admin's student record). */
 @RunWith(RobolectricTestRunner::class)
 class DetailHeaderTest {
     private val d = AppDriver()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: a 401 from the portal clears the stored session and the app shows the login screen. */
+/** A 401 from the portal clears the stored session and the app shows the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class ForcedSignOutTest {
     private val d = AppDriver()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6 from the app's start: More → Change password → Update password; the new password then signs in. */
+/** From the app's start: More → Change password → Update password; the new password then signs in. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
     private val d = AppDriver()

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The More screen's jobs from the app's start (J3, J5, J7, J8): MainActivity against the portal stand-in. */
+/** The More screen's jobs from the app's start: MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoreScreenTest {
     private val d = AppDriver()

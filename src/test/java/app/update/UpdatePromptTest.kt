@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.server.PortalServer
 
-/** J8/J9: which releases are offered, and the prompt: "Update now" downloads the checked APK and hands it to the installer ("Later": MoreScreenTest). */
+/** Which releases are offered, and the prompt: "Update now" downloads the checked APK and hands it to the installer ("Later": MoreScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
     private val d = AppDriver()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15 the teacher's home, from MainActivity against the portal stand-in. */
+/** The teacher's home, from MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherHomeTest {
     private val d = AppDriver()

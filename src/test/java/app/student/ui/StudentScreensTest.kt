@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11/J12: a student's Home and Attendance tabs from MainActivity against the portal stand-in. */
+/** A student's Home and Attendance tabs from MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StudentScreensTest {
     private val d = AppDriver()

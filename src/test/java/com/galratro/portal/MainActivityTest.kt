@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1/J2 from the app's start: MainActivity against the portal stand-in. */
+/** From the app's start: MainActivity against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val driver = AppDriver()
