@@ -47,7 +47,6 @@ public final class DashboardContent implements u5.f_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         i1.o_2 modifierCompanion = i1.o_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Case 4 returns result, and it stays false unless a new selection is pushed. Cases 3 and
         // default use result as a plain false inside the changed test, so nothing may set it
@@ -176,7 +175,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -262,7 +261,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -308,7 +307,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -373,7 +372,7 @@ public final class DashboardContent implements u5.f_2 {
                     // Only the position of the current change is forwarded. down and offset do not
                     // affect the result.
                     node.e.c(position);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -435,7 +434,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -511,7 +510,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -539,7 +538,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -620,7 +619,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -638,7 +637,7 @@ public final class DashboardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -68,7 +68,6 @@ public final class CardContent implements u5.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 empty = w0.n_2.a;
         Object host = this.host;
         Object secondaryAction = this.secondaryAction;
@@ -238,7 +237,7 @@ public final class CardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -433,7 +432,7 @@ public final class CardContent implements u5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,6 @@ public final class ContentRenderer implements u5.f_2 {
 
 	@Override
 	public final Object d( Object obj, Object obj2, Object obj3 ) {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch( this.kind ) {
 			case 0: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -31,7 +30,7 @@ public final class ContentRenderer implements u5.f_2 {
 				if ( composer.N( flags & 1, ( flags & 17 ) != 16 ) )
 					AttendanceComponentsKt.LabeledValueRow( "Recent classes", null, null, null, composer, 6, 14 );
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -60,7 +59,7 @@ public final class ContentRenderer implements u5.f_2 {
 					composer.p( true );
 				}
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -71,7 +70,7 @@ public final class ContentRenderer implements u5.f_2 {
 					x9.b( "Call", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070 );
 				}
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -82,7 +81,7 @@ public final class ContentRenderer implements u5.f_2 {
 					x9.b( "Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070 );
 				}
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -90,7 +89,7 @@ public final class ContentRenderer implements u5.f_2 {
 				if ( composer.N( flags & 1, ( flags & 17 ) != 16 ) )
 					AttendanceComponentsKt.MessageBanner( p4.h_2.m(), "Nothing marked yet", null, "Marked classes appear here.", composer, 3120, 4 );
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -98,7 +97,7 @@ public final class ContentRenderer implements u5.f_2 {
 				if ( composer.N( flags & 1, ( flags & 17 ) != 16 ) )
 					x9.b( "OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070 );
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -106,7 +105,7 @@ public final class ContentRenderer implements u5.f_2 {
 				if ( composer.N( flags & 1, ( flags & 17 ) != 16 ) )
 					x9.b( "Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070 );
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Unlike the other kinds, this one reads no flags and has no else branch, so the text
 			// is emitted on every call.
@@ -116,7 +115,7 @@ public final class ContentRenderer implements u5.f_2 {
 				// The colour is p1.q_2.c at 0.8 alpha, matching the schedule line in
 				// BatchHeaderContent.
 				x9.b( "Already marked — saving updates it", null, p1.q_2.b( 0.8F, p1.q_2.c ), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530 );
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -124,7 +123,7 @@ public final class ContentRenderer implements u5.f_2 {
 				if ( composer.N( flags & 1, ( flags & 17 ) != 16 ) )
 					AttendanceComponentsKt.MessageBanner( p4.h_2.m(), "No students in this batch", null, "Enrol students on the website first.", composer, 3120, 4 );
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				w0.r_2 composer = ( w0.r_2 ) obj2;
@@ -171,7 +170,7 @@ public final class ContentRenderer implements u5.f_2 {
 					x9.b( "All present", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070 );
 				}
 				else composer.Q();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

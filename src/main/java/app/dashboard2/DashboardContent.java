@@ -38,7 +38,6 @@ public final class DashboardContent implements u5.f_2 {
         // Any caseId other than 0 or 1 falls to the default branch, so a mistyped id shows the
         // enquiries row rather than failing.
         int value = this.caseId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 emptyValue = w0.n_2.a;
         i1.o_2 modifier = i1.o_2.a;
         ApiNavigator apiNavigator = this.navigator;
@@ -50,10 +49,10 @@ public final class DashboardContent implements u5.f_2 {
                 Intrinsics.checkNotNullParameter(headerScope, "$this$GradientHeader");
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives 16 and changed = 17 gives 17. When the call returns
-                // false, the body is skipped and unit is returned.
+                // false, the body is skipped and Unit is returned.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i1.r_2 boxState = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 boolean navigatorChanged = composer.h(apiNavigator);
@@ -228,7 +227,7 @@ public final class DashboardContent implements u5.f_2 {
                 // No spacer follows the card strip, so whatever composes next sits directly after
                 // the cards.
                 composer.p(true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -237,7 +236,7 @@ public final class DashboardContent implements u5.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This row is padded with 6, while the enquiries row uses 8.
                 i1.r_2 padding = AttendanceComponentsKt.withDefaultPadding(modifier, 6);
@@ -250,7 +249,7 @@ public final class DashboardContent implements u5.f_2 {
                     composer.f0(seeAllAction);
                 }
                 AttendanceComponentsKt.LabeledValueRow("Recently added students", padding, "See all", (u5.a_2) seeAllAction, composer, 390, 0);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -259,7 +258,7 @@ public final class DashboardContent implements u5.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i1.r_2 newModifier = AttendanceComponentsKt.withDefaultPadding(modifier, 8);
                 boolean navigatorChanged = composer.h(apiNavigator);
@@ -269,7 +268,7 @@ public final class DashboardContent implements u5.f_2 {
                     composer.f0(rememberedValue);
                 }
                 AttendanceComponentsKt.LabeledValueRow("Latest enquiries", newModifier, "See all", (u5.a_2) rememberedValue, composer, 390, 0);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

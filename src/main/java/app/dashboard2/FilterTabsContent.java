@@ -28,7 +28,6 @@ public final class FilterTabsContent implements u5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int switching_field = this.switching_field;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) obj2).intValue();
         d1_2 tabIndexState = this.tabState;
         Object obj3 = w0.n_2.a;
@@ -68,7 +67,7 @@ public final class FilterTabsContent implements u5.e_2 {
                         }
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) obj;
                 if (!composer2.N(intValue & 1, (intValue & 3) != 2)) {
@@ -86,7 +85,7 @@ public final class FilterTabsContent implements u5.e_2 {
                     }
                     AttendanceComponentsKt.FilterTabs(listOf, tabIndexState.h(), (u5.c_2) rememberedValue2, null, null, composer2, 6, 24);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.r_2 composer3 = (w0.r_2) obj;
                 if (!composer3.N(intValue & 1, (intValue & 3) != 2)) {
@@ -115,7 +114,7 @@ public final class FilterTabsContent implements u5.e_2 {
                         }
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

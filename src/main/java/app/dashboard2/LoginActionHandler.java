@@ -34,7 +34,6 @@ public final class LoginActionHandler implements Function2 {
         int variant = this.variant;
         boolean createLogin = this.createLogin;
         String text = this.text;
-        Unit unit = Unit.INSTANCE;
         Function1 onMode = this.onMode;
         switch (variant) {
             case 0:
@@ -126,7 +125,7 @@ public final class LoginActionHandler implements Function2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +134,7 @@ public final class LoginActionHandler implements Function2 {
                     // Variant 1 passes its fields to LoginChoices, in the order the callee
                     // expects.
                     PortalScreens.LoginAccessSection(w0.b_2.z(385), text, onMode, composer, createLogin);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +142,7 @@ public final class LoginActionHandler implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Variant 2 passes the same fields to LoginOptions.
                     PortalScreens.SelectableItem(w0.b_2.z(7), text, onMode, composer, createLogin);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

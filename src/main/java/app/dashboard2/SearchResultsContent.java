@@ -34,7 +34,6 @@ public final class SearchResultsContent implements u5.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int switching_field = this.switching_field;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = w0.n_2.a;
         // i and i2 serve as the flag values 16 and 2 in case 0. In the default branch i is also
         // the 16 on all four sides of the t.w0_2, so changing either value changes both uses.
@@ -94,7 +93,7 @@ public final class SearchResultsContent implements u5.g_2 {
                     // first parameter: 32 becomes 4, and 16 becomes 2.
                     PortalScreens.EnquiryCard(enquiry2, withDefaultPadding, false, function0, (u5.a_2) rememberedValue4, composer2, (flags >> 3) & 14, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) first;
                 ContentLoader searchResultsState = (ContentLoader) second;
@@ -191,7 +190,7 @@ public final class SearchResultsContent implements u5.g_2 {
                     AttendanceComponentsKt.MessageBanner(p4.d_2.l(), "Start typing to search", null, "Enter at least 2 characters.", composer, 3120, 4);
                     composer.p(false);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,6 @@ public final class DetailSectionLambda implements u5.f_2 {
     public final Object d(Object scope, Object $composer, Object $changed) {
         i1.o_2 baseModifier = i1.o_2.a;
         u0_2 empty = w0.n_2.a;
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -158,7 +157,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         composer.Q();
                     }
 
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -229,7 +228,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         composer.Q();
                     }
 
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -331,7 +330,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         composer.Q();
                     }
 
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -429,7 +428,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         composer.Q();
                     }
 
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,6 @@ public final class OptionListContent implements u5.f_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 empty = w0.n_2.a;
         u5.c_2 onLabel = this.onLabel;
         u5.c_2 onSelect = this.onSelect;
@@ -85,7 +84,7 @@ public final class OptionListContent implements u5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 Set selectedSet = (Set) selected;
                 t.h0_2 FlowRow = (t.h0_2) scopeObject;
@@ -152,7 +151,7 @@ public final class OptionListContent implements u5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,6 @@ public class ScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -45,7 +44,7 @@ public class ScreenContent implements Function3 {
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -53,7 +52,7 @@ public class ScreenContent implements Function3 {
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -65,7 +64,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -150,7 +149,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -161,7 +160,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -175,7 +174,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -187,7 +186,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -197,7 +196,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -207,7 +206,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -217,7 +216,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -228,7 +227,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -244,7 +243,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -254,7 +253,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -264,7 +263,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -274,7 +273,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -284,7 +283,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -294,7 +293,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -306,7 +305,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -316,7 +315,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -324,7 +323,7 @@ public class ScreenContent implements Function3 {
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -334,7 +333,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -346,7 +345,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -356,7 +355,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -366,7 +365,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -376,7 +375,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -386,7 +385,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -396,7 +395,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -406,7 +405,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -416,7 +415,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) o1;
@@ -430,7 +429,7 @@ public class ScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,6 @@ public final class ScreenContentLambda implements functions.Function2 {
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object captured2 = this.arg2;
         Object captured1 = this.arg1;
         // Most branches take a composer and an Integer flag word. Cases 14, 17, 18 and 20 take
@@ -105,7 +104,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 vectors.ImageVectorHolder imageVectorHolder = (vectors.ImageVectorHolder) captured2;
                 String str2 = (String) captured1;
@@ -116,21 +115,21 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) captured1;
                 String str4 = (String) captured2;
                 runtime.Composer composer3 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 AttendanceComponentsKt.SectionHeader(str3, str4, ui.EmptyModifier.INSTANCE, composer3, runtime.ComposeKeys.updateChangedFlags(7));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 String str5 = (String) captured1;
                 composables.ComposableLambda composableLambda = (composables.ComposableLambda) captured2;
                 runtime.Composer composer4 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 AttendanceComponentsKt.Section(str5, composableLambda, composer4, runtime.ComposeKeys.updateChangedFlags(55));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 app.portal.network.IconKind iconKind = (app.portal.network.IconKind) captured1;
                 ObservableState selectedState = (ObservableState) captured2;
@@ -143,42 +142,42 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 AttendanceEntry attendanceEntry = (AttendanceEntry) captured1;
                 ui.BoxState boxState = (ui.BoxState) captured2;
                 runtime.Composer composer6 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 app.student.ui.StudentScreens.AttendanceRow(attendanceEntry, boxState, composer6, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 AttendanceStats attendanceStats = (AttendanceStats) captured1;
                 ui.BoxState boxState2 = (ui.BoxState) captured2;
                 runtime.Composer composer7 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 app.student.ui.StudentScreens.AttendanceStatsCard(attendanceStats, boxState2, composer7, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 popup.MenuPopupState popupState = (popup.MenuPopupState) captured1;
                 contextmenu.MenuContent menuContent = (contextmenu.MenuContent) captured2;
                 runtime.Composer composer8 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 menuview.MenuRenderer.Render(popupState, menuContent, composer8, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 menuview.MenuItemStyle itemStyle = (menuview.MenuItemStyle) captured1;
                 Drawable drawable = (Drawable) captured2;
                 runtime.Composer composer9 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 itemStyle.Icon(drawable, composer9, runtime.ComposeKeys.updateChangedFlags(49));
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 app.portal.network.IconKind iconKind2 = (app.portal.network.IconKind) captured1;
                 composables.ComposableLambda composableLambda2 = (composables.ComposableLambda) captured2;
                 runtime.Composer composer10 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 AppThemeDefaults.ThemedCard(iconKind2, composableLambda2, composer10, runtime.ComposeKeys.updateChangedFlags(49));
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 app.update.UpdateManager updateManager = (app.update.UpdateManager) captured1;
                 Release release = (Release) captured2;
@@ -248,28 +247,28 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) captured1;
                 Collection collection = (Collection) captured2;
                 runtime.Composer composer12 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 common.ButtonKt.OptionRow(list, collection, composer12, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 app.saveable.SaveableHolder saveableHolder = (app.saveable.SaveableHolder) captured1;
                 composables.ComposableLambda composableLambda3 = (composables.ComposableLambda) captured2;
                 runtime.Composer composer13 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 utils.ScrollSupport.Provide(saveableHolder, composableLambda3, composer13, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 ui.BoxState boxState4 = (ui.BoxState) captured1;
                 composables.ComposableLambda composableLambda4 = (composables.ComposableLambda) captured2;
                 runtime.Composer composer14 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 utils.CollectionsKt.Wrap(boxState4, composableLambda4, composer14, runtime.ComposeKeys.updateChangedFlags(49));
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 textfield.ScreenState screenState = (textfield.ScreenState) captured1;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) captured2;
@@ -349,14 +348,14 @@ public final class ScreenContentLambda implements functions.Function2 {
                     // added.
                     textmenu.TextMenuItems.addDefaults(menuBuilder, context, enabled, text, range.packed);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 overlay.ContentRenderer contentRenderer = (overlay.ContentRenderer) captured1;
                 overlay.ContentState contentState = (overlay.ContentState) captured2;
                 runtime.Composer composer15 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 contentRenderer.Content(contentState, composer15, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 app.portal.network.RemoteRepository portalFragment = (app.portal.network.RemoteRepository) captured1;
                 MainActivity finish = (MainActivity) captured2;
@@ -382,7 +381,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 composables.ListState pagerState = (composables.ListState) captured1;
                 SlotWriter writer = (SlotWriter) captured2;
@@ -405,7 +404,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     runtime.Logger.removeSlot(writer, slotIndex, second);
                     ((DisposableEvent) second).release();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 lazy.ItemProvider itemProvider = (lazy.ItemProvider) captured1;
                 lazy.MeasureBlock measureBlock = (lazy.MeasureBlock) captured2;
@@ -420,7 +419,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 runtime.Composer composer17 = (runtime.Composer) first;
                 ((Integer) second).getClass();
                 app.dashboard2.PortalScreens.SectionCard(alert, boxState5, composer17, runtime.ComposeKeys.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 ScreenModel screenModel = (ScreenModel) captured1;
                 app.nav.ApiNavigator apiNavigator = (app.nav.ApiNavigator) captured2;
@@ -441,7 +440,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 app.dashboard.LazyItemContent lazyItemContent = new app.dashboard.LazyItemContent(entries, apiNavigator, 4);
                 // One row per entry. An empty entries list leaves only the three fixed items.
                 loadedList.items(entries.size(), keyLambda, itemIndexLookup, new composables.ComposableLambda(2039820996, lazyItemContent, true));
-                return unit;
+                return Unit.INSTANCE;
             // Covers every kind not listed above. It expects a String and an ObservableState
             // holding a ColorValue.
             default:
@@ -458,7 +457,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

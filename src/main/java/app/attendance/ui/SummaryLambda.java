@@ -99,7 +99,6 @@ public final class SummaryLambda implements u5.e_2 {
         int bits = this.changedBits;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         switch (lambdaKind) {
             case 0: {
@@ -170,7 +169,7 @@ public final class SummaryLambda implements u5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1.e_2 lambda = (e1.e_2) targetValue;
@@ -179,7 +178,7 @@ public final class SummaryLambda implements u5.e_2 {
                 // Unlike the other forwarding cases, 1 is OR-ed into z's result here rather than
                 // into bits before the call.
                 lambda.f(firstValue, secondValue, composer, w0.b_2.z(bits) | 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BatchSummary batch = (BatchSummary) targetValue;
@@ -188,7 +187,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 StudentScreens.BatchCard(batch, modifier, (functions.Function0) onDelete, (runtime.Composer) composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f1.g_2 holder = (f1.g_2) targetValue;
@@ -196,7 +195,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 holder.a(firstValue, content, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.b_2 entry = (i0.b_2) targetValue;
@@ -205,7 +204,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 g0.p_2.c(entry, stats, onClick, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i1.r_2 modifier = (i1.r_2) targetValue;
@@ -215,7 +214,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 j5.z_2.d(modifier, constructors, theme, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m0.l_2 scope = (m0.l_2) targetValue;
@@ -224,7 +223,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 d7.d_2.b(scope, visibilityScope, onRefresh, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i1.r_2 modifier = (i1.r_2) targetValue;
@@ -235,7 +234,7 @@ public final class SummaryLambda implements u5.e_2 {
                 // changedBits is passed on its own as the last argument, while the change flags
                 // are always z(1).
                 o.g_2.b(modifier, items, state, composer, w0.b_2.z(1), bits);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 o.c_2 row = (o.c_2) targetValue;
@@ -244,7 +243,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 o.g_2.a(row, modifier, action, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x.c0_2 item = (x.c0_2) targetValue;
@@ -253,7 +252,7 @@ public final class SummaryLambda implements u5.e_2 {
                 // Change flags are fixed at z(1) whatever changedBits holds.
                 int changed = w0.b_2.z(1);
                 x.y_2.d(item, firstValue, bits, secondValue, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x.y0_2 holder = (x.y0_2) targetValue;
@@ -261,7 +260,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 holder.a(firstValue, action, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 TeacherSummary teacher = (TeacherSummary) targetValue;
@@ -270,7 +269,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 PortalScreens.TeacherSummaryRow(teacher, modifier, onDelete, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 StudentSummary student = (StudentSummary) targetValue;
@@ -279,7 +278,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 PortalScreens.StudentRow(student, modifier, onDelete, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 13 and every value not listed above.
             default: {
@@ -289,7 +288,7 @@ public final class SummaryLambda implements u5.e_2 {
                 w0.r_2 composer = (w0.r_2) p1;
                 ((Integer) p2).intValue();
                 PortalScreens.GuardianRow(guardian, modifier, onDelete, composer, w0.b_2.z(bits | 1));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

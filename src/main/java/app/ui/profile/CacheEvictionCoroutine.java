@@ -42,9 +42,8 @@ public final class CacheEvictionCoroutine extends o5.i_2 implements u5.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         // h builds a fresh instance through o and runs its body straight away.
         CacheEvictionCoroutine coroutine = (CacheEvictionCoroutine) o((y_2) scopeArg, (m5.c_2) continuationArg);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.q(unit);
-        return unit;
+        coroutine.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
