@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.galratro.portal.R;
 
-import app.exceptions.IllegalStateException2;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -70,7 +70,7 @@ public final class a_2 {
             }
         } catch (ClassNotFoundException e) {
             // A key naming a missing class aborts the whole scan.
-            throw new IllegalStateException2(e);
+            throw new StartupException(e);
         }
     }
 
@@ -111,7 +111,7 @@ public final class a_2 {
             } catch (Throwable th) {
                 // Any failure is wrapped, including a cycle error from a nested call. Each
                 // enclosing level wraps it again.
-                throw new IllegalStateException2(th);
+                throw new StartupException(th);
             }
         } finally {
             Trace.endSection();
