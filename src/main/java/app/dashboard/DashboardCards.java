@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -8,7 +9,6 @@ import app.attendance.ui.ContentLoaderKt;
 import attendance.LoadState;
 import app.attendance.ui.ScreenContent;
 
-import app.text.regex.k_2;
 
 import com.galratro.portal.data.StudentDetail;
 import com.galratro.portal.data.User;
@@ -158,7 +158,7 @@ public abstract class DashboardCards {
             w0.b_2.w(modifier, h2.i_2.d, $composer);
             // The header's extra slot is a DashboardHeaderLambda of kind 0, reading the same load
             // state as the list below.
-            AttendanceComponentsKt.GradientHeader(new StringBuilder("Hi, ").append(k_2.W0(user.name, ' ')).toString(), "Your children's progress at BRIGHTFIELD", null, null, e1.k_2.d(-544747474, new DashboardHeaderLambda(rememberBlock, 0), $composer), $composer, 24624, 12);
+            AttendanceComponentsKt.GradientHeader(new StringBuilder("Hi, ").append(StringsKt.substringBefore(user.name, ' ', user.name)).toString(), "Your children's progress at BRIGHTFIELD", null, null, e1.k_2.d(-544747474, new DashboardHeaderLambda(rememberBlock, 0), $composer), $composer, 24624, 12);
             float padding = 16;
             w0_2 contentPadding = new w0_2(padding, padding, padding, padding);
             boolean navigatorChanged = $composer.h(apiNavigator);

@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.FormatUtils;
 import attendance.LoadState;
 
-import app.text.regex.k_2;
 
 import com.galratro.portal.data.GuardianDashboard;
 import com.galratro.portal.data.StudentDetail;
@@ -145,9 +145,9 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                         r2_2 themeLocal = z9.a;
                         x9.b(studentDetail.name, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y9) composer2.j(themeLocal)).h, composer2, 384, 0, 65530);
                         String classInfo = app.util.TextUtils.joinParts(studentDetail.className, studentDetail.curriculum);
-                        // When k_2.N0 holds for the formatted class info, "Student" is shown
+                        // When isBlank holds for the formatted class info, "Student" is shown
                         // instead.
-                        if (k_2.N0(classInfo)) {
+                        if (StringsKt.isBlank(classInfo)) {
                             classInfo = "Student";
                         }
                         m0_2 textStyle2 = ((y9) composer2.j(themeLocal)).l;
@@ -178,7 +178,7 @@ public final class DashboardHeaderLambda implements u5.f_2 {
                         str = null;
                     }
                     // Null or N0-true subjects draw nothing, but still emit their own keyed group.
-                    if (str != null && !k_2.N0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         composer3.V(-629284237);
                         m0_2 textStyle3 = ((y9) composer3.j(z9.a)).l;
                         long color3 = q_2.b(0.8f, q_2.c);

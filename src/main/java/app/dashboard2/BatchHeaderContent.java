@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.text.StringsKt;
 import com.galratro.portal.data.BatchDetail;
 
 import app.attendance.ui.AttendanceComponentsKt;
@@ -31,12 +32,12 @@ public final class BatchHeaderContent implements u5.f_2 {
 				int changed3 = ( Integer ) obj3;
 				if ( composer5.N( changed3 & 1, ( changed3 & 17 ) != 16 ) ) {
 					BatchDetail batchDetail = this.batch;
-					// The schedule is shown only when it is non-null and b6.k_2.N0 returns false
+					// The schedule is shown only when it is non-null and isBlank returns false
 					// for it. Otherwise the branch is treated like a missing batch.
 					String schedule = null;
 					if ( batchDetail != null ) {
 						String value = batchDetail.schedule;
-						if ( ( ( value != null ) && !b6.k_2.N0( value ) ) ) schedule = value;
+						if ( ( ( value != null ) && !StringsKt.isBlank( value ) ) ) schedule = value;
 					}
 					if ( schedule == null ) {
 						// The two branches use different keys, 709452462 and 709452463. Keep them

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -152,7 +153,7 @@ public final class CardContent implements u5.f_2 {
                             t.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                             // Same email check used for the sign-in text and the first button in
                             // the active branch.
-                            if (email != null && !b6.k_2.N0(email)) {
+                            if (email != null && !StringsKt.isBlank(email)) {
                                 composer.V(1624843922);
                                 Object remembered = composer.K();
                                 // The action is built only when the slot still holds the empty
@@ -177,7 +178,7 @@ public final class CardContent implements u5.f_2 {
                             // Usable email and pending gives "Will sign in with <email> once
                             // approved.". Usable email and not pending gives "Signs in with
                             // <email>". Otherwise fallbackText is shown unchanged.
-                            String signInText = email != null && !b6.k_2.N0(email)
+                            String signInText = email != null && !StringsKt.isBlank(email)
                                     ? pending ? StringFormat.format("Will sign in with ", email, " once approved.")
                                     : "Signs in with ".concat(email) : fallbackText;
                             s2.m0_2 bodyStyle = ((y9) composer.j(typographyLocal)).l;
@@ -203,7 +204,7 @@ public final class CardContent implements u5.f_2 {
                             // The first button appears only for a usable email on a non-pending
                             // user. The empty else still opens a group so both paths end at the
                             // same p(false).
-                            if (email != null && !b6.k_2.N0(email) && !pending) {
+                            if (email != null && !StringsKt.isBlank(email) && !pending) {
                                 composer.V(2072004805);
                                 boolean enabled = !screenState.isVisible();
                                 a0.d_2 shape = a0.e_2.a();
@@ -332,7 +333,7 @@ public final class CardContent implements u5.f_2 {
                                         : toMinutes < 60L ? toMinutes + " min ago"
                                         : toMinutes < 1440L ? toMinutes / 60 + " h ago"
                                         : toMinutes < 10080L
-                                        ? b6.r_2.z0(toMinutes / 1440 + " days ago", "1 days", "1 day")
+                                        ? StringsKt.replace(toMinutes / 1440 + " days ago", "1 days", "1 day", false)
                                         : time.toLocalDate().format(FormatUtils.dayMonthYearFormatter);
                             } else {
                                 when = FormatUtils.formatDate(createdAt);

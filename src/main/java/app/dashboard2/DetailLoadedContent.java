@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.StudentDetail;
 import com.galratro.portal.data.TeacherDetail;
@@ -115,7 +116,7 @@ public final class DetailLoadedContent implements Function2 {
                     // A null note adds no item. A blank note is dropped below.
                     if (notes != null) {
                         // blank notes are treated as absent
-                        if (b6.k_2.N0(notes)) {
+                        if (StringsKt.isBlank(notes)) {
                             notes = null;
                         }
                         if (notes != null) {

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.galratro.portal.data.NewStudent;
 
@@ -15,7 +16,6 @@ import app.runtime.ChoiceState;
 import app.runtime.MutableState;
 import app.runtime.SubmitRequest;
 import app.screen.ResponseHandler;
-import app.text.regex.StringsKt;
 
 public final class NewStudentSubmit implements Function0 {
     public final ScreenState launcher;

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.text.StringsKt;
 import com.galratro.portal.data.NewTeacher;
 
 import java.util.List;
@@ -13,7 +14,6 @@ import app.nav.ScreenLambda;
 import app.runtime.MutableState;
 import app.runtime.SubmitRequest;
 import app.screen.ResponseHandler;
-import app.text.regex.StringsKt;
 
 /**
  * Submit action for a new teacher: reads the form field states, trims the text fields,

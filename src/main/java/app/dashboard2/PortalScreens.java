@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -161,7 +162,7 @@ public abstract class PortalScreens {
             String subtitle = teacher.subjects;
             // Only a blank subjects value triggers the fallback. A non-null email is used even if
             // empty, and phone is reached only when email is null.
-            if (b6.k_2.N0(subtitle)) {
+            if (StringsKt.isBlank(subtitle)) {
                 subtitle = teacher.email;
                 if (subtitle == null) {
                     subtitle = teacher.phone;
@@ -391,7 +392,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(materializedOrNull, h2.i_2.d, composer);
             // Greets the user by the first word of their name
-            AttendanceComponentsKt.TitledSection("Hi, ".concat(b6.k_2.W0(user.name, ' ')), "Here's what's happening at BRIGHTFIELD", null, null,
+            AttendanceComponentsKt.TitledSection("Hi, ".concat(StringsKt.substringBefore(user.name, ' ', user.name)), "Here's what's happening at BRIGHTFIELD", null, null,
                     e1.k_2.d(954487294, new DashboardContent(0, navigator), composer), composer, 24624, 12);
             // Body content is padded by 16 on every side and rebuilt only when the navigator
             // changes.
@@ -505,7 +506,7 @@ public abstract class PortalScreens {
                     detail2 != null ? detail2.teacher : null}), " \u00b7 ", null, null, null, 62);
             // A blank joined text becomes a null subtitle, so no empty line is shown under the
             // title.
-            String separator = b6.k_2.N0(joined) ? null : joined;
+            String separator = StringsKt.isBlank(joined) ? null : joined;
             boolean changed = composer.h(navigator);
             Object onBack = composer.K();
             if (changed || onBack == emptyMarker) {
@@ -693,7 +694,7 @@ public abstract class PortalScreens {
             e1.e_2 listContent = e1.k_2.d(2064902690, new FilterTabsContent(tabIndex, 1), composer);
             // A non-blank search such as abc gives No enquiries match “abc”. A blank search gives
             // "Nothing here".
-            String str = !b6.k_2.N0(searchText) ? c7.b_2.l("No enquiries match \u201c", searchText, "\u201d") : "Nothing here";
+            String str = !StringsKt.isBlank(searchText) ? c7.b_2.l("No enquiries match \u201c", searchText, "\u201d") : "Nothing here";
             Object itemKey = composer.K();
             if (itemKey == emptyMarker) {
                 itemKey = new app.nav.ScreenLambda(20);
@@ -890,7 +891,7 @@ public abstract class PortalScreens {
             // i2 = 8 omits the item key, so LoadableList uses null. The empty text names the
             // search when one is given.
             LoadableList(pager, e1.k_2.d(-813409938, new RecordFilterOptions(tabIndex, pager, 0), composer),
-                    !b6.k_2.N0(searchText) ? c7.b_2.l("No parents match \u201c", searchText, "\u201d") : "No parents here", null,
+                    !StringsKt.isBlank(searchText) ? c7.b_2.l("No parents match \u201c", searchText, "\u201d") : "No parents here", null,
                     e1.k_2.d(-1730146867, new SummaryCardContent(2, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
@@ -1768,7 +1769,7 @@ public abstract class PortalScreens {
             boolean loading = submitState.isVisible();
             // Submit is enabled once the student name is non-blank. No other field is checked
             // here.
-            boolean enabled = !b6.k_2.N0((String) studentName.getValue());
+            boolean enabled = !StringsKt.isBlank((String) studentName.getValue());
             v1.f_2 icon = PortalIcons.submitIcon();
             // onSubmit is rebuilt whenever any of the sixteen field states, the submit state or
             // the navigator changes. It captures the state holders themselves, not their current
@@ -1832,7 +1833,7 @@ public abstract class PortalScreens {
             }
             PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
             LoadableList(pager, e1.k_2.d(-163462414, new RecordFilterOptions(tabIndex, pager, 1), composer),
-                    !b6.k_2.N0(searchText) ? c7.b_2.l("No students match \u201c", searchText, "\u201d") : "No students here", null,
+                    !StringsKt.isBlank(searchText) ? c7.b_2.l("No students match \u201c", searchText, "\u201d") : "No students here", null,
                     e1.k_2.d(-1796907411, new SummaryCardContent(3, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();
@@ -1868,7 +1869,7 @@ public abstract class PortalScreens {
             String subtitle = TextUtils.joinParts(student.className, student.curriculum, student.country);
             // The class line wins unless it is blank. Email then comes before phone, and phone is
             // used only when email is null.
-            if (b6.k_2.N0(subtitle)) {
+            if (StringsKt.isBlank(subtitle)) {
                 subtitle = student.email;
                 if (subtitle == null) {
                     subtitle = student.phone;
@@ -2170,7 +2171,7 @@ public abstract class PortalScreens {
             boolean loading = submitState.isVisible();
             // Only a non-blank full name is required to enable submit. The other fields may stay
             // empty.
-            boolean enabled = !b6.k_2.N0((String) name.getValue());
+            boolean enabled = !StringsKt.isBlank((String) name.getValue());
             v1.f_2 icon = PortalIcons.submitIcon();
             // The submit action captures the twelve field states plus the submit state and
             // navigator. A change to any of them replaces it.
@@ -2244,7 +2245,7 @@ public abstract class PortalScreens {
             }
             PagedLoader pager = ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetch, composer);
             LoadableList(pager, e1.k_2.d(2098389099, new RecordFilterOptions(tabIndex, pager, 2), composer),
-                    !b6.k_2.N0(searchText) ? c7.b_2.l("No teachers match \u201c", searchText, "\u201d") : "No teachers here", null,
+                    !StringsKt.isBlank(searchText) ? c7.b_2.l("No teachers match \u201c", searchText, "\u201d") : "No teachers here", null,
                     e1.k_2.d(689073933, new SummaryCardContent(4, navigator), composer), composer, 24624, 8);
         } else {
             composer.Q();

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -300,7 +301,7 @@ public final class DetailSectionLambda implements u5.f_2 {
                         x9.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                         // The subtitle is drawn only when it is non-null and N0 returns false for
                         // it. It uses 78% of the title's text color.
-                        if (subtitle != null && !b6.k_2.N0(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.V(-733016046);
                             m0_2 subtitleStyle = ((y9) composer.j(localTypography)).l;
                             x9.b(subtitle, null, p1.q_2.b(0.78F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.ContentLoaderKt;
 
@@ -79,7 +80,7 @@ public final class ScreenContentLambda implements u5.g_2 {
                     }
                     // When N0 returns false the empty message quotes the query, e.g. “x” gives No
                     // batches match “x”.
-                    PortalScreens.LoadableList(ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetcher, composer2), null, (!b6.k_2.N0((String) this.value) ? StringFormat.concat("No batches match “", (String) this.value, "”") : "No batches yet"), null, e1.k_2.d(-1623643198, new SummaryCardContent(0, (ApiNavigator) this.state), composer2), composer2, 24576, 10);
+                    PortalScreens.LoadableList(ContentLoaderKt.rememberFetch(keys, (u5.f_2) fetcher, composer2), null, (!StringsKt.isBlank((String) this.value) ? StringFormat.concat("No batches match “", (String) this.value, "”") : "No batches yet"), null, e1.k_2.d(-1623643198, new SummaryCardContent(0, (ApiNavigator) this.state), composer2), composer2, 24576, 10);
                     composer2.p(false);
                 } else {
                     composer2.V(1187021942);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -410,7 +411,7 @@ public abstract class SettingsScreen {
             // Submit needs a current password, a new one of at least 8 characters, and a non-empty
             // confirmation that matches. For example, "abcdefgh" with the same confirmation
             // passes, while "abcdefg" (7 characters) keeps the button disabled.
-            boolean canSubmit = !b6.k_2.N0((String) current.getValue()) && ((String) next.getValue()).length() >= 8 && !mismatch
+            boolean canSubmit = !StringsKt.isBlank((String) current.getValue()) && ((String) next.getValue()).length() >= 8 && !mismatch
                     && ((String) confirm.getValue()).length() > 0;
             // Only the screen state and navigator are keys. The three field states are created
             // once and read when the action runs, so the latest text is submitted without

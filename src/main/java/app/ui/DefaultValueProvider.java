@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.n0;
 
 import app.ui.theme.AppThemeDefaults;
 
 import app.attendance.t_2;
 
-import app.text.regex.k_2;
 
 import e6.i0_2;
 
@@ -140,7 +140,7 @@ public final class DefaultValueProvider implements u5.a_2 {
             default: {
                 p6.i_2 structureKind = p6.i_2.l;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (k_2.N0("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (structureKind.equals(p6.i_2.i)) {

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -262,8 +263,8 @@ public abstract class UpdateScreenKt {
             x9.b(details, null, textMuted, 0L, null, 0L, new d3.k_2(3), 0L, 0,
                     false, 0, 0, detailsStyle, composer, 0, 0, 65018);
             String notes = release.notes;
-            // Null notes, and notes for which b6.k_2.N0 holds, hide the notes panel entirely.
-            if (notes == null || b6.k_2.N0(notes)) {
+            // Null notes, and notes for which isBlank holds, hide the notes panel entirely.
+            if (notes == null || StringsKt.isBlank(notes)) {
                 notes = null;
             }
             if (notes == null) {

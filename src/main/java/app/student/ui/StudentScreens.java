@@ -1,5 +1,6 @@
 package app.student.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +24,6 @@ import app.dashboard.ItemIndexLookup;
 
 import app.screen.ResponseHandler;
 
-import app.text.regex.StringsKt;
 
 import app.ui.ScreenLambda;
 
@@ -406,7 +406,7 @@ public abstract class StudentScreens {
             ComposeKeys.set(materialized, UiNodeSetters.setModifier, composer);
             // Only the text before the first space is used: "Alex Kim" gives "Hi, Alex". A name
             // without a space is used whole.
-            AttendanceComponentsKt.ScreenHeader("Hi, ".concat(StringsKt.substringBefore(user.name, ' ')), "Your classes and attendance", null, null,
+            AttendanceComponentsKt.ScreenHeader("Hi, ".concat(StringsKt.substringBefore(user.name, ' ', user.name)), "Your classes and attendance", null, null,
                     ComposableLambdas.remember(753591466, new DashboardHeaderLambda(loader, 1), composer), composer, 24624, 12);
             float padding = 16;
             Padding contentPadding = new Padding(padding, padding, padding, padding);
