@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.galratro.portal.data.GuardianDetail;
 
 import app.attendance.ui.AttendanceComponentsKt;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionUtils;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class GuardianDetailSections implements ContentFunction {
                     String[] locationParts = new String[2];
                     locationParts[0] = guardianDetail.place;
                     locationParts[1] = guardianDetail.country;
-                    AttendanceComponentsKt.SectionHeader("Location", CollectionUtils.joinToString(ArrayUtils.asList(locationParts), ", ", null, null, null, 62), null, (androidx.compose.runtime.Composer) cardComposer, 6);
+                    AttendanceComponentsKt.SectionHeader("Location", CollectionUtils.joinToString(ArraysKt.asList(locationParts), ", ", null, null, null, 62), null, (androidx.compose.runtime.Composer) cardComposer, 6);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import app.attendance.ui.AttendanceComponentsKt;
 import app.attendance.ui.PagedLoader;
 import app.nav.IndexSelectLambda;
 
-import d7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
