@@ -12,26 +12,26 @@ import app.nav.IndexSelectLambda;
 import w0.d1_2;
 
 /**
- * switching_field picks one of three tab sets: 0 gives Batches/Attendance, 1 gives three follow-up
+ * kind picks one of three tab sets: 0 gives Batches/Attendance, 1 gives three follow-up
  * filters, and any other value gives Students/Teachers/Parents. All three read and set the
  * selected index through tabState.
  */
 public final class FilterTabsContent implements u5.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final d1_2 tabState;
 
     public FilterTabsContent(d1_2 tabIndexState, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.tabState = tabIndexState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int switching_field = this.switching_field;
+        int kind = this.kind;
         int intValue = ((Number) obj2).intValue();
         d1_2 tabIndexState = this.tabState;
         Object obj3 = w0.n_2.a;
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 w0.r_2 composer = (w0.r_2) obj;
                 // Only bits 0–1 of intValue are tested here. The second argument is false when

@@ -18,18 +18,18 @@ import l.z0_2;
 import w0.l1_2;
 
 /**
- * switching_field 0 renders a session row for a batch, with content a BatchDetail and onOpen an
+ * kind 0 renders a session row for a batch, with content a BatchDetail and onOpen an
  * ApiNavigator. Any other value wraps a content lambda supplied by the caller, and onOpen is then
  * only tested for null.
  */
 public final class LazyItemContent implements u5.g_2 {
-    public final int switching_field;
+    public final int kind;
     public final List items;
     public final Object onOpen;
     public final Object content;
 
     public LazyItemContent(List list, Object onOpen, Object content, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.items = list;
         this.onOpen = onOpen;
         this.content = content;
@@ -37,7 +37,7 @@ public final class LazyItemContent implements u5.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object i) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();

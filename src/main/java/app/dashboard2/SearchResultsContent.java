@@ -14,18 +14,18 @@ import com.galratro.portal.data.SearchResults;
 import w0.y0_2;
 
 /**
- * Two behaviours share this type, chosen by switching_field: 0 renders an enquiry card, and every
+ * Two behaviours share this type, chosen by kind: 0 renders an enquiry card, and every
  * other value renders the search results area. arg1 to arg3 are cast to different types in each
  * branch, so they must be passed in the order that branch reads them.
  */
 public final class SearchResultsContent implements u5.g_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
 
     public SearchResultsContent(Object argument1, Object argument2, Object argument3, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.arg1 = argument1;
         this.arg2 = argument2;
         this.arg3 = argument3;
@@ -33,7 +33,7 @@ public final class SearchResultsContent implements u5.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        int switching_field = this.switching_field;
+        int kind = this.kind;
         Object obj5 = w0.n_2.a;
         // i and i2 serve as the flag values 16 and 2 in case 0. In the default branch i is also
         // the 16 on all four sides of the t.w0_2, so changing either value changes both uses.
@@ -42,7 +42,7 @@ public final class SearchResultsContent implements u5.g_2 {
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 ScreenState enquiryStore = (ScreenState) first;
                 PagedLoader pagedLoader = (PagedLoader) second;
