@@ -1487,41 +1487,41 @@ public abstract class PortalScreens {
                 composer.f0(phoneInit);
             }
             y0_2 studentPhone = (y0_2) f1.m_2.e(phoneInputs, (u5.a_2) phoneInit, composer, 48);
-            Object[] birthDateInputs = new Object[0];
-            Object birthDateInit = composer.K();
-            if (birthDateInit == emptyMarker) {
-                birthDateInit = new InitialStateFactory(2);
-                composer.f0(birthDateInit);
+            Object[] schoolInputs = new Object[0];
+            Object schoolInit = composer.K();
+            if (schoolInit == emptyMarker) {
+                schoolInit = new InitialStateFactory(2);
+                composer.f0(schoolInit);
             }
-            y0_2 studentBirthDate = (y0_2) f1.m_2.e(birthDateInputs, (u5.a_2) birthDateInit, composer, 48);
-            Object[] genderInputs = new Object[0];
-            Object genderInit = composer.K();
-            if (genderInit == emptyMarker) {
-                genderInit = new InitialStateFactory(3);
-                composer.f0(genderInit);
+            y0_2 studentSchool = (y0_2) f1.m_2.e(schoolInputs, (u5.a_2) schoolInit, composer, 48);
+            Object[] placeInputs = new Object[0];
+            Object placeInit = composer.K();
+            if (placeInit == emptyMarker) {
+                placeInit = new InitialStateFactory(3);
+                composer.f0(placeInit);
             }
-            y0_2 studentGender = (y0_2) f1.m_2.e(genderInputs, (u5.a_2) genderInit, composer, 48);
+            y0_2 studentPlace = (y0_2) f1.m_2.e(placeInputs, (u5.a_2) placeInit, composer, 48);
+            Object[] countryInputs = new Object[0];
+            Object countryInit = composer.K();
+            if (countryInit == emptyMarker) {
+                countryInit = new InitialStateFactory(4);
+                composer.f0(countryInit);
+            }
+            y0_2 countryId = (y0_2) f1.m_2.e(countryInputs, (u5.a_2) countryInit, composer, 48);
             Object[] classInputs = new Object[0];
             Object classInit = composer.K();
             if (classInit == emptyMarker) {
-                classInit = new InitialStateFactory(4);
+                classInit = new InitialStateFactory(5);
                 composer.f0(classInit);
             }
             y0_2 classId = (y0_2) f1.m_2.e(classInputs, (u5.a_2) classInit, composer, 48);
-            Object[] sectionInputs = new Object[0];
-            Object sectionInit = composer.K();
-            if (sectionInit == emptyMarker) {
-                sectionInit = new InitialStateFactory(5);
-                composer.f0(sectionInit);
+            Object[] curriculumInputs = new Object[0];
+            Object curriculumInit = composer.K();
+            if (curriculumInit == emptyMarker) {
+                curriculumInit = new InitialStateFactory(6);
+                composer.f0(curriculumInit);
             }
-            y0_2 sectionId = (y0_2) f1.m_2.e(sectionInputs, (u5.a_2) sectionInit, composer, 48);
-            Object[] batchInputs = new Object[0];
-            Object batchInit = composer.K();
-            if (batchInit == emptyMarker) {
-                batchInit = new InitialStateFactory(6);
-                composer.f0(batchInit);
-            }
-            y0_2 batchId = (y0_2) f1.m_2.e(batchInputs, (u5.a_2) batchInit, composer, 48);
+            y0_2 curriculumId = (y0_2) f1.m_2.e(curriculumInputs, (u5.a_2) curriculumInit, composer, 48);
             Object[] subjectInputs = new Object[0];
             Object subjectInit = composer.K();
             if (subjectInit == emptyMarker) {
@@ -1536,41 +1536,41 @@ public abstract class PortalScreens {
                 composer.f0(parentModeInit);
             }
             y0_2 parentMode = (y0_2) f1.m_2.e(parentModeInputs, (u5.a_2) parentModeInit, composer, 48);
+            Object[] existingParentInputs = new Object[0];
+            Object existingParentInit = composer.K();
+            if (existingParentInit == emptyMarker) {
+                existingParentInit = new FieldStateFactory(24);
+                composer.f0(existingParentInit);
+            }
+            y0_2 existingParentId = (y0_2) f1.m_2.e(existingParentInputs, (u5.a_2) existingParentInit, composer, 48);
             Object[] parentNameInputs = new Object[0];
             Object parentNameInit = composer.K();
             if (parentNameInit == emptyMarker) {
-                parentNameInit = new FieldStateFactory(24);
+                parentNameInit = new FieldStateFactory(25);
                 composer.f0(parentNameInit);
             }
             y0_2 parentName = (y0_2) f1.m_2.e(parentNameInputs, (u5.a_2) parentNameInit, composer, 48);
             Object[] parentEmailInputs = new Object[0];
             Object parentEmailInit = composer.K();
             if (parentEmailInit == emptyMarker) {
-                parentEmailInit = new FieldStateFactory(25);
+                parentEmailInit = new FieldStateFactory(26);
                 composer.f0(parentEmailInit);
             }
             y0_2 parentEmail = (y0_2) f1.m_2.e(parentEmailInputs, (u5.a_2) parentEmailInit, composer, 48);
             Object[] parentPhoneInputs = new Object[0];
             Object parentPhoneInit = composer.K();
             if (parentPhoneInit == emptyMarker) {
-                parentPhoneInit = new FieldStateFactory(26);
+                parentPhoneInit = new FieldStateFactory(27);
                 composer.f0(parentPhoneInit);
             }
             y0_2 parentPhone = (y0_2) f1.m_2.e(parentPhoneInputs, (u5.a_2) parentPhoneInit, composer, 48);
             Object[] relationInputs = new Object[0];
             Object relationInit = composer.K();
             if (relationInit == emptyMarker) {
-                relationInit = new FieldStateFactory(27);
+                relationInit = new FieldStateFactory(28);
                 composer.f0(relationInit);
             }
             y0_2 parentRelation = (y0_2) f1.m_2.e(relationInputs, (u5.a_2) relationInit, composer, 48);
-            Object[] existingParentInputs = new Object[0];
-            Object existingParentInit = composer.K();
-            if (existingParentInit == emptyMarker) {
-                existingParentInit = new FieldStateFactory(28);
-                composer.f0(existingParentInit);
-            }
-            y0_2 existingParentId = (y0_2) f1.m_2.e(existingParentInputs, (u5.a_2) existingParentInit, composer, 48);
             Object[] sendLoginsInputs = new Object[0];
             Object sendLoginsInit = composer.K();
             if (sendLoginsInit == emptyMarker) {
@@ -1578,65 +1578,65 @@ public abstract class PortalScreens {
                 composer.f0(sendLoginsInit);
             }
             y0_2 sendLogins = (y0_2) f1.m_2.e(sendLoginsInputs, (u5.a_2) sendLoginsInit, composer, 48);
-            // Resolve the selected class, then its selected child, then that child's selected child
-            Iterator classIterator = meta.countries.iterator();
-            // A null class selection never matches, so with nothing picked selectedClass stays
-            // null and both lookups below are skipped. Sections are searched only among the
-            // selected class's children, and batches only among the selected section's children.
-            // An id left over from an earlier class or section therefore finds nothing and
+            // Resolve the selected country, then its selected class, then that class's selected curriculum
+            Iterator countryIterator = meta.countries.iterator();
+            // A null country selection never matches, so with nothing picked selectedCountry stays
+            // null and both lookups below are skipped. Classes are searched only among the
+            // selected country's children, and curricula only among the selected class's children.
+            // An id left over from an earlier country or class therefore finds nothing and
             // resolves to null instead of pointing into another branch.
-            Object classCandidate;
-            long classNodeId;
-            Long selectedClassId;
+            Object countryCandidate;
+            long countryNodeId;
+            Long selectedCountryId;
             do {
-                if (!classIterator.hasNext()) {
-                    classCandidate = null;
+                if (!countryIterator.hasNext()) {
+                    countryCandidate = null;
                     break;
                 }
-                classCandidate = classIterator.next();
-                classNodeId = ((TreeNode) classCandidate).id;
-                selectedClassId = (Long) classId.getValue();
-            } while (selectedClassId == null || classNodeId != selectedClassId.longValue());
-            TreeNode selectedClass = (TreeNode) classCandidate;
-            Iterable classChildren;
-            TreeNode selectedSection;
-            if (selectedClass != null && (classChildren = selectedClass.children) != null) {
-                Iterator sectionIterator = classChildren.iterator();
-                Object sectionCandidate;
-                long sectionNodeId;
-                Long selectedSectionId;
+                countryCandidate = countryIterator.next();
+                countryNodeId = ((TreeNode) countryCandidate).id;
+                selectedCountryId = (Long) countryId.getValue();
+            } while (selectedCountryId == null || countryNodeId != selectedCountryId.longValue());
+            TreeNode selectedCountry = (TreeNode) countryCandidate;
+            Iterable countryChildren;
+            TreeNode selectedClass;
+            if (selectedCountry != null && (countryChildren = selectedCountry.children) != null) {
+                Iterator classIterator = countryChildren.iterator();
+                Object classCandidate;
+                long classNodeId;
+                Long selectedClassId;
                 do {
-                    if (!sectionIterator.hasNext()) {
-                        sectionCandidate = null;
+                    if (!classIterator.hasNext()) {
+                        classCandidate = null;
                         break;
                     }
-                    sectionCandidate = sectionIterator.next();
-                    sectionNodeId = ((TreeNode) sectionCandidate).id;
-                    selectedSectionId = (Long) sectionId.getValue();
-                } while (selectedSectionId == null || sectionNodeId != selectedSectionId.longValue());
-                selectedSection = (TreeNode) sectionCandidate;
+                    classCandidate = classIterator.next();
+                    classNodeId = ((TreeNode) classCandidate).id;
+                    selectedClassId = (Long) classId.getValue();
+                } while (selectedClassId == null || classNodeId != selectedClassId.longValue());
+                selectedClass = (TreeNode) classCandidate;
             } else {
-                selectedSection = null;
+                selectedClass = null;
             }
-            Iterable sectionChildren;
-            TreeNode selectedBatch;
-            if (selectedSection != null && (sectionChildren = selectedSection.children) != null) {
-                Iterator batchIterator = sectionChildren.iterator();
-                long batchNodeId;
-                Long selectedBatchId;
-                Object batchCandidate;
+            Iterable classChildren;
+            TreeNode selectedCurriculum;
+            if (selectedClass != null && (classChildren = selectedClass.children) != null) {
+                Iterator curriculumIterator = classChildren.iterator();
+                long curriculumNodeId;
+                Long selectedCurriculumId;
+                Object curriculumCandidate;
                 do {
-                    if (!batchIterator.hasNext()) {
-                        batchCandidate = null;
+                    if (!curriculumIterator.hasNext()) {
+                        curriculumCandidate = null;
                         break;
                     }
-                    batchCandidate = batchIterator.next();
-                    batchNodeId = ((TreeNode) batchCandidate).id;
-                    selectedBatchId = (Long) batchId.getValue();
-                } while (selectedBatchId == null || batchNodeId != selectedBatchId.longValue());
-                selectedBatch = (TreeNode) batchCandidate;
+                    curriculumCandidate = curriculumIterator.next();
+                    curriculumNodeId = ((TreeNode) curriculumCandidate).id;
+                    selectedCurriculumId = (Long) curriculumId.getValue();
+                } while (selectedCurriculumId == null || curriculumNodeId != selectedCurriculumId.longValue());
+                selectedCurriculum = (TreeNode) curriculumCandidate;
             } else {
-                selectedBatch = null;
+                selectedCurriculum = null;
             }
             i1.o_2 modifierCompanion = i1.o_2.a;
             // The form scrolls and is padded by 16, with 14 between its cards. Each card is opened
@@ -1686,7 +1686,7 @@ public abstract class PortalScreens {
             }
             w0.b_2.w(studentModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Student",
-                    e1.k_2.d(-327900758, new ProfileFormContent(studentName, studentEmail, studentPhone, studentBirthDate, studentGender, 1), composer), composer, 54);
+                    e1.k_2.d(-327900758, new ProfileFormContent(studentName, studentEmail, studentPhone, studentSchool, studentPlace, 1), composer), composer, 54);
             composer.p(true);
             i1.r_2 classCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 1);
             t.q_2 classPolicy = t.o_2.a(top, start, composer, 0);
@@ -1707,7 +1707,7 @@ public abstract class PortalScreens {
             w0.b_2.w(classModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Class & subjects",
                     e1.k_2.d(-510415135,
-                    new ProfileFormLambda(meta, selectedClass, classId, sectionId, batchId, subjectIds, selectedSection, selectedBatch, 2), composer), composer,
+                    new ProfileFormLambda(meta, selectedCountry, countryId, classId, curriculumId, subjectIds, selectedClass, selectedCurriculum, 2), composer), composer,
                     54);
             composer.p(true);
             i1.r_2 parentCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 2);
@@ -1729,8 +1729,8 @@ public abstract class PortalScreens {
             w0.b_2.w(parentModifier, setModifier, composer);
             AttendanceComponentsKt.Section("Parent / guardian",
                     e1.k_2.d(-328681886,
-                    new ProfileFormLambda(parentMode, meta, parentName, parentPhone, parentEmail, parentRelation,
-                    existingParentId, sendLogins, 3), composer), composer, 54);
+                    new ProfileFormLambda(parentMode, meta, existingParentId, parentEmail, parentName, parentPhone,
+                    parentRelation, sendLogins, 3), composer), composer, 54);
             composer.p(true);
             i1.r_2 loginCard = AttendanceComponentsKt.withDefaultPadding(modifierCompanion, 3);
             t.q_2 loginPolicy = t.o_2.a(top, start, composer, 0);
@@ -1774,14 +1774,14 @@ public abstract class PortalScreens {
             // onSubmit is rebuilt whenever any of the sixteen field states, the submit state or
             // the navigator changes. It captures the state holders themselves, not their current
             // values.
-            boolean changed = composer.f(studentName) | composer.f(studentEmail) | composer.f(studentPhone) | composer.f(studentBirthDate)
-                    | composer.f(studentGender) | composer.f(classId) | composer.f(sectionId) | composer.f(batchId) | composer.f(subjectIds)
-                    | composer.f(parentMode) | composer.f(parentName) | composer.f(parentEmail) | composer.f(parentPhone) | composer.f(parentRelation)
-                    | composer.f(existingParentId) | composer.f(sendLogins) | composer.h(submitState) | composer.h(navigator);
+            boolean changed = composer.f(studentName) | composer.f(studentEmail) | composer.f(studentPhone) | composer.f(studentSchool)
+                    | composer.f(studentPlace) | composer.f(countryId) | composer.f(classId) | composer.f(curriculumId) | composer.f(subjectIds)
+                    | composer.f(parentMode) | composer.f(existingParentId) | composer.f(parentName) | composer.f(parentEmail) | composer.f(parentPhone)
+                    | composer.f(parentRelation) | composer.f(sendLogins) | composer.h(submitState) | composer.h(navigator);
             Object onSubmit = composer.K();
             if (changed || onSubmit == emptyMarker) {
-                NewStudentSubmit submitAction = new NewStudentSubmit(submitState, studentName, studentEmail, studentPhone, studentBirthDate, studentGender,
-                        classId, sectionId, batchId, subjectIds, parentMode, parentName, parentEmail, parentPhone, parentRelation, existingParentId,
+                NewStudentSubmit submitAction = new NewStudentSubmit(submitState, studentName, studentEmail, studentPhone, studentSchool, studentPlace,
+                        countryId, classId, curriculumId, subjectIds, parentMode, existingParentId, parentName, parentEmail, parentPhone, parentRelation,
                         sendLogins, navigator);
                 composer.f0(submitAction);
                 onSubmit = submitAction;
