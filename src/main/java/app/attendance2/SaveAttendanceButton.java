@@ -102,7 +102,7 @@ public final class SaveAttendanceButton implements Function3 {
         boolean allAttending = attendees.size() == this.maxAttendees;
 
         ScreenState scrstate = saveState;
-        boolean visible =  scrstate.isVisible();
+        boolean loading = scrstate.isLoading();
 
         // The icon vector is built once, cached in p3.b_2.j and reused by later compositions. Its
         // path lies in a 24 by 24 viewport.
@@ -154,7 +154,7 @@ public final class SaveAttendanceButton implements Function3 {
             onClick = new SaveAttendanceAction(scrstate, buttonShape, this.contentColor, this.attendees, this.textStyle);
             composer.f0(onClick);
         }
-        AttendanceComponentsKt.TextActionButton(str, (Function0) onClick, null, visible, allAttending, imageVector, composer, 0, 4);
+        AttendanceComponentsKt.TextActionButton(str, (Function0) onClick, null, loading, allAttending, imageVector, composer, 0, 4);
         // Closes the node opened by composer.Y() above; the two calls must stay paired.
         composer.p(true);
         return kotlin.Unit.INSTANCE;

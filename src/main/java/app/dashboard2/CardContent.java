@@ -162,7 +162,7 @@ public final class CardContent implements u5.f_2 {
                                     remembered = new ScopedAction(actionState, 16);
                                     composer.f0(remembered);
                                 }
-                                AttendanceComponentsKt.TextActionButton("Give login & send credentials", (u5.a_2) remembered, null, screenState.isVisible(), false, p3.a_2.n(),
+                                AttendanceComponentsKt.TextActionButton("Give login & send credentials", (u5.a_2) remembered, null, screenState.isLoading(), false, p3.a_2.n(),
                                         composer, 54, 20);
                                 composer.p(false);
                             } else {
@@ -206,7 +206,7 @@ public final class CardContent implements u5.f_2 {
                             // same p(false).
                             if (email != null && !StringsKt.isBlank(email) && !pending) {
                                 composer.V(2072004805);
-                                boolean enabled = !screenState.isVisible();
+                                boolean enabled = !screenState.isLoading();
                                 a0.d_2 shape = a0.e_2.a();
                                 i1.r_2 weighted = rowScope.a(modifier);
                                 Object remembered = composer.K();
@@ -220,8 +220,8 @@ public final class CardContent implements u5.f_2 {
                             }
                             composer.p(false);
                             // The second button is always shown in this branch. Like the first, it
-                            // is disabled while screenState.isVisible() is true.
-                            boolean enabled = !screenState.isVisible();
+                            // is disabled while screenState.isLoading() is true.
+                            boolean enabled = !screenState.isLoading();
                             a0.d_2 shape = a0.e_2.a();
                             i1.r_2 weighted = rowScope.a(modifier);
                             Object remembered = composer.K();

@@ -1766,7 +1766,7 @@ public abstract class PortalScreens {
             // The button label follows the send-logins toggle on every recomposition.
             String label = ((Boolean) sendLogins.getValue()).booleanValue() ? "Add student & send logins"
                     : "Save student record";
-            boolean loading = submitState.isVisible();
+            boolean loading = submitState.isLoading();
             // Submit is enabled once the student name is non-blank. No other field is checked
             // here.
             boolean enabled = !StringsKt.isBlank((String) studentName.getValue());
@@ -2168,7 +2168,7 @@ public abstract class PortalScreens {
             composer.p(true);
             // The label follows the send-login toggle.
             String label = ((Boolean) sendLogin.getValue()).booleanValue() ? "Add teacher & send login" : "Save teacher record";
-            boolean loading = submitState.isVisible();
+            boolean loading = submitState.isLoading();
             // Only a non-blank full name is required to enable submit. The other fields may stay
             // empty.
             boolean enabled = !StringsKt.isBlank((String) name.getValue());

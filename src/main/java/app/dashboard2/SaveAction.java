@@ -9,7 +9,7 @@ import w0.y0_2;
 
 public final class SaveAction implements u5.a_2 {
 
-	public final ScreenState repository;
+	public final ScreenState launcher;
 	public final y0_2 state;
 	public final u5.a_2 onDone;
 	public final boolean force;
@@ -20,18 +20,18 @@ public final class SaveAction implements u5.a_2 {
 		// The state is cleared before the snackbar task starts, so it is already null when the
 		// task runs.
 		this.state.setValue( null );
-		ScreenLambda firstClass = new ScreenLambda( 25 );
+		ScreenLambda message = new ScreenLambda( 25 );
 		m0.w0_2 callback = new m0.w0_2( this.onDone, 1 );
 		// The user and the force flag travel with the task; the third argument is always null
 		// here.
 		UserActionTask task = new UserActionTask( 2, this.user, null, this.force );
-		this.repository.showSnackbar( firstClass, callback, task );
+		this.launcher.showSnackbar( message, callback, task );
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public SaveAction( ScreenState repository2, User user2, u5.a_2 onDone2, y0_2 state2, boolean force2 ) {
+	public SaveAction( ScreenState launcher2, User user2, u5.a_2 onDone2, y0_2 state2, boolean force2 ) {
 		super();
-		this.repository = repository2;
+		this.launcher = launcher2;
 		this.state = state2;
 		this.onDone = onDone2;
 		this.force = force2;

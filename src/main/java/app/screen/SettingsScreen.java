@@ -407,7 +407,7 @@ public abstract class SettingsScreen {
             w0.b_2.w(materializedContent, setModifier, composer);
             AttendanceComponentsKt.SectionCard(AttendanceComponentsKt.animateEntry(modifier, 0), null, null,
                     k_2.d(1522504057, new PasswordChangeCard(mismatch, current, next, confirm), composer), composer, 3072, 6);
-            boolean busy = screenState.isVisible();
+            boolean busy = screenState.isLoading();
             // Submit needs a current password, a new one of at least 8 characters, and a non-empty
             // confirmation that matches. For example, "abcdefgh" with the same confirmation
             // passes, while "abcdefg" (7 characters) keeps the button disabled.

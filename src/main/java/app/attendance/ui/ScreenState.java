@@ -6,13 +6,13 @@ import app.attendance.UpdateCoroutine;
 import w0.g1_2;
 
 /**
- * Holds the scope, client and snackbar for one screen. The visible flag starts false.
+ * Holds the scope, client and snackbar for one screen. The loading flag starts false.
  */
 public final class ScreenState implements ui.ScreenController {
     public final e6.y_2 scope;
     public final app.portal.network.RemoteRepository client;
     public final h8 snackbar;
-    public final g1_2 visible;
+    public final g1_2 loading;
 
     public ScreenState(e6.y_2 coroutineScope, app.portal.network.RemoteRepository client, h8 snackbar) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
@@ -21,7 +21,7 @@ public final class ScreenState implements ui.ScreenController {
         this.scope = coroutineScope;
         this.client = client;
         this.snackbar = snackbar;
-        this.visible = w0.b_2.s(Boolean.FALSE);
+        this.loading = w0.b_2.s(Boolean.FALSE);
     }
 
     @Override
@@ -34,19 +34,21 @@ public final class ScreenState implements ui.ScreenController {
         return client;
     }
 
-    /** The busy flag, kept as visible. */
     @Override
     public androidx.compose.runtime.MutableState<Boolean> getLoading() {
-        return (androidx.compose.runtime.MutableState<Boolean>) visible;
+        return (androidx.compose.runtime.MutableState<Boolean>) loading;
     }
 
-    public final boolean isVisible() {
-        return (Boolean) this.visible.getValue();
+    public final boolean isLoading() {
+        return (Boolean) this.loading.getValue();
     }
 
-    public final void showSnackbar(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function2 action) {
-        // The callbacks are passed as failure then success, the reverse of the parameter order.
-        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onFailure, onSuccess);
+    /**
+     * Runs action with the loading flag set, hands its outcome to onResult and shows the message
+     * built from it, or the error message if the action fails.
+     */
+    public final void showSnackbar(kotlin.jvm.functions.Function1 message, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 action) {
+        UpdateCoroutine updateCoroutine = new UpdateCoroutine(this, action, onResult, message);
         e6.b0_2.q(this.scope, null, updateCoroutine, 3);
     }
 }
