@@ -3,7 +3,7 @@ package app.collections;
 import java.util.Collection;
 
 /**
- * Extends ImmutableSet, so every ImmutableCollection is also a Set.
+ * Marker type that adds no members beyond Collection and w5.a_2; ImmutableSet extends it.
  */
-public interface ImmutableCollection extends ImmutableSet, Collection, w5.a_2 {
+public interface ImmutableCollection extends Collection, w5.a_2 {
 }

@@ -82,7 +82,7 @@ public final class ContentSlot implements u5.e_2 {
                         onClick3 = new StateActionLambda(this.state, 15);
                         composer4.f0(onClick3);
                     }
-                    y6_2.i((u5.a_2) onClick3, null, false, null, null, null, AppIcons.iconSlot2, composer4, 805306374, 510);
+                    y6_2.i((u5.a_2) onClick3, null, false, null, null, null, PortalScreens.SectionHeaderContent, composer4, 805306374, 510);
                 } else {
                     composer4.Q();
                 }
