@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.Collection;
 import java.util.Set;
 
 /**
